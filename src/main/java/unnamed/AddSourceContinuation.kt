@@ -1,0 +1,83 @@
+package unnamed
+
+import com.dalletia.tv.data.remote.CustomerTokenResponse
+import com.dalletia.tv.data.remote.PlaybackSource
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun CatalogViewModel.addSource(form: PlaylistFormState) {
+    // Set once the server has accepted the new source, to choose the error message
+    var serverSaved = false
+    val outcome = runCatching {
+        val session = sessionRepository.configurePartnerSource(
+            form.code,
+            form.name.trim(),
+            form.playlistUrl,
+            form.epgUrl.trim().ifBlank { null },
+            form.catalogMode.name,
+        )
+        // Any failure after this point shows the message saying the source was saved.
+        serverSaved = true
+        val tokens: CustomerTokenResponse = session.tokens
+        // Stored preferences are wiped before the new tokens are written, so nothing from an
+        // earlier session remains.
+        auth.tokenStore.preferences.edit().clear().apply()
+        auth.tokenStore.saveTokens(tokens.accessToken, tokens.refreshToken)
+        auth.applyAccessToken(tokens.accessToken)
+        syncCount.value = syncCount.value + 1
+        val playlistId = session.playlist.id
+        val playbackToken = requireNotNull(sessionRepository.currentSession().appToken) {
+            "Sess\u00e3o do aplicativo ausente"
+        }
+        val source: PlaybackSource = sessionRepository.api.playlistPlayback("Bearer " + playbackToken, playlistId)
+        // A source that is not M3U in XTREAM_CODES mode fails here, after the server has already
+        // saved it.
+        check(source.type == "M3U")
+        check(source.catalogMode == "XTREAM_CODES")
+        val sourceId = source.id
+        val catalogToken = requireNotNull(sessionRepository.currentSession().appToken) {
+            "Sess\u00e3o do aplicativo ausente"
+        }
+        sessionRepository.catalogApi.structuredCatalog("Bearer " + catalogToken, sourceId)
+        // The playlist is activated only after the structured catalog request succeeds; that
+        // response is not used.
+        sessionRepository.activatePlaylist(session.playlistCode)
+        session.catalog
+    }
+    outcome.onSuccess { catalog ->
+        applyCatalog(catalog)
+        dialogState.value = ClosedDialog
+        formState.value = PlaylistFormState()
+    }.onFailure {
+        // The entered values are kept so they can be corrected and resubmitted.
+        formState.value = form.copy(
+            successMessage = null,
+            errorMessage = if (serverSaved) {
+                "A fonte foi salva, mas o servidor n\u00e3o confirmou a playlist. Corrija os dados e tente novamente."
+            } else {
+                "N\u00e3o foi poss\u00edvel adicionar. Confira o c\u00f3digo e os dados da conta."
+            },
+        )
+    }
+}
+
+internal suspend fun CoroutineScope.browseSource(
+    secondArg: PlaybackKind,
+    folder: ObservableFlag,
+    position: ItemScope,
+    target: Int,
+    primary: ComposeFunctionTarget,
+    secondary: ComposeFunctionTarget,
+    tertiary: ComposeFunctionTarget,
+    destination: ScreenAction,
+) {
+    // Nothing happens while the folder flag is set.
+    if (folder.value) return
+    if (secondArg == PlaybackKind.BROWSE_ITEM) position.moveTo(target)
+    val owner = when (secondArg.ordinal) {
+        0 -> tertiary
+        1 -> primary
+        2 -> secondary
+        else -> throw NoWhenBranchMatchedException()
+    }
+    runAction(12, destination, owner)
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Provides anchor info on request.
+ */
+public interface AnchorProvider {
+   AnchorInfo getAnchor();
+}

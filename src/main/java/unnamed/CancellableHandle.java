@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface. It adds nothing to DisposableHandle.
+ */
+public interface CancellableHandle extends DisposableHandle {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface DescriptorProvider {
+
+    /**
+     * Returns the descriptor.
+     */
+    Descriptor getDescriptor();
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class LazyValue implements LazyRef, Serializable {
+   public Callback initializer;
+   public Object _value;
+
+   @Override
+   public final Object getValue() {
+      // After the first call the initializer is dropped so it can be collected, and later calls
+      // return the cached result.
+      if (this._value == Sentinels.UNINITIALIZED) {
+         Callback initializer = this.initializer;
+         initializer.getClass();
+         this._value = initializer.invoke();
+         this.initializer = null;
+      }
+
+      return this._value;
+   }
+
+   @Override
+   public final String toString() {
+      // toString never triggers initialisation.
+      if (this._value != Sentinels.UNINITIALIZED) {
+         return String.valueOf(this.getValue());
+      }
+      return "Lazy value not initialized yet.";
+   }
+}

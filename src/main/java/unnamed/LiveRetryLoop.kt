@@ -1,0 +1,90 @@
+package unnamed
+
+import android.os.SystemClock
+import kotlinx.coroutines.delay
+
+private suspend fun runLiveRetryLoop(
+    pageState: PageState,
+    retryState: RetryState,
+    connectivity: LivePlayer,
+    variantIds: List<String>,
+    currentVariantProvider: ObservableValue<Int>,
+    mediaLoader: MediaLoader,
+    variantIndexState: ObservableValue<Int>,
+    onRetry: ObservableValue<(List<String>) -> Boolean>
+) {
+    val mediaId = pageState.streamId
+    val endedMediaIds = retryState.endedMediaIds
+    val triedMediaIds = retryState.triedMediaIds
+    // Outside a LIVE stream the retry history and attempt count are reset and no retry loop runs.
+    if (pageState.streamStatus != "LIVE") {
+        endedMediaIds.clear()
+        triedMediaIds.clear()
+        retryState.attempt = 0
+        return
+    }
+    // While offline, ended and tried ids are forgotten so that retries after reconnecting start
+    // fresh.
+    if (!pageState.network.connected) {
+        endedMediaIds.clear()
+        triedMediaIds.clear()
+    }
+    var lastPlaybackAt = SystemClock.elapsedRealtime()
+    var liveSessionStartedAt = 0L
+    delay(2_000L)
+    while (true) {
+        val now = SystemClock.elapsedRealtime()
+        if (connectivity.isPlaying() && connectivity.playbackState() == 3) {
+            if (liveSessionStartedAt == 0L) liveSessionStartedAt = now
+            // After 120 s of continuous playback the history and attempt count reset, and the 120
+            // s window restarts.
+            if (now - liveSessionStartedAt >= 120_000L) {
+                endedMediaIds.clear()
+                triedMediaIds.clear()
+                retryState.attempt = 0
+                lastPlaybackAt = now
+                liveSessionStartedAt = lastPlaybackAt
+            } else {
+                lastPlaybackAt = now
+            }
+        } else {
+            liveSessionStartedAt = 0L
+        }
+        // Each further attempt waits longer before retrying.
+        if (connectivity.hasEnded() && connectivity.playbackState() != 4 && now - lastPlaybackAt >= when (retryState.attempt) {
+                0 -> 20_000L
+                1 -> 30_000L
+                else -> 45_000L
+            }) {
+            if (pageState.network.connected) {
+                triedMediaIds.add(pageState.streamId)
+                // The first end of a stream id retries the current variant, and a repeated end
+                // hands the tried ids to onRetry.
+                when (if (endedMediaIds.add(mediaId)) RetryAction.RETRY_CURRENT else RetryAction.SWITCH_VARIANT) {
+                    RetryAction.RETRY_CURRENT -> {
+                        retryState.attempt++
+                        val index = currentVariantIndex(currentVariantProvider).coerceAtMost(variantIds.lastIndex)
+                        retryLiveVariant(retryState, connectivity, variantIds, pageState, mediaLoader, currentVariantProvider, variantIndexState, index)
+                    }
+                    RetryAction.SWITCH_VARIANT -> {
+                        // The attempt is counted even when onRetry takes over and the loop exits.
+                        val handled = onRetry.value(triedMediaIds.toList())
+                        retryState.attempt++
+                        if (handled) return
+                        // Forgetting the id makes its next end retry the current variant again.
+                        endedMediaIds.remove(mediaId)
+                        val index = currentVariantIndex(currentVariantProvider).coerceAtMost(variantIds.lastIndex)
+                        retryLiveVariant(retryState, connectivity, variantIds, pageState, mediaLoader, currentVariantProvider, variantIndexState, index)
+                    }
+                }
+            } else {
+                retryState.attempt++
+                val index = currentVariantIndex(currentVariantProvider).coerceAtMost(variantIds.lastIndex)
+                retryLiveVariant(retryState, connectivity, variantIds, pageState, mediaLoader, currentVariantProvider, variantIndexState, index)
+            }
+            // The next retry waits the full interval from now.
+            lastPlaybackAt = now
+        }
+        delay(2_000L)
+    }
+}

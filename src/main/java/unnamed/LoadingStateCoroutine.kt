@@ -1,0 +1,25 @@
+package unnamed
+
+internal class LoadingStateCoroutine (
+    private val enabled: Boolean,
+    private val index: Int,
+    private val channel: IndexScroller,
+    private val retryPolicy: FocusCoordinator,
+    private val cache: FocusTarget,
+    private val loadingState: ValueHolder<Boolean>,
+    private val errorState: ValueHolder<String?>
+) {
+    suspend fun invoke() {
+        if (enabled) {
+            loadingState.value = enabled
+        } else if (!loadingState.value || errorState.value == null) {
+            loadingState.value = enabled
+        } else {
+            if (index >= 0) {
+                channel.scrollTo(index)
+            }
+            requestFocus(12, retryPolicy, cache)
+            loadingState.value = enabled
+        }
+    }
+}

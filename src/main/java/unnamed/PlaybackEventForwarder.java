@@ -1,0 +1,33 @@
+package unnamed;
+
+import j$.util.function.IntConsumer$_CC;
+
+import java.util.function.IntConsumer;
+
+/**
+ * Forwards each int as statusChanged(1, 19, n). Values arriving after the controller is released
+ * are dropped.
+ */
+public final class PlaybackEventForwarder implements IntConsumer {
+    public final PlaybackOwner owner;
+
+    public PlaybackEventForwarder(PlaybackOwner playbackOwner) {
+        this.owner = playbackOwner;
+    }
+
+    @Override
+    public final void accept(int n) {
+        PlaybackController playbackController = owner.controller;
+        if (playbackController.released) {
+            return;
+        }
+        playbackController.statusChanged(1, 19, n);
+    }
+
+    /**
+     * Default composition through the desugared IntConsumer helper.
+     */
+    public IntConsumer andThen(IntConsumer intConsumer) {
+        return IntConsumer$_CC.$default$andThen(this, intConsumer);
+    }
+}

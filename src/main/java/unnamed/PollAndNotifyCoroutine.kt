@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+internal class PollAndNotifyCoroutine (
+    private val scope: CoroutineScope,
+    private val state: ValueHolder<Boolean>
+) {
+    suspend fun invoke(source: StateHolder, timestampMillis: SourceDelay) {
+        scope.launch {
+            state.value = true
+        }
+        // State reads true while waiting, then the awaitRelease result; both writes run in scope.
+        val ok = source.awaitRelease()
+        scope.launch {
+            state.value = ok
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Adds an event entry point and three status checks to PlayerListener.
+ */
+public interface StateHolder2 extends PlayerListener {
+    void onEvent(PlayerEvent playerEvent);
+
+    boolean isActive();
+
+    boolean isReady();
+
+    boolean isEnabled();
+}

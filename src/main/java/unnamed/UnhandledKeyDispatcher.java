@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.util.SparseArray;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.dalletia.tv.R;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.WeakHashMap;
+
+public final class UnhandledKeyDispatcher {
+    public static final ArrayList emptyListeners = new ArrayList<>();
+    public SparseArray sparseTags;
+    public WeakReference rootView;
+    public WeakHashMap handledViews;
+
+    /**
+     * Only views registered in handledViews are searched. With no map, or an unregistered view,
+     * the result is null.
+     */
+    public final View dispatchUnhandledKey(View view) {
+        int i;
+        WeakHashMap handledViews = this.handledViews;
+        if (handledViews != null && handledViews.containsKey(view)) {
+            if (view instanceof ViewGroup) {
+                ViewGroup viewGroup = (ViewGroup) view;
+                // Children are visited from last to first, so the most recently added child gets
+                // the first chance, and the first non-null result ends the search.
+                for (i = viewGroup.getChildCount() - 1; i >= 0; --i) {
+                    View childAt = viewGroup.getChildAt(i);
+                    View layout = dispatchUnhandledKey(childAt);
+                    if (layout != null) {
+                        return layout;
+                    }
+                }
+            }
+            ArrayList arrayList = (ArrayList) view.getTag(R.id.tag_unhandled_key_listeners);
+            if (arrayList != null) {
+                i = arrayList.size() - 1;
+                if (i >= 0) {
+                    ResultUtilsKt.unsupported();
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ValueHolder {
+    /**
+     * Implementations expose a value together with separate metadata from getMeta.
+     */
+    Object get();
+
+    ValueMeta getMeta();
+}

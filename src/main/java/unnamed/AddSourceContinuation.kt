@@ -3,6 +3,18 @@ package unnamed
 import com.dalletia.tv.data.remote.CustomerTokenResponse
 import com.dalletia.tv.data.remote.PlaybackSource
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The block that submitPartnerSource launches: it runs addSource with the submitted form.
+ */
+internal class AddSourceContinuation(
+    private val viewModel: CatalogViewModel,
+    private val form: PlaylistFormState,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.addSource(form)
+}
 
 internal suspend fun CatalogViewModel.addSource(form: PlaylistFormState) {
     // Set once the server has accepted the new source, to choose the error message
@@ -10,10 +22,10 @@ internal suspend fun CatalogViewModel.addSource(form: PlaylistFormState) {
     val outcome = runCatching {
         val session = sessionRepository.configurePartnerSource(
             form.code,
-            form.name.trim(),
-            form.playlistUrl,
-            form.epgUrl.trim().ifBlank { null },
-            form.catalogMode.name,
+            form.username.trim(),
+            form.password,
+            form.name.trim().ifBlank { null },
+            form.format.name,
         )
         // Any failure after this point shows the message saying the source was saved.
         serverSaved = true

@@ -942,7 +942,7 @@ class AppCoroutineLambda : SuspendLambdaBase, TwoArgFunction {
                     // the bytes of the file.
                     builder.header("Accept-Encoding", "identity")
                     val request = builder.build()
-                    val call = HttpCall(client, request)
+                    val call = RealHttpCall(client, request)
                     continuation.invokeOnCancellation(CancelCallHandler(call, 0))
                     val callback = HttpHelper()
                     callback.continuation = continuation

@@ -73,7 +73,7 @@ public final class BlockedItemLambda implements ActionCallback {
                         action = new RemoveKeyAction(callback2, scopedKey, 0);
                         composer.updateRememberedValue(action);
                     }
-                    ChannelGuideScreenKt.drawActionButton(label, contains, modifier, enabled, null, false, false, false, (Callback) action, composer, 384, 240);
+                    ChannelGuideScreenKt.drawFilterChip(label, contains, modifier, enabled, null, false, false, false, (Callback) action, composer, 384, 240);
                     composer.endReplaceGroup(false);
                     break;
                 }
@@ -108,7 +108,7 @@ public final class BlockedItemLambda implements ActionCallback {
                         action2 = new RemoveKeyAction(callback2, scopedStableKey, 1);
                         composer2.updateRememberedValue(action2);
                     }
-                    ChannelGuideScreenKt.drawActionButton(label2, contains2, modifier2, enabled2, null, false, false, false, (Callback) action2, composer2, 384, 240);
+                    ChannelGuideScreenKt.drawFilterChip(label2, contains2, modifier2, enabled2, null, false, false, false, (Callback) action2, composer2, 384, 240);
                     composer2.endReplaceGroup(false);
                     break;
                 }

@@ -10,7 +10,7 @@ import java.util.Date;
  * kind chooses which built-in type this factory handles. create returns null for any type that
  * kind does not cover.
  */
-public final class BuiltInAdapterFactory implements TypeAdapterFactory {
+public final class BuiltInAdapterFactory implements JsonAdapterFactory {
     public final int kind;
 
     public BuiltInAdapterFactory(int kind) {

@@ -5,8 +5,8 @@ public final class CallableAdapter extends CallableBase {
     public final Caller callable;
 
     public CallableAdapter(Registry registry, HttpClient client, Transformer transformer, Caller callable, int mode) {
-        this.mode = mode;
         super(registry, client, transformer);
+        this.mode = mode;
         this.callable = callable;
     }
 

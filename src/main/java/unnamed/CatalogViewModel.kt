@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class CatalogViewModel(
-    private val sessionRepository: DalleTiaRepository,
+    internal val sessionRepository: DalleTiaRepository,
     private val watchProgressRepository: ClientHolder,
     private val deviceInfoProvider: DeviceInfoProvider,
     private val preferencesHolder: CustomerRepository,
@@ -59,12 +59,12 @@ class CatalogViewModel(
     /**
      * The flag passed is true while the device is not registered.
      */
-    private val authStatus = MutableStateFlow<AuthStatus>(
+    internal val authStatus = MutableStateFlow<AuthStatus>(
         AuthStatus.CheckingUpdate(!sessionRepository.deviceStore.isRegistered())
     )
     val authStatusFlow: StateFlow<AuthStatus> = authStatus.asStateFlow()
 
-    private val paymentState = MutableStateFlow(PaymentState(null, null, null, null))
+    internal val paymentState = MutableStateFlow(PaymentState(null, null, null, null))
     val paymentStateFlow: StateFlow<PaymentState> = paymentState.asStateFlow()
 
     private val demoMode = MutableStateFlow(false)
@@ -88,7 +88,7 @@ class CatalogViewModel(
     private val volumeState = MutableStateFlow(VolumeState())
     val volumeStateFlow: StateFlow<VolumeState> = volumeState.asStateFlow()
 
-    private val syncCount = MutableStateFlow(CatalogSyncCount())
+    internal val syncCount = MutableStateFlow(CatalogSyncCount())
     val syncCountFlow: StateFlow<CatalogSyncCount> = syncCount.asStateFlow()
 
     private val offlineState = MutableStateFlow(0L)

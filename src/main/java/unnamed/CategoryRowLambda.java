@@ -114,7 +114,7 @@ public final class CategoryRowLambda implements ActionCallback {
                 clickHandler = new ItemClickLambda(nav, session, category, categoryState);
                 composer.updateRememberedValue(clickHandler);
             }
-            ChannelGuideScreenKt.MenuButton(
+            ChannelGuideScreenKt.drawFilterChip(
                     label,
                     selected,
                     rowModifier,

@@ -6,7 +6,7 @@ import java.util.Map;
  * Immutable holder of index, count, extras and listener. Each getter returns the stored field as
  * given, and nothing here checks for null.
  */
-public final class ChannelState implements LayoutResult {
+public final class ChannelState implements MeasuredLayout {
     public final int index;
     public final int count;
     public final Map extras;
@@ -19,30 +19,30 @@ public final class ChannelState implements LayoutResult {
         this.listener = listener;
     }
 
-    @Override // unnamed.LayoutResult
-    public final Map getExtras() {
+    @Override // unnamed.MeasuredLayout
+    public final Map getAlignmentLines() {
         return this.extras;
     }
 
     /**
-     * release does nothing, so calling it any number of times leaves every field as it was.
+     * placeChildren does nothing, so calling it any number of times leaves every field as it was.
      */
-    @Override // unnamed.LayoutResult
-    public final void release() {
+    @Override // unnamed.MeasuredLayout
+    public final void placeChildren() {
     }
 
-    @Override // unnamed.LayoutResult
-    public final int getCount() {
+    @Override // unnamed.MeasuredLayout
+    public final int getHeight() {
         return this.count;
     }
 
-    @Override // unnamed.LayoutResult
-    public final Callback getListener() {
+    @Override // unnamed.MeasuredLayout
+    public final Callback getPlacement() {
         return this.listener;
     }
 
-    @Override // unnamed.LayoutResult
-    public final int getIndex() {
+    @Override // unnamed.MeasuredLayout
+    public final int getWidth() {
         return this.index;
     }
 }

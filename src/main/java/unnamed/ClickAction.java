@@ -82,11 +82,11 @@ public final class ClickAction implements Callback
                 final MutableState mutableState = (MutableState)third;
                 final String key = (String)first;
                 if (AtomicHelper.areEqual(key, "Apagar")) {
-                    final Dp smallSpacing = ChannelGuideScreenKt.smallSpacing;
+                    final Dp smallSpacing = ChannelGuideScreenKt.ControlShape;
                     mutableState.setValue(StringUtils.dropLastChar((String)mutableState.getValue()));
                 }
                 else if (AtomicHelper.areEqual(key, "OK")) {
-                    final Dp smallSpacing2 = ChannelGuideScreenKt.smallSpacing;
+                    final Dp smallSpacing2 = ChannelGuideScreenKt.ControlShape;
                     final int length = ((String)mutableState.getValue()).length();
                     // OK submits only text of 4 to 12 characters. Otherwise the press is ignored
                     // and the text is kept.
@@ -95,7 +95,7 @@ public final class ClickAction implements Callback
                     }
                 }
                 else {
-                    final Dp smallSpacing3 = ChannelGuideScreenKt.smallSpacing;
+                    final Dp smallSpacing3 = ChannelGuideScreenKt.ControlShape;
                     // Keys are appended only while the text is shorter than 12.
                     if (((String)mutableState.getValue()).length() < 12) {
                         mutableState.setValue((String)mutableState.getValue() + key);
@@ -106,7 +106,7 @@ public final class ClickAction implements Callback
             case 4: {
                 final MutableState mutableState2 = (MutableState)third;
                 final MovieInfo value = (MovieInfo)first;
-                final Dp smallSpacing4 = ChannelGuideScreenKt.smallSpacing;
+                final Dp smallSpacing4 = ChannelGuideScreenKt.ControlShape;
                 // The state is updated before the callback runs, so the callback already sees the
                 // new selection.
                 mutableState2.setValue(value);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ColumnGroupFactory implements ActionHandler {
+public final class ColumnGroupFactory implements TrackMapper {
     public final boolean reverse;
     public final SelectionOwner owner;
     public final SourceInfo spec;
@@ -18,7 +18,7 @@ public final class ColumnGroupFactory implements ActionHandler {
      * entries. indices[groupIndex] and one FormatPredicate are shared by all candidates.
      */
     @Override
-    public final TrackResult buildRow(int groupIndex, TrackGroup trackGroup, int[] ints) {
+    public final TrackResult createItems(int groupIndex, TrackGroup trackGroup, int[] ints) {
         SelectionOwner selectionOwner = this.owner;
         FormatPredicate predicate = new FormatPredicate(selectionOwner, this.spec);
         int i4 = this.indices[groupIndex];

@@ -391,7 +391,7 @@ public final class ContentLambda2 implements ActionCallback {
                             clickAction = new PairAction(7, textHolder, seasonSelection);
                             composer.updateRememberedValue(clickAction);
                         }
-                        ChannelGuideScreenKt.drawActionButton(label, selected, buttonModifier, false, null, false, false, false, (NoArgCallback) clickAction, composer, 0, 248);
+                        ChannelGuideScreenKt.drawFilterChip(label, selected, buttonModifier, false, null, false, false, false, (NoArgCallback) clickAction, composer, 0, 248);
                         composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -441,7 +441,7 @@ public final class ContentLambda2 implements ActionCallback {
                             clickAction = new PairAction(8, structuredSeriesSeason, seasonSelection);
                             composer.updateRememberedValue(clickAction);
                         }
-                        ChannelGuideScreenKt.drawActionButton(label, selected, buttonModifier, false, null, false, false, false, (NoArgCallback) clickAction, composer, 0, 248);
+                        ChannelGuideScreenKt.drawFilterChip(label, selected, buttonModifier, false, null, false, false, false, (NoArgCallback) clickAction, composer, 0, 248);
                         composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();

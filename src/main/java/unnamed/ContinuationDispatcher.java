@@ -11,7 +11,7 @@ public abstract class ContinuationDispatcher extends ContextElementBase implemen
         super(Interceptors.KEY);
     }
 
-    public void dispatch(ExecutionContext context, Runnable runnable) {
+    public void dispatchYield(ExecutionContext context, Runnable runnable) {
         CollectionSizer.forwardDispatch(this, context, runnable);
     }
 
@@ -67,5 +67,5 @@ public abstract class ContinuationDispatcher extends ContextElementBase implemen
         return getClass().getSimpleName() + '@' + MediaHelper.identityHex(this);
     }
 
-    public abstract void dispatchTask(ExecutionContext context, Runnable runnable);
+    public abstract void dispatch(ExecutionContext context, Runnable runnable);
 }

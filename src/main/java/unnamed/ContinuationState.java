@@ -14,8 +14,8 @@ public final class ContinuationState extends Continuation2 {
     public boolean finished;
 
     public ContinuationState(CustomerRepository repository, Continuation2 $completion) {
-        this.this$0 = repository;
         super($completion);
+        this.this$0 = repository;
     }
 
     @Override

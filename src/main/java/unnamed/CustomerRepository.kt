@@ -1,17 +1,22 @@
 package unnamed
 
+import com.dalletia.tv.data.remote.CreateCustomerProfileRequest
 import com.dalletia.tv.data.remote.CustomerLoginRequest
 import com.dalletia.tv.data.remote.CustomerProfile
 import com.dalletia.tv.data.remote.CustomerRefreshRequest
 import com.dalletia.tv.data.remote.RegisterCustomerRequest
 import com.dalletia.tv.data.remote.DalleTiaApi
+import com.dalletia.tv.data.remote.UpdateCustomerProfileRequest
+import com.dalletia.tv.data.remote.UpdateCustomerProgressRequest
+import com.dalletia.tv.data.remote.UpsertCustomerFavoriteRequest
+import com.dalletia.tv.data.remote.VerifyCustomerProfilePinRequest
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class CustomerRepository(
-    private val api: DalleTiaApi,
-    private val sessionStore: AppCache,
-    private val deviceStore: DevicePrefs
+    internal val api: DalleTiaApi,
+    internal val sessionStore: AppCache,
+    private val deviceStore: DeviceIdentityStore
 ) {
     @Volatile
     private var state: ProfileListState? = null
@@ -21,8 +26,8 @@ class CustomerRepository(
     private val favoriteMutex = Mutex()
     private val unlockedProfileIds = mutableSetOf<String>()
 
-    suspend fun register(name: String, email: String, cpf: String, password: String): ProfileListState {
-        val response = api.registerCustomer(RegisterCustomerRequest(name.trim(), email.trim(), cpf, password.trim()))
+    suspend fun register(email: String, name: String, password: String, profileName: String): ProfileListState {
+        val response = api.registerCustomer(RegisterCustomerRequest(email.trim(), name.trim(), password.trim(), profileName.trim()))
         sessionStore.saveTokens(response.accessToken, response.refreshToken)
         return loadSession(response.accessToken)
     }
@@ -38,7 +43,7 @@ class CustomerRepository(
         return try {
             // Validates the stored tokens against the server. A 401 that survives the refresh
             // retry clears the session and yields null; other errors propagate.
-            callWithToken { token -> api.customerMe(bearer(token), refreshCapabilities = true) }
+            callWithToken { token -> api.customerMe(bearer(token)) }
             refreshState()
         } catch (error: ApiException) {
             if (error.code != 401) throw error
@@ -61,7 +66,7 @@ class CustomerRepository(
     }
 
     suspend fun unlockProfile(profileId: String, pin: String) {
-        callWithToken { token -> api.unlockProfile(bearer(token), profileId, ProfilePinRequest(pin)) }
+        callWithToken { token -> api.verifyCustomerProfilePin(bearer(token), profileId, VerifyCustomerProfilePinRequest(pin)) }
         // Recorded only after the server accepted the PIN; a rejected PIN throws and the profile
         // stays locked. The set lives in memory and is emptied on logout.
         unlockedProfileIds += profileId
@@ -69,10 +74,10 @@ class CustomerRepository(
 
     suspend fun createProfile(displayName: String, avatarKey: String, kids: Boolean, pin: String?): ProfileListState {
         val profile = callWithToken { accessToken ->
-            api.createProfile(
+            api.createCustomerProfile(
                 bearer(accessToken),
-                CreateProfileRequest(
-                    displayName = displayName.trim(),
+                CreateCustomerProfileRequest(
+                    name = displayName.trim(),
                     avatarKey = avatarKey,
                     isKids = kids,
                     pin = pin?.takeIf { it.isNotBlank() }
@@ -95,15 +100,15 @@ class CustomerRepository(
         confirmPin: String?
     ): ProfileListState {
         callWithToken { accessToken ->
-            api.updateProfile(
+            api.updateCustomerProfile(
                 bearer(accessToken),
                 profileId,
-                UpdateProfileRequest(
-                    displayName = displayName.trim(),
+                UpdateCustomerProfileRequest(
+                    name = displayName.trim(),
                     avatarKey = avatarKey,
                     isKids = kids,
-                    pin = pin?.takeIf { it.isNotBlank() },
-                    confirmPin = confirmPin?.takeIf { it.isNotBlank() }
+                    currentPin = pin?.takeIf { it.isNotBlank() },
+                    newPin = confirmPin?.takeIf { it.isNotBlank() }
                 )
             )
         }
@@ -116,13 +121,13 @@ class CustomerRepository(
             val profile = current.selectedProfile ?: throw IllegalStateException("Perfil não selecionado")
             val next = if (active) {
                 val updated = callWithToken { token ->
-                    api.addFavorite(bearer(token), profile.id, FavoriteRequest(request.contentType, request.contentKey))
+                    api.upsertCustomerFavorite(bearer(token), profile.id, request.contentKey, UpsertCustomerFavoriteRequest(request.title, request.subtitle, request.contentType))
                 }
                 // Keeps one entry per contentKey and moves the updated one to the end; adding A to
                 // [A, B] gives [B, A].
                 current.copy(favorites = current.favorites.filterNot { it.contentKey == updated.contentKey }.plus(updated))
             } else {
-                callWithToken { token -> api.removeFavorite(bearer(token), profile.id, request.contentKey) }
+                callWithToken { token -> api.deleteCustomerFavorite(bearer(token), profile.id, request.contentKey) }
                 current.copy(favorites = current.favorites.filterNot { it.contentKey == request.contentKey })
             }
             state = next
@@ -138,7 +143,7 @@ class CustomerRepository(
             // other watch methods, a missing account or profile returns silently instead of
             // throwing.
             if (progress.contentType == "LIVE" || progress.durationMs <= 0) return
-            val item = callWithToken { token -> api.updateWatchProgress(bearer(token), profile.id, progress) }
+            val item = callWithToken { token -> api.updateCustomerProgress(bearer(token), profile.id, progress.contentKey, UpdateCustomerProgressRequest(progress.title, progress.subtitle, progress.contentType, (progress.positionMs / 1000).toInt(), (progress.durationMs / 1000).toInt(), progress.seasonNumber, progress.episodeNumber, progress.completed)) }
             state = current.copy(watchProgress = current.watchProgress.filterNot { it.contentKey == item.contentKey }.plus(item))
         }
     }
@@ -147,7 +152,7 @@ class CustomerRepository(
         return watchMutex.withLock {
             val current = state ?: throw IllegalStateException("Conta do cliente não conectada")
             val profile = current.selectedProfile ?: throw IllegalStateException("Perfil não selecionado")
-            callWithToken { token -> api.removeWatchProgress(bearer(token), profile.id, contentKey) }
+            callWithToken { token -> api.deleteCustomerProgress(bearer(token), profile.id, contentKey) }
             val updated = current.watchProgress.map {
                 // The entry is removed on the server but kept locally, marked with the "local"
                 // source code.
@@ -161,7 +166,7 @@ class CustomerRepository(
         return watchMutex.withLock {
             val current = state ?: throw IllegalStateException("Conta do cliente não conectada")
             val profile = current.selectedProfile ?: throw IllegalStateException("Perfil não selecionado")
-            callWithToken { token -> api.removeWatchProgress(bearer(token), profile.id, contentKey) }
+            callWithToken { token -> api.deleteCustomerProgress(bearer(token), profile.id, contentKey) }
             current.copy(watchProgress = current.watchProgress.filterNot { it.contentKey == contentKey }).also { state = it }
         }
     }
@@ -172,14 +177,14 @@ class CustomerRepository(
         // Each remote step is wrapped in runCatching so one failure does not skip the others. The
         // finally block clears local state even if an exception still escapes.
         try {
-            // Authenticated with the device key rather than the customer token, so this runs even
-            // when no customer session is stored.
-            installation.deviceKey?.let { deviceKey ->
-                runCatching { api.clearSourceCustomerSession(bearer(deviceKey)) }
+            // Authenticated with the device access token rather than the customer token, so this
+            // runs even when no customer session is stored.
+            installation.accessToken?.let { deviceToken ->
+                runCatching { api.clearSourceCustomerSession(bearer(deviceToken)) }
             }
             if (session != null) {
-                installation.sessionToken?.let { deviceToken ->
-                    runCatching { callWithToken { accessToken -> api.unlinkCustomerDevice(bearer(accessToken), deviceToken) } }
+                installation.deviceId?.let { deviceId ->
+                    runCatching { callWithToken { accessToken -> api.unlinkCustomerDevice(bearer(accessToken), deviceId) } }
                 }
                 runCatching { api.logoutCustomer(CustomerRefreshRequest(session.refreshToken)) }
             }
@@ -190,9 +195,9 @@ class CustomerRepository(
         }
     }
 
-    private suspend fun refreshState(): ProfileListState {
+    internal suspend fun refreshState(): ProfileListState {
         val customer = callWithToken { token ->
-            api.customerMe(bearer(token), refreshCapabilities = true)
+            api.customerMe(bearer(token))
         }
         val profiles = callWithToken { token ->
             api.customerProfiles(bearer(token))
@@ -221,11 +226,11 @@ class CustomerRepository(
         selected?.let { sessionStore.setSelectedProfile(it.id) }
         val watchProgress = selected?.let { profile ->
             callWithToken { token ->
-                api.getWatchProgress(bearer(token), profile.id, page = 0, size = 24)
-            }.items
+                api.customerProgress(bearer(token), profile.id)
+            }
         } ?: emptyList()
         val favorites = selected?.let { profile ->
-            callWithToken { token -> api.getFavorites(bearer(token), profile.id) }
+            callWithToken { token -> api.customerFavorites(bearer(token), profile.id) }
         } ?: emptyList()
 
         return ProfileListState(customer, profiles, selected, avatars, watchProgress, favorites).also {
@@ -266,8 +271,8 @@ class CustomerRepository(
 
     private suspend fun linkDevice(accessToken: String) {
         val installation = deviceStore.loadOrCreateInstallation()
-        val deviceKey = requireNotNull(installation.deviceKey) { "Sessão do dispositivo ainda não disponível" }
-        api.linkCustomerDevice(bearer(accessToken), deviceKey)
+        val deviceToken = requireNotNull(installation.accessToken) { "Sessão do dispositivo ainda não disponível" }
+        api.linkCustomerDevice(bearer(accessToken), deviceToken)
     }
 
     private suspend fun loadSession(accessToken: String): ProfileListState = try {

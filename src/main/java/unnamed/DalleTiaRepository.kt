@@ -41,7 +41,7 @@ class DalleTiaRepository(
         val installation = prefs.loadOrCreateInstallation()
         // The stored session is only reused when it is complete and stays valid for at least another minute.
         val optimisticSessionReady = !installation.deviceId.isNullOrBlank() &&
-            !installation.customerId.isNullOrBlank() &&
+            !installation.appMac.isNullOrBlank() &&
             !installation.accessToken.isNullOrBlank() &&
             runCatching { Instant.parse(installation.expiresAt) }.getOrNull()
                 ?.isAfter(Instant.now().plusSeconds(60)) == true
@@ -72,7 +72,7 @@ class DalleTiaRepository(
         }
     }
 
-    suspend fun registerDevice(installation: DeviceSession, reset: Boolean): DeviceIdentity {
+    suspend fun registerDevice(installation: DeviceInstallation, reset: Boolean): DeviceIdentity {
         val manufacturer = Build.MANUFACTURER.limit(80)
         // The manufacturer is preferred. The brand is used only when the limited manufacturer is
         // null.
@@ -106,13 +106,13 @@ class DalleTiaRepository(
         }
         val registered = api.register(
             RegisterDeviceRequest(
-                appMac = installation.appMac,
+                installationId = installation.installationId,
                 appVersion = "0.19.119",
-                platform = platformName,
+                deviceName = platformName,
                 manufacturer = brand,
                 model = modelText,
-                hasCachedContent = cache.readCachedContent() != null,
-                reset = reset,
+                customerSessionPresent = cache.readCachedContent() != null,
+                localDeviceIdentityPresent = reset,
             ),
         )
         // buildSnapshot reads the session back through getRegisteredDevice, so these keys must be
@@ -126,7 +126,7 @@ class DalleTiaRepository(
         registered.pairing?.let { prefs.saveDeviceKey(it.deviceKey, it.expiresAt) }
         // The pairing key from the response is saved first. A new one is requested only if none is
         // stored afterwards.
-        if (DeviceIdentityStore.readDeviceKey(prefs) == null) rotatePairingKey(registered.deviceId, installation.appMac)
+        if (DeviceIdentityStore.readDeviceKey(prefs) == null) rotatePairingKey(registered.deviceId, installation.installationId)
         return buildSnapshot(
             DeviceStatusResponse(
                 registered.deviceId,
@@ -154,7 +154,7 @@ class DalleTiaRepository(
         // An existing stored key is reused. Only when none is stored is a new one requested and
         // saved.
         val key = DeviceIdentityStore.readDeviceKey(prefs)
-            ?: rotatePairingKey(status.deviceId, session.appMac)
+            ?: rotatePairingKey(status.deviceId, session.installationId)
         // Null playlists means fetch them now. Without an access token the snapshot gets an empty
         // list.
         val playlistItems = playlists ?: session.accessToken?.let { token ->
@@ -180,8 +180,8 @@ class DalleTiaRepository(
         )
     }
 
-    suspend fun rotatePairingKey(registration: String, appMac: String): Pair<String, String> {
-        val response = api.rotatePairingKey(RotatePairingKeyRequest(registration, appMac))
+    suspend fun rotatePairingKey(registration: String, installationId: String): Pair<String, String> {
+        val response = api.rotatePairingKey(RotatePairingKeyRequest(registration, installationId))
         prefs.saveDeviceKey(response.deviceKey, response.expiresAt)
         return Pair(response.deviceKey, response.expiresAt)
     }
@@ -199,28 +199,28 @@ class DalleTiaRepository(
     suspend fun rotateCurrentPairingKey(): DeviceIdentity {
         val device = getRegisteredDevice()
         val registration = checkNotNull(device.deviceId)
-        rotatePairingKey(registration, device.appMac)
+        rotatePairingKey(registration, device.installationId)
         return loadDeviceStatus()
     }
 
     suspend fun configurePartnerSource(
-        sourceId: String,
-        expectedProviderId: String,
-        expectedProviderAlias: String,
-        providerLocale: String,
-        callerSourceReference: String,
+        serverCode: String,
+        username: String,
+        password: String,
+        name: String?,
+        streamOutput: String,
     ): PartnerSourceResult {
         val token = getRegisteredDevice().accessToken ?: error("Sessão do aplicativo ausente")
         val authorizationHeader = "Bearer $token"
         val response =
             api.configurePartnerSource(
-                authorization = authorizationHeader,
+                bearer = authorizationHeader,
                 request = ConfigurePartnerSourceRequest(
-                    sourceId = sourceId,
-                    expectedProviderId = expectedProviderId.ifBlank { null },
-                    expectedProviderAlias = expectedProviderAlias.ifBlank { null },
-                    providerLocale = providerLocale,
-                    callerSourceReference = callerSourceReference,
+                    serverCode = serverCode,
+                    username = username.ifBlank { null },
+                    password = password.ifBlank { null },
+                    name = name,
+                    streamOutput = streamOutput,
                 ),
             )
         // The status is reloaded after configuring so the snapshot reflects the new source.
@@ -236,25 +236,25 @@ class DalleTiaRepository(
         val token = getRegisteredDevice().accessToken ?: error("Sessão do aplicativo ausente")
         val authorizationHeader = "Bearer $token"
         api.confirmPartnerSource(
-            authorization = authorizationHeader,
+            bearer = authorizationHeader,
             bindingId = bindingUuid,
         )
     }
 
     suspend fun createPlaylist(
         name: String,
-        password: String,
-        kind: String,
-        providerLabel: String?,
+        url: String,
+        type: String,
+        epgUrl: String?,
     ): DeviceIdentity {
         val token = getRegisteredDevice().accessToken ?: error("Sessão do aplicativo ausente")
         api.createPlaylist(
-            authorization = "Bearer $token",
+            bearer = "Bearer $token",
             request = CreatePlaylistRequest(
                 name = name.trim(),
-                kind = kind,
-                password = password.trim(),
-                providerAlias = providerLabel?.trim()?.ifBlank { null },
+                type = type,
+                url = url.trim(),
+                epgUrl = epgUrl?.trim()?.ifBlank { null },
             ),
         )
         return loadDeviceStatus()
@@ -270,7 +270,7 @@ class DalleTiaRepository(
         val token = getRegisteredDevice().accessToken ?: error("Sessão do aplicativo ausente")
         val authorizationHeader = "Bearer $token"
         return api.verifyParentalPin(
-            authorization = authorizationHeader,
+            bearer = authorizationHeader,
             request = VerifyParentalPinRequest(pin),
         ).verified
     }
@@ -279,7 +279,7 @@ class DalleTiaRepository(
      * This throws IllegalStateException when the device id is null or blank. Every token-based
      * call below depends on it.
      */
-    fun getRegisteredDevice(): DeviceSession {
+    fun getRegisteredDevice(): DeviceInstallation {
         val session = prefs.loadOrCreateInstallation()
         check(!session.deviceId.isNullOrBlank()) { "Dispositivo ainda não registrado" }
         return session
@@ -290,14 +290,14 @@ class DalleTiaRepository(
         api.selectedPlayback("Bearer $token")
     }
 
-    suspend fun searchPeople(query: String, language: String) = run {
+    suspend fun searchPeople(playlistId: String, query: String) = run {
         val token = getRegisteredDevice().accessToken ?: error("Sessão do aplicativo ausente")
-        tmdbApi.searchPeople("Bearer $token", query, language).people
+        tmdbApi.searchPeople("Bearer $token", playlistId, query).people
     }
 
-    suspend fun searchCast(query: String, workType: String, language: String) = run {
+    suspend fun searchCast(playlistId: String, kind: String, contentId: String) = run {
         val token = getRegisteredDevice().accessToken ?: error("Sessão do aplicativo ausente")
-        tmdbApi.structuredCast("Bearer $token", query, workType, language).cast
+        tmdbApi.structuredCast("Bearer $token", playlistId, kind, contentId).cast
     }
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.provider.Settings;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -39,7 +39,7 @@ public final class DeviceIdentityStore {
      */
     public static PairingKeyState readDeviceKey(DeviceIdentityStore manager) {
         Instant now = Instant.now();
-        DeviceSession installation = manager.loadOrCreateInstallation();
+        DeviceInstallation installation = manager.loadOrCreateInstallation();
         String deviceKey = installation.deviceKey;
         String expiresAt = installation.keyExpiresAt;
         PairingKeyState result = null;
@@ -79,7 +79,7 @@ public final class DeviceIdentityStore {
     /**
      * Generates the installation id once, then always reads it back from preferences.
      */
-    public final DeviceSession loadOrCreateInstallation() {
+    public final DeviceInstallation loadOrCreateInstallation() {
         String installationId = prefs.getString("installation_id", null);
         if (installationId == null) {
             String androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
@@ -126,7 +126,7 @@ public final class DeviceIdentityStore {
             prefs.edit().putString("installation_id", installationId).apply();
         }
         // Secrets that fail to decrypt come back as null, like missing ones.
-        return new DeviceSession(installationId, prefs.getString("device_id", null), prefs.getString("app_mac", null), getSecret("access_token"), prefs.getString("session_expires_at", null), getSecret("device_key"), prefs.getString("key_expires_at", null));
+        return new DeviceInstallation(installationId, prefs.getString("device_id", null), prefs.getString("app_mac", null), getSecret("access_token"), prefs.getString("session_expires_at", null), getSecret("device_key"), prefs.getString("key_expires_at", null));
     }
 
     public final void saveDeviceKey(String deviceKey, String expiresAt) {

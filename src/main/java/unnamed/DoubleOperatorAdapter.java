@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.function.DoubleUnaryOperator$_CC;
-
 import java.util.function.DoubleUnaryOperator;
 
 public final class DoubleOperatorAdapter implements DoubleUnaryOperator {
@@ -17,7 +15,7 @@ public final class DoubleOperatorAdapter implements DoubleUnaryOperator {
     public DoubleUnaryOperator andThen(DoubleUnaryOperator doubleUnaryOperator) {
         int i = this.kind;
 
-        return DoubleUnaryOperator$_CC.$default$andThen(this, doubleUnaryOperator);
+        return DoubleUnaryOperator.super.andThen(doubleUnaryOperator);
     }
 
     @Override
@@ -35,6 +33,6 @@ public final class DoubleOperatorAdapter implements DoubleUnaryOperator {
     public DoubleUnaryOperator compose(DoubleUnaryOperator doubleUnaryOperator) {
         int i = this.kind;
 
-        return DoubleUnaryOperator$_CC.$default$compose(this, doubleUnaryOperator);
+        return DoubleUnaryOperator.super.compose(doubleUnaryOperator);
     }
 }

@@ -105,7 +105,7 @@ public final class EpisodeRenderer implements ComposeFunction {
                     Updater.set(setLocals, composer, boxLocals);
                     GroupHelper.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashInit);
                     Updater.set(setModifier, composer, boxNodeModifier);
-                    ChannelGuideScreenKt.CoverImage(title, loader, fillWidth, false, false, null, null, null, composer, 3456, 240);
+                    ChannelGuideScreenKt.PosterThumbnail(title, loader, fillWidth, false, false, null, null, null, composer, 3456, 240);
                     int percent = progress.percent;
                     // The two branches open groups with different keys, so the composer can tell
                     // which branch filled this slot. The empty else group keeps the group
@@ -188,7 +188,7 @@ public final class EpisodeRenderer implements ComposeFunction {
                         composer.end(false);
                     } else if (percent > 0) {
                         composer.startGroup(778056577);
-                        TextViews.text(percent + "% assistido", null, ChannelGuideScreenKt.accentColor, Units.sp(11), semiBold, 0L, 0L, 0, false, 0, 0, null, null, composer,
+                        TextViews.text(percent + "% assistido", null, ChannelGuideScreenKt.colorBackground, Units.sp(11), semiBold, 0L, 0L, 0, false, 0, 0, null, null, composer,
                                 200064, 0, 131026);
                         composer.end(false);
                     } else {
@@ -197,7 +197,7 @@ public final class EpisodeRenderer implements ComposeFunction {
                     }
                     // Closes the column. The end(true) below closes the outer row opened first.
                     composer.end(true);
-                    long accent = ChannelGuideScreenKt.accentColor;
+                    long accent = ChannelGuideScreenKt.colorBackground;
                     long arrowSize = Units.sp(17);
                     TextViews.text("\u25b6", ModifierExtensions.paddingEdges(base, 0.0F, 0.0F, 18.0F, 0.0F, 11), accent, arrowSize, null, 0L, 0L, 0, false, 0, 0,
                             null, null, composer, 3510, 0, 131056);

@@ -17,7 +17,7 @@ public final class ExecutorPublisher implements HttpCall {
    }
 
    @Override
-   public final void enqueue(ProtoSource listener) {
+   public final void enqueue(CompletionListener listener) {
       // The callback gets this publisher as well as the listener, so upstream results reach the
       // listener only through it.
       ExecutorCallback callback = new ExecutorCallback(this, listener);
@@ -25,8 +25,8 @@ public final class ExecutorPublisher implements HttpCall {
    }
 
    @Override
-   public final HttpRequest execute() {
-      return this.upstream.execute();
+   public final Request request() {
+      return this.upstream.request();
    }
 
    @Override

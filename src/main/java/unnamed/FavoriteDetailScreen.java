@@ -139,7 +139,7 @@ public final class FavoriteDetailScreen implements BinaryFunction {
             String url = item.logoUrl;
             String group = item.group;
             ArtworkLoader colors = this.colors;
-            ChannelGuideScreenKt.Poster(url, colors, fill, true, false, null, null, null, composer, 3456, 240);
+            ChannelGuideScreenKt.PosterThumbnail(url, colors, fill, true, false, null, null, null, composer, 3456, 240);
             String itemName = item.name;
             BoxAlignment overlayAlign = Defaults.boxOverlay;
             MediaAction.overlayLabel(itemName, Typography.instance.align(base, overlayAlign), composer, 0);
@@ -165,7 +165,7 @@ public final class FavoriteDetailScreen implements BinaryFunction {
             DelayUtilsKt.update(setModifier, composer, infoMaterialized);
 
             String name = item.name;
-            long textColor = ChannelGuideScreenKt.primaryText;
+            long textColor = ChannelGuideScreenKt.ACCENT_COLOR;
             long fontSize = TypeSizes.sp(34);
             long lineHeight = TypeSizes.sp(38);
             FontStyle weight = FontStyle.strong;
@@ -179,10 +179,10 @@ public final class FavoriteDetailScreen implements BinaryFunction {
             String rating = item.rating;
             String genre = item.genre;
             // When genre is null, the entry's group is shown in its place.
-            ChannelGuideScreenKt.MetadataLine(overview, releaseDate, rating, genre == null ? group : genre, composer, 0);
+            ChannelGuideScreenKt.showMediaMetadataLine(overview, releaseDate, rating, genre == null ? group : genre, composer, 0);
             DividerHelper.spacer(composer, ColorTokens.height(base, 14.0F));
 
-            long episodeColor = ChannelGuideScreenKt.secondaryText;
+            long episodeColor = ChannelGuideScreenKt.colorError;
             long episodeFontSize = TypeSizes.sp(15);
             long episodeLineHeight = TypeSizes.sp(21);
             // The series text gets 7 lines without related entries and 4 with them.
@@ -229,7 +229,7 @@ public final class FavoriteDetailScreen implements BinaryFunction {
                 playLambda = new PlayLambda(onPlay, item, 1);
                 composer.updateRememberedValue(playLambda);
             }
-            ChannelGuideScreenKt.MenuButton("\u25b6  Assistir", true, rowModifier2, false, null, false, false, false, (Function0) playLambda, composer, 54, 248);
+            ChannelGuideScreenKt.drawFilterChip("\u25b6  Assistir", true, rowModifier2, false, null, false, false, false, (Function0) playLambda, composer, 54, 248);
 
             boolean isFavorite = this.isFavorite;
             String favoriteText = isFavorite ? "\u2605  Favorito" : "\u2606  Favoritar";
@@ -242,7 +242,7 @@ public final class FavoriteDetailScreen implements BinaryFunction {
                 favKeys = new FocusNavLambda(titleStyle, episodesList, subtitleStyle, posterStyle, 1);
                 composer.updateRememberedValue(favKeys);
             }
-            ChannelGuideScreenKt.MenuButton(favoriteText, isFavorite, FocusModifiers.focusable(ListSizer.withKeyHandler(favBox, (Callback) favKeys), false, 7), false, null, false, false, false, onFavorite, composer, 0, 248);
+            ChannelGuideScreenKt.drawFilterChip(favoriteText, isFavorite, FocusModifiers.focusable(ListSizer.withKeyHandler(favBox, (Callback) favKeys), false, 7), false, null, false, false, false, onFavorite, composer, 0, 248);
 
             // Single-line label made of the fixed prefix followed by the entry group.
             String typeLabel = SettingsRepositoryKt.concat("FILME  \u2022  ", group);
@@ -250,7 +250,7 @@ public final class FavoriteDetailScreen implements BinaryFunction {
             TextBlock.text(typeLabel, new Spacing(), episodeColor, labelSize, null, 0L, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
             composer.end(true);
             // The related list reuses the screen colors and subtitleStyle and receives onBack.
-            ChannelGuideScreenKt.RelatedRow(episodesList, colors, onBack, subtitleStyle, composer, 0);
+            ChannelGuideScreenKt.showCastSection(episodesList, colors, onBack, subtitleStyle, composer, 0);
             SettingsRepositoryKt.endNodes(composer, true, true, true);
         } else {
             composer.skipToGroupEnd();

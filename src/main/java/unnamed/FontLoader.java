@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface FontLoader {
-    LoadedFont load(TupleValue tupleValue);
+    TypefaceResult resolve(FontFamily family, FontStyle style, int weight, int variation);
 }

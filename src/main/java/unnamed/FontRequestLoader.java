@@ -29,7 +29,7 @@ public final class FontRequestLoader implements FontLoader {
         new LambdaHandler(13, this);
     }
 
-    public final TypefaceResult load(FontFamily family, FontStyle style, int weight, int variation) {
+    public final TypefaceResult resolve(FontFamily family, FontStyle style, int weight, int variation) {
         FontConfig config = this.config;
         config.getClass();
         int adjustment = config.adjustment;
@@ -40,10 +40,10 @@ public final class FontRequestLoader implements FontLoader {
             style = new FontStyle(adjustedWeight);
         }
         this.platform.getClass();
-        return loadCached(new FontRequest(family, style, weight, variation, null));
+        return resolve(new FontRequest(family, style, weight, variation, null));
     }
 
-    public final TypefaceResult loadCached(FontRequest request) {
+    public final TypefaceResult resolve(FontRequest request) {
         TrackGroupArray cache = this.cache;
         // A hit is returned only if cacheable. A non-cacheable entry is removed so this request
         // loads afresh.

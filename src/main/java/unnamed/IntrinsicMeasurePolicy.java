@@ -12,8 +12,8 @@ public final class IntrinsicMeasurePolicy extends ge1 {
     public static final IntrinsicMeasurePolicy UNDEFINED = new IntrinsicMeasurePolicy("Undefined intrinsics block and it is required", 0);
 
     public IntrinsicMeasurePolicy(String s, int i) {
-        this.kind = i;
         super(s);
+        this.kind = i;
     }
 
     @Override

@@ -22,13 +22,13 @@ public final class IoDispatcher extends AbstractCloseableResource implements Exe
     }
 
     @Override
-    public final void schedule(ExecutionContext context, Runnable runnable) {
-        delegate.schedule(context, runnable);
+    public final void dispatch(ExecutionContext context, Runnable runnable) {
+        delegate.dispatch(context, runnable);
     }
 
     @Override
-    public final void dispatch(ExecutionContext context, Runnable runnable) {
-        delegate.dispatch(context, runnable);
+    public final void dispatchYield(ExecutionContext context, Runnable runnable) {
+        delegate.dispatchYield(context, runnable);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class IoDispatcher extends AbstractCloseableResource implements Exe
 
     @Override
     public final void execute(Runnable runnable) {
-        schedule(EmptyContext.INSTANCE, runnable);
+        dispatch(EmptyContext.INSTANCE, runnable);
     }
 
     @Override

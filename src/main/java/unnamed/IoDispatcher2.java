@@ -7,13 +7,13 @@ public final class IoDispatcher2 extends ContinuationDispatcher {
     public static final IoDispatcher2 instance = new IoDispatcher2();
 
     @Override
-    public final void dispatchYield(CoroutineContext context, Runnable runnable) {
+    public final void dispatchYield(ExecutionContext context, Runnable runnable) {
         // Differs from dispatch only in passing false as the last flag.
         CoroutineDispatcher.INSTANCE.scheduler.dispatch(runnable, true, false);
     }
 
     @Override
-    public final void dispatch(CoroutineContext context, Runnable runnable) {
+    public final void dispatch(ExecutionContext context, Runnable runnable) {
         CoroutineDispatcher.INSTANCE.scheduler.dispatch(runnable, true, true);
     }
 

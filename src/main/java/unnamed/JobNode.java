@@ -12,7 +12,7 @@ public abstract class JobNode extends LinkedNode implements JobHandle, StateHold
         getJob().removeNode(this);
     }
 
-    public abstract boolean isCompleted();
+    public abstract boolean getOnCancelling();
 
     @Override
     public final boolean isActive() {
@@ -28,7 +28,7 @@ public abstract class JobNode extends LinkedNode implements JobHandle, StateHold
         return getJob();
     }
 
-    public abstract void onCancellation(Throwable th);
+    public abstract void invoke(Throwable th);
 
     /**
      * Throws if job was never assigned, so the node must be bound to its job first.

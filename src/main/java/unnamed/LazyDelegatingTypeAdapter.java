@@ -51,7 +51,7 @@ public final class LazyDelegatingTypeAdapter extends JsonAdapter {
                     ResultUtilsKt.reportError(type, "GSON cannot serialize ");
                     return;
                 }
-                TypeAdapterFactory factory = (TypeAdapterFactory) iterator.next();
+                JsonAdapterFactory factory = (JsonAdapterFactory) iterator.next();
                 // Only factories registered after the skipped one are considered
                 if (!skipPastFound) {
                     if (factory == skipPast) {
@@ -97,7 +97,7 @@ public final class LazyDelegatingTypeAdapter extends JsonAdapter {
                     ResultUtilsKt.reportError(type, "GSON cannot serialize ");
                     return null;
                 }
-                TypeAdapterFactory factory = (TypeAdapterFactory) iterator.next();
+                JsonAdapterFactory factory = (JsonAdapterFactory) iterator.next();
                 // Only factories registered after the skipped one are considered
                 if (!skipPastFound) {
                     if (factory == skipPast) {

@@ -6,8 +6,8 @@ internal class LoadingStateCoroutine (
     private val channel: IndexScroller,
     private val retryPolicy: FocusCoordinator,
     private val cache: FocusTarget,
-    private val loadingState: ValueHolder<Boolean>,
-    private val errorState: ValueHolder<String?>
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>
 ) {
     suspend fun invoke() {
         if (enabled) {

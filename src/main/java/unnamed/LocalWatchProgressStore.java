@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import com.dalletia.tv.data.remote.CustomerWatchProgress;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.IOException;
 import java.io.StringWriter;

@@ -9,9 +9,9 @@ public final class MapViewSet extends BaseSet {
     public final MapBase owner;
 
     public MapViewSet(MapBase owner, int label) {
+        super();
         this.label = label;
         this.owner = owner;
-        super();
     }
 
     /**

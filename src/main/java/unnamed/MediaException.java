@@ -1,7 +1,10 @@
 package unnamed;
 
 /**
- * Abstract checked exception base that adds no members of its own.
+ * Abstract checked exception base with a message and a cause.
  */
 public abstract class MediaException extends Exception {
+    public MediaException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -614,11 +614,11 @@ public abstract class MediaHelper {
                     }
                 }
 
-                List ordered = ListOps.sortedWith(byId, new KeyComparator(17));
+                List ordered = ListOps.sortedWith(byId, new ComparatorLambda(17));
                 grouped.add(new StructuredSeriesSeason(seasonNumber, ordered));
             }
 
-            Iterable sortedSeasons = ListOps.sortedWith(grouped, new KeyComparator(15));
+            Iterable sortedSeasons = ListOps.sortedWith(grouped, new ComparatorLambda(15));
             ArrayList items = new ArrayList();
             for (StructuredSeriesSeason season : (Iterable<StructuredSeriesSeason>) sortedSeasons) {
                 Iterable episodes = season.getEpisodes();
@@ -714,11 +714,11 @@ public abstract class MediaHelper {
                             }
                         }
 
-                        List ordered = ListOps.sortedWith(deduped, new KeyComparator(18));
+                        List ordered = ListOps.sortedWith(deduped, new ComparatorLambda(18));
                         grouped.add(new TextHolder(seasonNumber, ordered));
                     }
 
-                    Iterable sorted = ListOps.sortedWith(grouped, new KeyComparator(16));
+                    Iterable sorted = ListOps.sortedWith(grouped, new ComparatorLambda(16));
                     ArrayList items = new ArrayList();
                     for (TextHolder season : (Iterable<TextHolder>) sorted) {
                         Iterable episodes = season.episodes;
@@ -1147,7 +1147,7 @@ public abstract class MediaHelper {
      * Returns EmptyContext when the key matches, which drops the element; otherwise returns it
      * unchanged.
      */
-    public static ContextElement keepIfPresent(EContext element, ContextKey key) {
+    public static CoroutineContext keepIfPresent(EContext element, ContextKey key) {
         key.getClass();
         return EqualityUtils.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
     }
@@ -1161,14 +1161,14 @@ public abstract class MediaHelper {
         return null;
     }
 
-    public static ContextElement mergeElements(EContext element, ContextElement context) {
+    public static CoroutineContext mergeElements(EContext element, CoroutineContext context) {
         context.getClass();
         // Merging into EmptyContext returns element without folding.
         if (context == EmptyContext.INSTANCE) {
             return element;
         }
 
-        return (ContextElement) context.fold(new IndexedMapper(12), element);
+        return (CoroutineContext) context.fold(new IndexedMapper(12), element);
     }
 
     /**
@@ -1488,27 +1488,27 @@ public abstract class MediaHelper {
     }
 
     static {
-        SectionContent content21 = new SectionContent(21);
+        SectionExtraContent content21 = new SectionExtraContent(21);
         sectionContent21 = new ComposableBlock(1681537864, false, content21);
-        SectionContent content24 = new SectionContent(24);
+        SectionExtraContent content24 = new SectionExtraContent(24);
         sectionContent24 = new ComposableBlock(1024782842, false, content24);
-        SectionContent content25 = new SectionContent(25);
+        SectionExtraContent content25 = new SectionExtraContent(25);
         sectionContent25 = new ComposableBlock(1910106673, false, content25);
-        SectionContent content26 = new SectionContent(26);
+        SectionExtraContent content26 = new SectionExtraContent(26);
         sectionContent26 = new ComposableBlock(-899765754, false, content26);
-        SectionContent content27 = new SectionContent(27);
+        SectionExtraContent content27 = new SectionExtraContent(27);
         sectionContent27 = new ComposableBlock(813897924, false, content27);
-        SectionContent content28 = new SectionContent(28);
+        SectionExtraContent content28 = new SectionExtraContent(28);
         sectionContent28 = new ComposableBlock(491531462, false, content28);
-        SectionContent content29 = new SectionContent(29);
+        SectionExtraContent content29 = new SectionExtraContent(29);
         sectionContent29 = new ComposableBlock(1572252635, false, content29);
         SectionExtraContent extra0 = new SectionExtraContent(0);
         extraContent0 = new ComposableBlock(59278856, false, extra0);
         SectionExtraContent extra1 = new SectionExtraContent(1);
         extraContent1 = new ComposableBlock(2102383536, false, extra1);
-        SectionContent content22 = new SectionContent(22);
+        SectionExtraContent content22 = new SectionExtraContent(22);
         sectionContent22 = new ComposableBlock(161171865, false, content22);
-        SectionContent content23 = new SectionContent(23);
+        SectionExtraContent content23 = new SectionExtraContent(23);
         sectionContent23 = new ComposableBlock(1430605430, false, content23);
         // Sixteen entries, so valid indexes are 0 to 15.
         channelsByMode = new int[]{1, 2, 2, 2, 2, 3, 3, 4, 4, 5, 6, 6, 6, 7, 8, 8};

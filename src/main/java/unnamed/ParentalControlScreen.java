@@ -111,7 +111,7 @@ public final class ParentalControlScreen implements tx0 {
                         changePinAction = new StateAction(dialogState, 20);
                         composer.m0(changePinAction);
                     }
-                    ChannelGuideScreenKt.drawActionButton("Alterar PIN", false, changePinModifier, editable, null, false, false, false, (cx0) changePinAction, composer, 54, 240);
+                    ChannelGuideScreenKt.drawFilterChip("Alterar PIN", false, changePinModifier, editable, null, false, false, false, (cx0) changePinAction, composer, 54, 240);
                     // Reset is enabled only when not busy and a custom PIN is active. Restoring an
                     // already-default PIN is never offered.
                     boolean canReset = (parentalSettings.busy || parentalControlResponse.isDefaultPinActive()) ? false : true;
@@ -122,7 +122,7 @@ public final class ParentalControlScreen implements tx0 {
                         resetAction = new StateAction(dialogState, 21);
                         composer.m0(resetAction);
                     }
-                    ChannelGuideScreenKt.drawActionButton("Restaurar 0000", false, resetModifier, canReset, null, false, false, false, (cx0) resetAction, composer, 54, 240);
+                    ChannelGuideScreenKt.drawFilterChip("Restaurar 0000", false, resetModifier, canReset, null, false, false, false, (cx0) resetAction, composer, 54, 240);
                     composer.p(true);
                     ChannelGuideScreenKt.drawInfoCard(null, "Conte\u00fado adulto", parentalControlResponse.getAdultContentLockEnabled() ? "PIN exigido para categorias adultas" : "Bloqueio autom\u00e1tico desativado", parentalControlResponse.getAdultContentLockEnabled(), editable, toggleAction, composer, 48, 1);
                     nt1 tabsModifier = f12.T(sa3.K(modifier, 1.0f), 0.0f, 4.0f, 1);
@@ -154,7 +154,7 @@ public final class ParentalControlScreen implements tx0 {
                         categoriesTabAction = new ParentalTabSelect(selectedTab, 1);
                         composer.m0(categoriesTabAction);
                     }
-                    ChannelGuideScreenKt.drawActionButton(str2, categoriesSelected, categoriesTabModifier, false, null, false, false, false, (cx0) categoriesTabAction, composer, 100663296, 248);
+                    ChannelGuideScreenKt.drawFilterChip(str2, categoriesSelected, categoriesTabModifier, false, null, false, false, false, (cx0) categoriesTabAction, composer, 100663296, 248);
                     String str3 = zd1.B(parentalControlResponse.getSafeBlockedChannelKeys().size(), "Canais (", ")");
                     boolean channelsSelected = selectedTab.g() == 1;
                     nt1 channelsTabModifier = zd1.N(1.0f);
@@ -163,7 +163,7 @@ public final class ParentalControlScreen implements tx0 {
                         channelsTabAction = new ParentalTabSelect(selectedTab, 2);
                         composer.m0(channelsTabAction);
                     }
-                    ChannelGuideScreenKt.drawActionButton(str3, channelsSelected, channelsTabModifier, false, null, false, false, false, (cx0) channelsTabAction, composer, 100663296, 248);
+                    ChannelGuideScreenKt.drawFilterChip(str3, channelsSelected, channelsTabModifier, false, null, false, false, false, (cx0) channelsTabAction, composer, 100663296, 248);
                     composer.p(true);
                     if (selectedTab.g() == 0) {
                         composer.b0(1627462680);

@@ -79,7 +79,7 @@ public final class ParentalLockComposable implements ActionCallback {
                 companion = HashUtils.applyHighlight(companion, this.modifier);
             }
             boolean h = EqualityUtils.areEqual(this.selectedItem != null ? this.selectedItem.streamUrl : null, m3uEntry.streamUrl);
-            boolean isChannelMatch = ChannelGuideScreenKt.isChannelMatch(scopeId, m3uEntry, this.resources);
+            boolean isChannelMatch = ChannelGuideScreenKt.matchesEntry(scopeId, m3uEntry, this.resources);
             ListStateHolder listState = this.listState;
             // The click action is rebuilt only when the list state, the entry or the click
             // callback changes. Otherwise the stored instance is reused across recompositions.

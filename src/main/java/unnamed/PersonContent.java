@@ -60,7 +60,7 @@ public final class PersonContent implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 // The person variant passes the fields back in the order the first constructor
                 // received them.
-                ChannelGuideScreenKt.PersonDetailScreen(tmdbPersonSummary, tmdbPersonDetail, expandedValue,
+                ChannelGuideScreenKt.PersonSection(tmdbPersonSummary, tmdbPersonDetail, expandedValue,
                         personState, artworkLoader, function0, onItemCallback, onSeeAllCallback, composer,
                         updatedFlags);
                 result = Unit.INSTANCE;

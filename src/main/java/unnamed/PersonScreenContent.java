@@ -95,7 +95,7 @@ public final class PersonScreenContent implements ComposeFunction {
             final Modifier posterWidth = ColorTokens.width(root, 168.0f);
             final ArtworkLoader imageLoader = this.imageLoader;
             // A width of 168 with aspect ratio 0.6666667 (2:3) gives a poster height of 252.
-            ChannelGuideScreenKt.renderPoster(profileUrl, imageLoader, DelayKt.aspectRatio(posterWidth, 0.6666667f), true, false, null, null, null, composer, 3456, 240);
+            ChannelGuideScreenKt.PosterThumbnail(profileUrl, imageLoader, DelayKt.aspectRatio(posterWidth, 0.6666667f), true, false, null, null, null, composer, 3456, 240);
             final WeightModifier weight = new WeightModifier(1.0f, true);
             // The weight of 1 lets the column fill the row width left after the poster and the 24
             // spacing.
@@ -115,14 +115,14 @@ public final class PersonScreenContent implements ComposeFunction {
             DelayUtilsKt.update(setLocals, composer, columnLocals);
             NodeUpdates.setKeyHash(columnHash, composer, setKeyHash, composer, applyKeyHash);
             DelayUtilsKt.update(setModifier, composer, columnModifier);
-            final long labelColor = ChannelGuideScreenKt.labelColor;
+            final long labelColor = ChannelGuideScreenKt.colorBackground;
             Texts.text("ATOR / ATRIZ", null, labelColor, SnapshotState.sp(11), null, SnapshotState.sp(2), 0L, 0, false, 0, 0, null, null, composer, 12586374, 0, 130930);
             String name;
             // Same fallback as the poster: detail name first, then the summary.
             if (detail == null || (name = detail.getName()) == null) {
                 name = summary.getName();
             }
-            final long textColor = ChannelGuideScreenKt.textColor;
+            final long textColor = ChannelGuideScreenKt.ACCENT_COLOR;
             Texts.text(name, null, textColor, SnapshotState.sp(34), ContainerHolder.titleWeight, 0L, SnapshotState.sp(38), 2, false, 2, 0, null, null, composer, 200064, 3126, 119762);
             // Birthday and place of birth are joined by a bullet, and nulls are dropped. With only
             // a place, the text is that place without a separator. With neither, it is empty.
@@ -131,7 +131,7 @@ public final class PersonScreenContent implements ComposeFunction {
             // line appears or disappears.
             if (!StringUtils.isBlank(details)) {
                 composer.startReplaceGroup(-6668023);
-                Texts.text(details, null, ChannelGuideScreenKt.detailColor, SnapshotState.sp(14), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                Texts.text(details, null, ChannelGuideScreenKt.colorError, SnapshotState.sp(14), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             else {
                 composer.startReplaceGroup(-206657778);

@@ -26,7 +26,7 @@ internal class PlaybackCatalogLoader(
         // Without a session token, load reports the error and returns null before awaiting
         // anything.
         val response = viewModel.sessionRepository.tmdbApi.structuredCatalog(
-            authorization = "Bearer ${viewModel.sessionRepository.registeredDevice.sessionToken ?: run {
+            bearer = "Bearer ${viewModel.sessionRepository.getRegisteredDevice().accessToken ?: run {
                 ErrorLogger.report("Sessão do aplicativo ausente")
                 return null
             }}",
@@ -50,7 +50,7 @@ internal class PlaybackCatalogLoader(
         return CatalogContext(
             catalog = prepared.catalog,
             parental = paralleledParental.await(),
-            isDemoAccount = source.isDemoAccount(),
+            isDemoAccount = source.isDemoAccount,
             editorial = paralleledRanking.await(),
             structuredSeries = prepared.seriesCatalog,
             playbackSettings = dns.currentPlaybackSettings(),

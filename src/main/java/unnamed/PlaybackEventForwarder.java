@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.function.IntConsumer$_CC;
-
 import java.util.function.IntConsumer;
 
 /**
@@ -25,9 +23,9 @@ public final class PlaybackEventForwarder implements IntConsumer {
     }
 
     /**
-     * Default composition through the desugared IntConsumer helper.
+     * Default composition from IntConsumer.
      */
     public IntConsumer andThen(IntConsumer intConsumer) {
-        return IntConsumer$_CC.$default$andThen(this, intConsumer);
+        return IntConsumer.super.andThen(intConsumer);
     }
 }

@@ -3,8 +3,6 @@ package unnamed;
 import android.os.HandlerThread;
 import android.os.Looper;
 
-import j$.util.DesugarCollections;
-
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -17,7 +15,7 @@ public final class PlaybackLooperHolder {
    public PlaybackLooperHolder(int id, String name, int type, ArrayList items, byte[] data) {
       this.lock = name;
       this.refCount = type;
-      this.looper = items == null ? Collections.EMPTY_LIST : DesugarCollections.unmodifiableList(items);
+      this.looper = items == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(items);
       this.thread = data;
    }
 

@@ -1,11 +1,13 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class PlaybackSourceLoader (
-    private val liveState: LiveState
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+    private val liveState: CatalogViewModel,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Every path below replaces this preparing state with content, a screen state or a
         // message.
         liveState.uiState.value = PreparingState

@@ -454,7 +454,7 @@ public abstract class PlaylistFormScreens2 {
             // Secret fields get the FontLoaderImpl transform, and all other fields get
             // FontFamilyHolder.NONE.
             TextTransform transform = z ? new FontLoaderImpl() : FontFamilyHolder.NONE;
-            ComposableBlock placeholder = ComposeHelpers.composableLambda(-1362505923, new ContentLambda(2, str2, str), composer);
+            ComposableBlock placeholder = ComposeHelpers.composableLambda(-1362505923, new FieldPlaceholder(2, str2, str), composer);
             // For OutlinedField, shifted moves str2's bits 4–6 down to 1–3 and the callback's bits
             // 7–9 down to 4–6.
             int shifted = i4 >> 3;

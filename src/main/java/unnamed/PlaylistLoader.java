@@ -76,7 +76,7 @@ public final class PlaylistLoader extends SuspendLambda2 implements BinaryFuncti
             builder.method("GET", null);
             HttpRequest request = builder.build();
             HttpClient client = ((PlaylistFetcher) this.extra).httpClient;
-            HttpCall call = new HttpCall(client, request);
+            RealHttpCall call = new RealHttpCall(client, request);
             // A call executes at most once; a second attempt skips straight to the "Already
             // Executed" failure.
             if (call.executed.compareAndSet(false, true)) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 internal class PollAndNotifyCoroutine (
     private val scope: CoroutineScope,
-    private val state: ValueHolder<Boolean>
+    private val state: MutableState<Boolean>
 ) {
     suspend fun invoke(source: StateHolder, timestampMillis: SourceDelay) {
         scope.launch {

@@ -4,8 +4,8 @@ public final class PositionSource extends TimedSourceBase {
    public final TimedSource source;
 
    public PositionSource(TimedSource source, TimeOptions options) {
-      this.source = source;
       super(options);
+      this.source = source;
    }
 
    @Override

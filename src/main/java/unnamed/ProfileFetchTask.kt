@@ -11,7 +11,7 @@ private suspend fun ProfileViewModel.removeProgress(profileId: String) {
 
 private suspend fun ProfileViewModel.updateProfile(profileId: String) {
     val state = stateHolder
-    runCatching { repository.updateProfile(profileId) }
+    runCatching { repository.markWatchProgressLocal(profileId) }
         .onSuccess { session -> state.value = state.value.copy(session = session) }
         .onFailure { error -> state.value = state.value.copy(errorMessage = error.errorMessageFor()) }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.Map$_CC;
-
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -13,7 +11,7 @@ import java.util.function.Function;
  * Read-only Map view over an OpenHashStorage. Reads pass through, so later changes to the storage
  * show here.
  */
-public final class ReadOnlyMap implements Map, ReadOnlyMarker, j$.util.Map {
+public final class ReadOnlyMap implements Map, ReadOnlyMarker {
 
     public final OpenHashStorage delegate;
     public MapViewSet keySetCache;
@@ -53,13 +51,13 @@ public final class ReadOnlyMap implements Map, ReadOnlyMarker, j$.util.Map {
      * forEach and getOrDefault use the default Map implementations, built on entrySet and get.
      */
     @Override
-    public void forEach(BiConsumer action) { Map$_CC.$default$forEach(this, action); }
+    public void forEach(BiConsumer action) { Map.super.forEach(action); }
 
     @Override
     public final Object get(Object key) { return delegate.get(key); }
 
     @Override
-    public Object getOrDefault(Object key, Object defaultValue) { return Map$_CC.$default$getOrDefault(this, key, defaultValue); }
+    public Object getOrDefault(Object key, Object defaultValue) { return Map.super.getOrDefault(key, defaultValue); }
 
     /**
      * Delegates to the storage, matching equals, which compares delegates.

@@ -11,12 +11,12 @@ public final class RowColumnNode extends NodeBase implements SampleStreamReader,
      * replace it when horizontal.
      */
     @Override
-    public final int readData(Layout scope, SizeConverter measurable, int i) {
+    public final int readData(MeasureContext scope, SizeConverter measurable, int i) {
         return measurable.mapStart(this.vertical ? Integer.MAX_VALUE : i);
     }
 
     @Override
-    public final int skipData(Layout scope, SizeConverter measurable, int i) {
+    public final int skipData(MeasureContext scope, SizeConverter measurable, int i) {
         return measurable.mapFloat(this.vertical ? i : Integer.MAX_VALUE);
     }
 
@@ -40,17 +40,17 @@ public final class RowColumnNode extends NodeBase implements SampleStreamReader,
     }
 
     @Override
-    public final int readFormat(Layout scope, SizeConverter measurable, int i) {
+    public final int readFormat(MeasureContext scope, SizeConverter measurable, int i) {
         return measurable.mapUp(this.vertical ? i : Integer.MAX_VALUE);
     }
 
     @Override
-    public final int readFlags(Layout scope, SizeConverter measurable, int i) {
+    public final int readFlags(MeasureContext scope, SizeConverter measurable, int i) {
         return measurable.mapLeft(this.vertical ? Integer.MAX_VALUE : i);
     }
 
     @Override
-    public final MeasuredLayout measure(LayoutFactory receiver, SizeConverter measurable, long constraints) {
+    public final MeasuredLayout createSample(LayoutFactory receiver, SizeConverter measurable, long constraints) {
         Checks.checkAxis(constraints, this.vertical ? ScrollAxis.Vertical : ScrollAxis.Horizontal);
         int childMaxHeight = this.vertical ? Integer.MAX_VALUE : PackedConstraints.maxHeight(constraints);
         // The child is unbounded along the scroll axis and keeps the incoming maximum across it.

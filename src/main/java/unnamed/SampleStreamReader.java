@@ -5,13 +5,13 @@ package unnamed;
  * measure context and a long of constraints.
  */
 public interface SampleStreamReader extends PlayerListener {
-   int readData(LayoutFactory factory, SizeConverter data, int extent);
+   int readData(MeasureContext factory, SizeConverter data, int extent);
 
-   Sample createSample(MeasureContext context, SizeConverter data, long constraints);
+   MeasuredLayout createSample(LayoutFactory context, SizeConverter data, long constraints);
 
-   int skipData(LayoutFactory factory, SizeConverter data, int extent);
+   int skipData(MeasureContext factory, SizeConverter data, int extent);
 
-   int readFormat(LayoutFactory factory, SizeConverter data, int extent);
+   int readFormat(MeasureContext factory, SizeConverter data, int extent);
 
-   int readFlags(LayoutFactory factory, SizeConverter data, int extent);
+   int readFlags(MeasureContext factory, SizeConverter data, int extent);
 }

@@ -12,12 +12,12 @@ public final class ScopedInvocation extends LambdaBase implements Function0 {
     public final StateCallback $stateCallback;
 
     public ScopedInvocation(CallTarget called, Function0 block, CallScope scope, String key, StateCallback stateCallback) {
+        super(0);
         this.$called = called;
         this.$block = block;
         this.$scope = scope;
         this.$key = key;
         this.$stateCallback = stateCallback;
-        super(0);
     }
 
     @Override

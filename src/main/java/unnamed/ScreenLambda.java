@@ -339,7 +339,7 @@ public final class ScreenLambda implements BinaryFunction {
                 Callback callback5 = (Callback) fourth;
                 Function0 function08 = (Function0) fifth;
                 ((Integer) p2).getClass();
-                ChannelGuideScreenKt.guideScreen(guideState, list6, function07, callback5, function08, (Composer) p1, DelayUtilsKt.updateChangedFlags(1));
+                ChannelGuideScreenKt.showTrackSelectionSheet(guideState, list6, function07, callback5, function08, (Composer) p1, DelayUtilsKt.updateChangedFlags(1));
                 return unit;
         }
     }

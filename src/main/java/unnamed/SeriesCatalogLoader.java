@@ -29,12 +29,12 @@ public final class SeriesCatalogLoader extends SuspendLambda2 implements BinaryF
      * coroutine scope stored into owner by create.
      */
     public SeriesCatalogLoader(Object owner, Object first, Object second, Object third, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.owner = owner;
         this.first = first;
         this.second = second;
         this.third = third;
-        super(2, continuation);
     }
 
     /**
@@ -272,10 +272,10 @@ public final class SeriesCatalogLoader extends SuspendLambda2 implements BinaryF
     }
 
     public SeriesCatalogLoader(TaskTarget target, FirstInput firstInput, SecondInput secondInput, Continuation continuation) {
+        super(2, continuation);
         variant = 0;
         first = target;
         second = firstInput;
         third = secondInput;
-        super(2, continuation);
     }
 }

@@ -164,7 +164,7 @@ public final class SeriesDetailContent implements BinaryFunction {
             String coverUrl = detail.getCoverUrl();
             ArtworkLoader artworkLoader = this.artworkLoader;
             // Cover art fills the poster box, and the series name is drawn over it.
-            ChannelGuideScreenKt.artwork(coverUrl, artworkLoader, fillMaxSize, true, false, null, null, null, composer,
+            ChannelGuideScreenKt.PosterThumbnail(coverUrl, artworkLoader, fillMaxSize, true, false, null, null, null, composer,
                     3456, 240);
             String name = detail.getName();
             BoxAlignment overlay = Alignments.BOX_OVERLAY;
@@ -188,7 +188,7 @@ public final class SeriesDetailContent implements BinaryFunction {
             NodeHelpers.setKeyHash(infoKey, composer, setKeyHash, composer, applyOnDevice);
             DelayUtilsKt.set(setModifier, composer, infoMaterialized);
             String title = detail.getName();
-            long primaryColor = ChannelGuideScreenKt.TEXT_PRIMARY;
+            long primaryColor = ChannelGuideScreenKt.ACCENT_COLOR;
             long titleSize = TextUnits.sp(31);
             long titleLineHeight = TextUnits.sp(35);
             Texts.text(title, null, primaryColor, titleSize, ContainerHolder.TITLE_WEIGHT, 0L, titleLineHeight, 2, false,
@@ -198,23 +198,23 @@ public final class SeriesDetailContent implements BinaryFunction {
             // The counts come from the seasons list size and episodeCount, not from the episodes
             // list.
             Texts.text(seasons.size() + " temporadas \u2022 " + episodeCount + " epis\u00f3dios", null,
-                    ChannelGuideScreenKt.TEXT_SECONDARY, TextUnits.sp(13), ContainerHolder.SUBTITLE_WEIGHT, 0L, 0L, 0,
+                    ChannelGuideScreenKt.colorBackground, TextUnits.sp(13), ContainerHolder.SUBTITLE_WEIGHT, 0L, 0L, 0,
                     false, 0, 0, null, null, composer, 200064, 0, 131026);
             String rating = detail.getRating();
             String releaseDate = detail.getReleaseDate();
             String genre = detail.getGenre();
             String fallbackGenre = this.fallbackGenre;
             // The detail's genre wins, and fallbackGenre is used only when that genre is null.
-            ChannelGuideScreenKt.metaRow(rating, releaseDate, null, genre == null ? fallbackGenre : genre, composer, 384);
+            ChannelGuideScreenKt.showMediaMetadataLine(rating, releaseDate, null, genre == null ? fallbackGenre : genre, composer, 384);
             Spacers.spacer(composer, Modifiers.height(base, 8.0F));
-            long mutedColor = ChannelGuideScreenKt.TEXT_MUTED;
+            long mutedColor = ChannelGuideScreenKt.colorError;
             long overviewSize = TextUnits.sp(14);
             long overviewLineHeight = TextUnits.sp(20);
             Texts.text(this.overview, null, mutedColor, overviewSize, null, 0L, overviewLineHeight, 2, false, 5, 0, null,
                     null, composer, 3456, 3126, 119794);
             Callback onCastClick = this.onCastClick;
             FocusHandle castFocus = this.castFocusRequester;
-            ChannelGuideScreenKt.castRow(castList, artworkLoader, onCastClick, castFocus, composer, 0);
+            ChannelGuideScreenKt.showCastSection(castList, artworkLoader, onCastClick, castFocus, composer, 0);
             Spacers.spacer(composer, Modifiers.height(base, 8.0F));
             boolean isFavorite = this.isFavorite;
             // Both the label and the button's state follow isFavorite.
@@ -232,7 +232,7 @@ public final class SeriesDetailContent implements BinaryFunction {
                 favoriteFocusProperties = new FavoriteFocusLambda(castList, castFocus, backFocus, seasonsFocus);
                 composer.updateRememberedValue(favoriteFocusProperties);
             }
-            ChannelGuideScreenKt.focusButton(favoriteLabel, isFavorite,
+            ChannelGuideScreenKt.drawFilterChip(favoriteLabel, isFavorite,
                     FocusModifiers.focusable(Lists.focusProperties(favoriteModifier, (Callback) favoriteFocusProperties),
                             false, 3),
                     false, null, false, false, false, this.onToggleFavorite, composer, 0, 248);

@@ -81,11 +81,11 @@ public final class SeriesDetailLambda implements BinaryFunction {
                     // instead of patching it.
                     if (loading) {
                         composer.startReplaceGroup(-2087957911);
-                        ChannelGuideScreenKt.StatusMessage("Carregando temporadas e epis\u00f3dios\u2026", composer, 6);
+                        ChannelGuideScreenKt.drawLabel("Carregando temporadas e epis\u00f3dios\u2026", composer, 6);
                         composer.end(false);
                     } else if (error != null) {
                         composer.startReplaceGroup(-2087954634);
-                        ChannelGuideScreenKt.StatusMessage(error, composer, 0);
+                        ChannelGuideScreenKt.drawLabel(error, composer, 0);
                         composer.end(false);
                     } else if (detail != null) {
                         composer.startReplaceGroup(-2087950441);
@@ -127,13 +127,13 @@ public final class SeriesDetailLambda implements BinaryFunction {
                         ColorPalette fill = ColorTokens.fillMax;
                         // Season, episodes and the favorite flag are read fresh on each run. Only
                         // the action comes from the remembered slot.
-                        ChannelGuideScreenKt.SeriesDetail(shownDetail, selectedValue, profileKey, this.theme, this.castList,
+                        ChannelGuideScreenKt.SeriesSeasonsSection(shownDetail, selectedValue, profileKey, this.theme, this.castList,
                                 isFavorite, (Function0) action, selectedSeason, this.pinState, onWatch, this.playAction,
                                 episodes, onBackCallback, fill, composer, StructuredSeriesDetail.$stable);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-2087902756);
-                        ChannelGuideScreenKt.StatusMessage("S\u00e9rie n\u00e3o dispon\u00edvel.", composer, 6);
+                        ChannelGuideScreenKt.drawLabel("S\u00e9rie n\u00e3o dispon\u00edvel.", composer, 6);
                         composer.end(false);
                     }
                 } else {
@@ -195,7 +195,7 @@ public final class SeriesDetailLambda implements BinaryFunction {
                         composer.updateRememberedValue(seasonLambda);
                     }
                     ColorPalette fill = ColorTokens.fillMax;
-                    ChannelGuideScreenKt.ItemDetail(series, profileKey, this.theme, this.castList, isFavorite,
+                    ChannelGuideScreenKt.CategoryPicker(series, profileKey, this.theme, this.castList, isFavorite,
                             (Function0) playLambda, selectedSeason, (Function0) seasonLambda, onWatch, onBackAction,
                             fill, composer, 8);
                 } else {

@@ -148,7 +148,7 @@ public final class SeriesItemsRenderer implements ActionCallback {
                     // gives just that value, and neither gives an empty string.
                     String subtitle = IterableHelpers.joinToString(ArrayHelpers.listOfNotNull(dateAndGenre), " \u2022 ", null, null, null, 62);
                     String coverUrl = structuredSeriesSummary.getCoverUrl();
-                    UiModifier modifier = clickHandler != null && EqualityUtils.areEqual(title, ChannelGuideScreenKt.buildSeriesKey(structuredSeriesSummary)) ? HashUtils.withHandler(base, clickHandler) : base;
+                    UiModifier modifier = clickHandler != null && EqualityUtils.areEqual(title, ChannelGuideScreenKt.seriesKey(structuredSeriesSummary)) ? HashUtils.withHandler(base, clickHandler) : base;
                     boolean changed = composer.changed(callback) | composer.changed(structuredSeriesSummary);
                     Object remembered = composer.remembered();
                     if (changed || remembered == empty) {

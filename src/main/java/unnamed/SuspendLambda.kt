@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import java.time.Instant
+import kotlin.jvm.internal.Ref
 
 // Several suspend lambdas share this class; variant selects which body runs.
 class SuspendLambda : ContinuationBase, BinaryFunction {
@@ -122,9 +123,9 @@ class SuspendLambda : ContinuationBase, BinaryFunction {
                 } else {
                     Results.throwOnFailure(o)
                     // Three holders are shared with the collector for the whole collection.
-                    val first = ValueHolder()
-                    val second = ValueHolder()
-                    val third = ValueHolder()
+                    val first = Ref.ObjectRef<Any?>()
+                    val second = Ref.ObjectRef<Any?>()
+                    val third = Ref.ObjectRef<Any?>()
                     val host = state as CollectorHost
                     val flow = host.source.flow
                     val collector = RefsCollector(first, second, third, host, 2)

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Base64;
 
-public final class SwitchSupplier implements ValueSupplier {
+public final class SwitchSupplier implements Supplier {
     public final int kind;
 
     public SwitchSupplier(int i2) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-import j$.util.Comparator$_EL;
-import j$.util.Map$_EL;
-
 import java.security.MessageDigest;
 import java.text.Normalizer;
 import java.util.ArrayList;
@@ -75,7 +72,7 @@ public abstract class TitleMatcher {
                 String normalized = normalizeTitle(title);
                 // Channels whose titles normalize to the same key collapse to the first such
                 // channel. Later duplicates are never candidates.
-                Map$_EL.putIfAbsent(normalizedTitleMap, normalized, new IndexedChannel(index, channel, title));
+                normalizedTitleMap.putIfAbsent(normalized, new IndexedChannel(index, channel, title));
                 index = idx;
             }
             
@@ -144,7 +141,7 @@ public abstract class TitleMatcher {
             int remaining = 10 - exactMatchMap.size();
             ScoreFunction scoreFunc = new ScoreFunction(29);
             ScoreComparator comparator = new ScoreComparator(7, scoreFunc);
-            Comparator reversed = Comparator$_EL.reversed(comparator);
+            Comparator reversed = comparator.reversed();
             // With the reversed comparator, the head is the worst item kept. This makes the queue
             // a bounded top-k.
             PriorityQueue queue = new PriorityQueue(remaining, reversed);

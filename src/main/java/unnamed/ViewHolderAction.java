@@ -13,9 +13,9 @@ public final class ViewHolderAction extends LambdaBase implements Function0 {
     public final ViewHolderHost this$0;
 
     public ViewHolderAction(ViewHolderHost holder, int i) {
+        super(0);
         this.classId = i;
         this.this$0 = holder;
-        super(0);
     }
 
     @Override

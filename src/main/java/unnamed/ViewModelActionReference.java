@@ -3,7 +3,7 @@ package unnamed;
 import com.dalletia.tv.data.remote.CustomerWatchProgress;
 import com.dalletia.tv.data.remote.StructuredSeriesSummary;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Iterator;
 import java.util.Set;

@@ -1582,7 +1582,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
 		applier.run();
 		Window window = getWindow();
 		edgeToEdge.adjustCutoutMode(window);
-		ContentLambda content = new ContentLambda(10, this);
+		ActivityCallback content = new ActivityCallback(10, this);
 		ComposableBlock composable = new ComposableBlock(241606888, true, content);
 		ViewGroup.LayoutParams layoutParams = ComposeDefaults.DEFAULT_LAYOUT_PARAMS;
 		// If the content frame's first child is already a compose host, only its content is

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Holds a single HeldValue whose reference never changes after construction.
  */
-public final class ValueHolder {
+public final class HeldValueHolder {
 	public final HeldValue value;
-	public ValueHolder(final HeldValue value) {
+	public HeldValueHolder(final HeldValue value) {
 		this.value = value;
 	}
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Fetching the guide of this channel failed. */
+public final class ChannelGuideFailed implements GuideLoadState {
+    public final String channelKey;
+
+    public ChannelGuideFailed(String channelKey) {
+        this.channelKey = channelKey;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof ChannelGuideFailed && channelKey.equals(((ChannelGuideFailed) other).channelKey);
+    }
+
+    @Override
+    public int hashCode() {
+        return channelKey.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ChannelGuideFailed(channelKey=" + channelKey + ")";
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose ui's Modifier.Companion under another name (the one instance is EmptyModifier's).
+package unnamed;
+
+public interface BaseModifier extends ModifierChain {
+    EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
+    EmptyModifier empty = EmptyModifier.INSTANCE;
+}

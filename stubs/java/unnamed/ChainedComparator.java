@@ -1,0 +1,3 @@
+// PLACEHOLDER
+package unnamed;
+public class ChainedComparator {}

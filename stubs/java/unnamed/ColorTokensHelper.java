@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's Modifier.Companion under another name (the one instance is EmptyModifier's).
+package unnamed;
+
+public interface ColorTokensHelper extends ModifierChain {
+    EmptyModifier base = EmptyModifier.INSTANCE;
+}

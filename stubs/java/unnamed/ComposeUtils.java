@@ -1,0 +1,20 @@
+// Stand-in for a merged bucket of Compose helpers: the int compose hash of a key, the UI-applier check and
+// materializeModifier.
+package unnamed;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static int keyHash(long compoundKey) {
+        return ComposeInternals.keyHash(compoundKey);
+    }
+
+    public static boolean isApplier(Object applier) {
+        return ComposeInternals.isUiApplier(applier);
+    }
+
+    public static ModifierChain bind(UiComposer composer, Modifier2 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+}

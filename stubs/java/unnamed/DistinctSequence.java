@@ -1,0 +1,10 @@
+// Stand-in for kotlin-stdlib's kotlin.sequences.DistinctSequence (distinctBy) under another name; see DerivedSequence (kind 0).
+package unnamed;
+
+import kotlin.sequences.Sequence;
+
+public final class DistinctSequence extends DerivedSequence {
+    public DistinctSequence(int kind, Sequence sequence, Object selector) {
+        super(kind, sequence, selector);
+    }
+}

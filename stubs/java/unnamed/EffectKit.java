@@ -1,0 +1,24 @@
+// Stand-in for Compose runtime's effect helpers (rememberComposableLambda, LaunchedEffect) and activity-compose's
+// BackHandler under another merged name (hands on to Effects).
+package unnamed;
+
+public final class EffectKit {
+    private EffectKit() {
+    }
+
+    public static y00 composableLambda(int key, Object block, UiComposer composer) {
+        return Effects.remember(key, block, composer);
+    }
+
+    public static void launchEffectForKey(Object block, UiComposer composer, Object key) {
+        Effects.launch(composer, block, key);
+    }
+
+    public static void launchEffectForPair(Object key1, Object key2, Object block, UiComposer composer) {
+        Effects.launch(composer, block, key1, key2);
+    }
+
+    public static void backHandler(boolean enabled, Object onBack, UiComposer composer, int changed, int defaults) {
+        Effects.back(composer, enabled, onBack, defaults);
+    }
+}

@@ -1,0 +1,70 @@
+// Stand-in for several library helpers under one name: kotlin-stdlib's kotlin.jvm.internal.Intrinsics (areEqual, compare,
+// throwUninitializedPropertyAccessException) and kotlin.io.CloseableKt.closeFinally, Gson's GsonTypes (typeToString,
+// equals, checkNotPrimitive), OkHttp's Headers.of. Each member hands on to its own library.
+package unnamed;
+
+import com.google.gson.internal.GsonPreconditions;
+import com.google.gson.internal.GsonTypes;
+import java.io.Closeable;
+import java.lang.reflect.Type;
+
+public abstract class EqualityUtils {
+    public static final Type[] EMPTY_TYPE_ARRAY = new Type[0];
+
+    protected EqualityUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equals(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean same(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static int compare(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    public static void throwUninitializedProperty(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static String typeToString(Type type) {
+        return GsonTypes.typeToString(type);
+    }
+
+    public static boolean typesEqual(Type first, Type second) {
+        return GsonTypes.equals(first, second);
+    }
+
+    /** Gson's bound check: the type must be given and must not be a primitive class. */
+    public static void checkType(Type type) {
+        GsonPreconditions.checkNotNull(type);
+        checkNotPrimitive(type);
+    }
+
+    public static void checkNotPrimitive(Type type) {
+        GsonPreconditions.checkArgument(!(type instanceof Class) || !((Class) type).isPrimitive());
+    }
+
+    public static okhttp3.Headers headersOf(String... namesAndValues) {
+        return okhttp3.Headers.of(namesAndValues);
+    }
+}

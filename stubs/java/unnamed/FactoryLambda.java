@@ -1,0 +1,13 @@
+// Stand-in for Compose ui's ComposeUiNode.Constructor (the LayoutNode factory a composer's createNode calls). The
+// callers hold it as NodeFactory, NodeConstructor, ComposeConstructor, Factory and w20, which this class implements.
+package unnamed;
+
+public final class FactoryLambda implements NodeFactory, NodeConstructor, ComposeConstructor, Factory, w20,
+        kotlin.jvm.functions.Function0<Object> {
+    public static final FactoryLambda CONSTRUCTOR = new FactoryLambda();
+
+    @Override
+    public Object invoke() {
+        return new UiNode();
+    }
+}

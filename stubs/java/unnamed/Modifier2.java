@@ -1,0 +1,78 @@
+// Stand-in for Compose ui's Modifier: an ordered chain of elements (click, key, focus, semantics, size ...), built
+// with then() and read with foldIn()/any()/all(). A modifier that is not a chain or the empty companion is one
+// element. The callers name the type Modifier2, UiModifier, Modifier, nt1, ViewModifier, ChainModifier and
+// ModifierChain, each extending the one before (they pass a UiModifier where a Modifier2 is declared, and a Modifier,
+// nt1 or ModifierChain where a UiModifier is), and every modifier is a ModifierChain, so it fits any of them.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public interface Modifier2 {
+    /** This modifier followed by other (other's elements come after, i.e. inside, this one's). */
+    default ModifierChain then(Modifier2 other) {
+        if (other == null || other instanceof EmptyModifier) {
+            return this instanceof ModifierChain ? (ModifierChain) this : new Combined(EmptyModifier.INSTANCE, this);
+        }
+        return new Combined(this, other);
+    }
+
+    /** then() under its obfuscated name. */
+    default ModifierChain e(Modifier2 other) {
+        return then(other);
+    }
+
+    /** Folds the elements from the outermost to the innermost. */
+    default Object foldIn(Object initial, Function2<Object, Object, Object> operation) {
+        return operation.invoke(initial, this);
+    }
+
+    default boolean any(Function1<Object, Boolean> predicate) {
+        return predicate.invoke(this);
+    }
+
+    default boolean all(Function1<Object, Boolean> predicate) {
+        return predicate.invoke(this);
+    }
+
+    /** CombinedModifier: outer's elements, then inner's. */
+    final class Combined implements ModifierChain {
+        public final Modifier2 outer;
+        public final Modifier2 inner;
+
+        public Combined(Modifier2 outer, Modifier2 inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+
+        @Override
+        public Object foldIn(Object initial, Function2<Object, Object, Object> operation) {
+            return inner.foldIn(outer.foldIn(initial, operation), operation);
+        }
+
+        @Override
+        public boolean any(Function1<Object, Boolean> predicate) {
+            return outer.any(predicate) || inner.any(predicate);
+        }
+
+        @Override
+        public boolean all(Function1<Object, Boolean> predicate) {
+            return outer.all(predicate) && inner.all(predicate);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Combined && outer.equals(((Combined) other).outer) && inner.equals(((Combined) other).inner);
+        }
+
+        @Override
+        public int hashCode() {
+            return outer.hashCode() + 31 * inner.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "[" + foldIn("", (acc, element) -> ((String) acc).isEmpty() ? String.valueOf(element) : acc + ", " + element) + "]";
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's State under another name (see State).
+package unnamed;
+
+public interface ObservableValue extends State {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose runtime's Composer.Companion, holder of the Empty sentinel.
+package unnamed;
+
+public final class RememberDefaults {
+    public static final EmptyState EMPTY = EmptyState.EMPTY;
+
+    private RememberDefaults() {
+    }
+}

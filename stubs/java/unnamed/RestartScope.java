@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's RecomposeScope under another name (see ScopeRecord).
+package unnamed;
+
+public class RestartScope extends ScopeRecord {
+    public Object updateBlock;
+}

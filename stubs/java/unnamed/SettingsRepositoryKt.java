@@ -1,0 +1,49 @@
+// Stand-in for a merged bucket of static helpers: the compose-hash Updater step of Compose's ComposeNode, ending
+// node groups, and string concatenation.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SettingsRepositoryKt {
+    private SettingsRepositoryKt() {
+    }
+
+    public static void applyKeyHash(int hash, UiComposer composer, Function2 setter, UiComposer same, Function2 block) {
+        NodeUpdater.setKeyHash(hash, composer, setter, same, block);
+    }
+
+    public static void applyHash(int hash, UiComposer composer, Function2 setter, UiComposer same, Function2 block) {
+        NodeUpdater.setKeyHash(hash, composer, setter, same, block);
+    }
+
+    public static void updateKeyHash(int hash, UiComposer composer, Function2 setter, UiComposer same, Function2 block) {
+        NodeUpdater.setKeyHash(hash, composer, setter, same, block);
+    }
+
+    public static void updateCompoundKey(int hash, UiComposer composer, Function2 setter, UiComposer same, Function2 block) {
+        NodeUpdater.setKeyHash(hash, composer, setter, same, block);
+    }
+
+    /** Ends three groups (node or not, as each says). */
+    public static void endNodes(UiComposer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    public static void endLayout(UiComposer composer, boolean first, boolean second, boolean third) {
+        endNodes(composer, first, second, third);
+    }
+
+    public static String concat(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
+
+    public static String concat(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    public static String stableKey(Object prefix, Object id) {
+        return String.valueOf(prefix) + id;
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for Compose runtime's SnapshotStateKt state factories (mutableStateOf, derivedStateOf,
+// rememberUpdatedState) and TextUnit's sp/em, merged under one name.
+package unnamed;
+
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static ObservableState mutableStateOf(Object value) {
+        return SnapshotState.mutableStateOf(value);
+    }
+
+    public static ObservableState createState(Object value) {
+        return SnapshotState.mutableStateOf(value);
+    }
+
+    public static ObservableState of(Object value) {
+        return SnapshotState.mutableStateOf(value);
+    }
+
+    /** derivedStateOf(policy, calculation). */
+    public static DerivedState create(Object calculation, EqualityPolicy policy) {
+        return new DerivedState(SnapshotManager.calculation(calculation), policy);
+    }
+
+    /** rememberUpdatedState: a remembered state that takes value on every pass. */
+    public static ObservableState createState(Object value, UiComposer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyState.EMPTY) {
+            remembered = SnapshotState.mutableStateOf(value);
+            composer.updateRememberedValue(remembered);
+        }
+        ObservableState state = (ObservableState) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    public static ObservableState rememberUpdatedState(Object value, UiComposer composer) {
+        return createState(value, composer);
+    }
+
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long createLong(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long em(double value) {
+        return TextUnits.em(value);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Compose runtime's Composer.Companion (the holder of Composer.Empty) under a name the renamer also gave
+// other companion objects: WorkerProviderFactory extends it with Retrofit's Platform members (default call adapter
+// and converter factories), which it overrides. The Empty sentinel is an EmptyState (that class extends this one and
+// implements every type the callers hold the sentinel as).
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+public class StateKey {
+    /** Composer.Empty: what rememberedValue() returns for a slot that holds nothing yet. */
+    public static final EmptyState EMPTY = new EmptyState(false);
+
+    public final int kind;
+
+    public StateKey(int kind) {
+        this.kind = kind;
+    }
+
+    public StateKey() {
+        this(0);
+    }
+
+    public List createWorkers(Executor executor) {
+        return Collections.emptyList();
+    }
+
+    public List createDefaultWorkers() {
+        return Collections.emptyList();
+    }
+}

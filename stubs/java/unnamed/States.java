@@ -1,0 +1,11 @@
+// Stand-in for Compose runtime's SnapshotStateKt (mutableStateOf) under another name.
+package unnamed;
+
+public final class States {
+    private States() {
+    }
+
+    public static ObservableState mutableStateOf(Object value) {
+        return SnapshotState.mutableStateOf(value);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin-stdlib's kotlin.coroutines.jvm.internal.SuspendLambda under another name; see ContinuationBase.
+// Its subclasses name the completion Resumable, so create is also offered with that type.
+package unnamed;
+
+public abstract class SuspendLambdaBase extends ContinuationBase {
+    public SuspendLambdaBase(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public Resumable create(Resumable completion, Object value) {
+        return (Resumable) create((Continuation) completion, value);
+    }
+}

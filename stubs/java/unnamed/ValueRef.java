@@ -1,0 +1,15 @@
+// Stand-in for kotlin-stdlib's kotlin.jvm.internal.Ref.ObjectRef (a local captured by a lambda and written by it);
+// Kotlin's is final, so this is a holder of its own with the field named element.
+package unnamed;
+
+public final class ValueRef {
+    public Object element;
+
+    public ValueRef() {
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(element);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin-stdlib's kotlin.jvm.functions.Function0 under its shrunk name: b() is invoke().
+package unnamed;
+
+public interface cx0 extends kotlin.jvm.functions.Function0<Object>, AnyFunction {
+    Object b();
+
+    @Override
+    default Object invoke() {
+        return b();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin-stdlib's kotlin.jvm.functions.Function1 under its shrunk name: a(p) is invoke(p).
+package unnamed;
+
+public interface ex0 extends kotlin.jvm.functions.Function1<Object, Object>, AnyFunction {
+    Object a(Object p);
+
+    @Override
+    default Object invoke(Object p) {
+        return a(p);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin-stdlib's kotlin.ranges.IntRange under its shrunk name (the range RangesKt.until gives).
+package unnamed;
+
+public final class fa1 extends kotlin.ranges.IntProgression {
+    public fa1(int first, int last) {
+        super(first, last, 1);
+    }
+
+    @Override
+    public String toString() {
+        return getFirst() + ".." + getLast();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's MutableState under another name (MutableState implements it).
+package unnamed;
+
+public interface rx2 extends State {
+    void setValue(Object value);
+}

@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib's kotlin.jvm.functions.Function0: the onClick of chips and cards.
 package unnamed;
 
-public interface Action0 extends kotlin.jvm.functions.Function0<Object>, AnyFunction {
+public interface Action0 extends kotlin.jvm.functions.Function0, AnyFunction {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib's kotlin.jvm.functions.Function2: a two-argument callback.
 package unnamed;
 
-public interface BiCallback extends kotlin.jvm.functions.Function2<Object,Object,Object>, AnyFunction {
+public interface BiCallback extends kotlin.jvm.functions.Function2, AnyFunction {
 }

@@ -1,3 +1,8 @@
-// PLACEHOLDER
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl under another name; see CancellableContinuation.
 package unnamed;
-public class CancellableResumable {}
+
+public final class CancellableResumable extends CancellableContinuation {
+    public CancellableResumable(int resumeMode, Continuation delegate) {
+        super(resumeMode, delegate);
+    }
+}

@@ -1,3 +1,5 @@
-// PLACEHOLDER
+// Stand-in for kotlinx.coroutines.channels.Channel under another name (snapshotFlow's apply-notification channel); see Channel.
 package unnamed;
-public interface ChangeChannel {}
+
+public interface ChangeChannel extends Channel {
+}

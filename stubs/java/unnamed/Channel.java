@@ -1,3 +1,5 @@
-// PLACEHOLDER
+// Stand-in for kotlinx.coroutines.channels.Channel: it is kotlinx's interface under this name.
 package unnamed;
-public interface Channel {}
+
+public interface Channel extends kotlinx.coroutines.channels.Channel {
+}

@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's ComposeUiNode.Constructor type under one of its names (FactoryLambda implements it).
 package unnamed;
 
-public interface ComposeConstructor extends kotlin.jvm.functions.Function0<Object> {
+public interface ComposeConstructor extends w20 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib's kotlin.jvm.functions.Function3: composable content taking (scope, composer, changed flags).
 package unnamed;
 
-public interface ComposeFunction extends kotlin.jvm.functions.Function3<Object,Object,Object,Object>, AnyFunction {
+public interface ComposeFunction extends kotlin.jvm.functions.Function3, AnyFunction {
 }

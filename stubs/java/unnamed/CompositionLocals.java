@@ -7,6 +7,7 @@ public interface CompositionLocals {
     LocalKey FOCUS_MANAGER = new LocalKey("LocalFocusManager");
     LocalKey FOCUS_CONTROLLER = FOCUS_MANAGER;
     LocalKey LOCAL_FOCUS = FOCUS_MANAGER;
+    LocalKey focusController = FOCUS_MANAGER;
     LocalKey keyActions = FOCUS_MANAGER;
     LocalKey KEYBOARD_CONTROLLER = new LocalKey("LocalSoftwareKeyboardController");
     LocalKey LAYOUT_DIRECTION = new LocalKey("LocalLayoutDirection");

@@ -1,5 +1,6 @@
 // Stand-in for kotlin-stdlib's kotlin.coroutines.AbstractCoroutineContextElement: an element that holds its key and
-// folds as a single element.
+// folds as a single element. plus covers what a lone element can be combined with here: the empty context, or an
+// element with the same key (which replaces it); there is no combined context in this package.
 package unnamed;
 
 public abstract class ContextElementBase implements Incrementer {
@@ -17,5 +18,16 @@ public abstract class ContextElementBase implements Incrementer {
     @Override
     public Object fold(BinaryFunction operation, Object initial) {
         return operation.invoke(initial, this);
+    }
+
+    @Override
+    public ContextChain plus(ContextChain context) {
+        if (context == EmptyContext.INSTANCE) {
+            return this;
+        }
+        if (context instanceof EContext && ((EContext) context).getKey() == key) {
+            return context;
+        }
+        throw new UnsupportedOperationException("no combined context for " + this + " and " + context);
     }
 }

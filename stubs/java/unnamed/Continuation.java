@@ -38,7 +38,7 @@ public interface Continuation {
         return result instanceof kotlin.Result.Failure ? new Failure(((kotlin.Result.Failure) result).exception) : result;
     }
 
-    final class FromKotlin implements Completion, ContinuationFrame, c50 {
+    final class FromKotlin implements Completion, ContinuationFrame, c50, Resumable, ResultCallback {
         final kotlin.coroutines.Continuation target;
 
         FromKotlin(kotlin.coroutines.Continuation target) {
@@ -62,7 +62,7 @@ public interface Continuation {
     }
 
     /** Resumes the wrapped continuation through the dispatcher of its context, as an intercepted continuation does. */
-    final class ToKotlin implements kotlin.coroutines.Continuation<Object>, Completion, ContinuationFrame, c50 {
+    final class ToKotlin implements kotlin.coroutines.Continuation<Object>, Completion, ContinuationFrame, c50, Resumable {
         final Continuation target;
 
         ToKotlin(Continuation target) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class Continuation2 implements Completion, ContinuationFrame, c50 {
+public abstract class Continuation2 implements Completion, ContinuationFrame, c50, Resumable {
     public final Continuation completion;
 
     public Continuation2(Continuation completion) {

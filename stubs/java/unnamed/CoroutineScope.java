@@ -8,16 +8,25 @@ public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
         if (scope instanceof CoroutineScope) {
             return (CoroutineScope) scope;
         }
-        return new CoroutineScope() {
-            @Override
-            public CoroutineContext getCoroutineContext() {
-                return scope.getCoroutineContext();
-            }
+        return new Adapter(scope);
+    }
 
-            @Override
-            public String toString() {
-                return scope.toString();
-            }
-        };
+    /** A kotlinx scope under this name and its other names here (TaskScope, p60). */
+    final class Adapter implements CoroutineScope, TaskScope, p60 {
+        final kotlinx.coroutines.CoroutineScope scope;
+
+        Adapter(kotlinx.coroutines.CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public String toString() {
+            return scope.toString();
+        }
     }
 }

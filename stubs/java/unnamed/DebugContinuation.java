@@ -1,3 +1,5 @@
-// PLACEHOLDER
+// Stand-in for kotlinx.coroutines.internal.DispatchedContinuation as toDebugString singles it out (its toString is its debug text).
 package unnamed;
-public class DebugContinuation {}
+
+public interface DebugContinuation extends Continuation {
+}

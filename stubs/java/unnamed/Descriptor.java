@@ -1,3 +1,5 @@
-// PLACEHOLDER
+// Stand-in for the descriptor a DescriptorProvider gives (a kotlinx.coroutines sync waiter structure; nothing reads its members).
 package unnamed;
-public interface Descriptor {}
+
+public interface Descriptor {
+}

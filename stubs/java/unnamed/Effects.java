@@ -173,6 +173,23 @@ public final class Effects {
         return lambda;
     }
 
+    /**
+     * produceState(initial, keys) { producer }: a remembered state; producer runs as a LaunchedEffect on the keys,
+     * with the state as its receiver (it sets the state's value).
+     */
+    public static MutableState produce(Object initial, Object keys, Object producer, UiComposer composer) {
+        Object slot = composer.rememberedValue();
+        if (!(slot instanceof MutableState)) {
+            slot = SnapshotState.mutableStateOf(initial);
+            composer.updateRememberedValue(slot);
+        }
+        MutableState state = (MutableState) slot;
+        kotlin.jvm.functions.Function2<Object, Object, Object> block =
+                (scope, continuation) -> ComposableBlock.call(producer, state, continuation);
+        launch(composer, block, keys);
+        return state;
+    }
+
     /** createCompositionCoroutineScope: the value rememberCoroutineScope remembers (and uses as the scope). */
     public static CoroutineScope scope(UiComposer composer) {
         return new CompositionScope(composer);

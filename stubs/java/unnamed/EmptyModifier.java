@@ -2,9 +2,6 @@
 // as kt1.a, BaseModifier.INSTANCE, Tokens.EMPTY ... and hold it under those names, so it implements them all.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 public final class EmptyModifier implements ModifierChain, kt1, BaseModifier, ModifierCompanion, ModifierFactory, Tokens,
         Dimens, LayoutTokens, ColorTokensHelper, StateFactoryMarker, ModifierDefaults {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
@@ -21,17 +18,17 @@ public final class EmptyModifier implements ModifierChain, kt1, BaseModifier, Mo
     }
 
     @Override
-    public Object foldIn(Object initial, Function2<Object, Object, Object> operation) {
+    public Object foldIn(BinaryFunction operation, Object initial) {
         return initial;
     }
 
     @Override
-    public boolean any(Function1<Object, Boolean> predicate) {
+    public boolean any(Callback predicate) {
         return false;
     }
 
     @Override
-    public boolean all(Function1<Object, Boolean> predicate) {
+    public boolean all(Callback predicate) {
         return true;
     }
 

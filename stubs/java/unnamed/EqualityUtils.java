@@ -1,6 +1,6 @@
 // Stand-in for several library helpers under one name: kotlin-stdlib's kotlin.jvm.internal.Intrinsics (areEqual, compare,
 // throwUninitializedPropertyAccessException) and kotlin.io.CloseableKt.closeFinally, Gson's GsonTypes (typeToString,
-// equals, checkNotPrimitive), OkHttp's Headers.of. Each member hands on to its own library.
+// equals, checkNotPrimitive), OkHttp's Headers.of, kotlinx's MutableStateFlow(value). Each member hands on to its own library.
 package unnamed;
 
 import com.google.gson.internal.GsonPreconditions;
@@ -66,5 +66,10 @@ public abstract class EqualityUtils {
 
     public static okhttp3.Headers headersOf(String... namesAndValues) {
         return okhttp3.Headers.of(namesAndValues);
+    }
+
+    /** kotlinx's MutableStateFlow(value), under the state flow's name here. */
+    public static MutableStateFlow stateFlowOf(Object value) {
+        return new MutableStateFlow(value);
     }
 }

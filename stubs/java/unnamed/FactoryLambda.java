@@ -2,8 +2,7 @@
 // callers hold it as NodeFactory, NodeConstructor, ComposeConstructor, Factory and w20, which this class implements.
 package unnamed;
 
-public final class FactoryLambda implements NodeFactory, NodeConstructor, ComposeConstructor, Factory, w20,
-        kotlin.jvm.functions.Function0<Object> {
+public final class FactoryLambda implements NodeFactory, NodeConstructor, ComposeConstructor, Factory, w20 {
     public static final FactoryLambda CONSTRUCTOR = new FactoryLambda();
 
     @Override

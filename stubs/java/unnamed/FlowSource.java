@@ -1,3 +1,5 @@
-// PLACEHOLDER
+// Stand-in for kotlinx.coroutines.flow.Flow under another name; see Flow.
 package unnamed;
-public interface FlowSource {}
+
+public interface FlowSource extends Flow {
+}

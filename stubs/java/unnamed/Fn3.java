@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib's kotlin.jvm.functions.Function3: a three-argument lambda.
 package unnamed;
 
-public interface Fn3 extends kotlin.jvm.functions.Function3<Object,Object,Object,Object>, AnyFunction {
+public interface Fn3 extends kotlin.jvm.functions.Function3, AnyFunction {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib's kotlin.jvm.functions.Function5: a five-argument lambda.
 package unnamed;
 
-public interface Fn5 extends kotlin.jvm.functions.Function5<Object,Object,Object,Object,Object,Object>, AnyFunction {
+public interface Fn5 extends kotlin.jvm.functions.Function5, AnyFunction {
 }

@@ -1,3 +1,6 @@
-// PLACEHOLDER
+// Stand-in for kotlinx.coroutines.JobSupport as its completion-handler nodes reach it (removeNode; it is their parent job).
 package unnamed;
-public class JobCore {}
+
+public interface JobCore extends ParentJob {
+    void removeNode(LinkedNode node);
+}

@@ -5,7 +5,7 @@ public final class KeyEventUtils {
     private KeyEventUtils() {
     }
 
-    public static Object observeReads(Callback readObserver, kotlin.jvm.functions.Function0 block) {
+    public static Object observeReads(Callback readObserver, Object block) {
         return SnapshotManager.observeReads(readObserver, block);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.RandomAccess;
 import kotlin.collections.CollectionsKt;
 
-public final class ListBuilder extends AbstractList implements RandomAccess {
+public final class ListBuilder extends AbstractList implements RandomAccess, MutableListBuilder {
     private final List backing;
 
     public ListBuilder(int capacity) {

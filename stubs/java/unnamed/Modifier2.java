@@ -2,11 +2,9 @@
 // with then() and read with foldIn()/any()/all(). A modifier that is not a chain or the empty companion is one
 // element. The callers name the type Modifier2, UiModifier, Modifier, nt1, ViewModifier, ChainModifier and
 // ModifierChain, each extending the one before (they pass a UiModifier where a Modifier2 is declared, and a Modifier,
-// nt1 or ModifierChain where a UiModifier is), and every modifier is a ModifierChain, so it fits any of them.
+// nt1 or ModifierChain where a UiModifier is), and every modifier is a ModifierChain, so it fits any of them. The
+// app's own elements override then(Modifier), foldIn(operation, initial) and all(predicate) as declared here.
 package unnamed;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public interface Modifier2 {
     /** This modifier followed by other (other's elements come after, i.e. inside, this one's). */
@@ -17,22 +15,39 @@ public interface Modifier2 {
         return new Combined(this, other);
     }
 
+    default ModifierChain then(UiModifier other) {
+        return then((Modifier2) other);
+    }
+
+    /** The form the app's elements override. */
+    default Modifier then(Modifier other) {
+        return then((Modifier2) other);
+    }
+
+    default ModifierChain then(nt1 other) {
+        return then((Modifier2) other);
+    }
+
+    default ModifierChain then(ModifierChain other) {
+        return then((Modifier2) other);
+    }
+
     /** then() under its obfuscated name. */
     default ModifierChain e(Modifier2 other) {
         return then(other);
     }
 
     /** Folds the elements from the outermost to the innermost. */
-    default Object foldIn(Object initial, Function2<Object, Object, Object> operation) {
+    default Object foldIn(BinaryFunction operation, Object initial) {
         return operation.invoke(initial, this);
     }
 
-    default boolean any(Function1<Object, Boolean> predicate) {
-        return predicate.invoke(this);
+    default boolean any(Callback predicate) {
+        return (Boolean) predicate.invoke(this);
     }
 
-    default boolean all(Function1<Object, Boolean> predicate) {
-        return predicate.invoke(this);
+    default boolean all(Callback predicate) {
+        return (Boolean) predicate.invoke(this);
     }
 
     /** CombinedModifier: outer's elements, then inner's. */
@@ -46,17 +61,17 @@ public interface Modifier2 {
         }
 
         @Override
-        public Object foldIn(Object initial, Function2<Object, Object, Object> operation) {
-            return inner.foldIn(outer.foldIn(initial, operation), operation);
+        public Object foldIn(BinaryFunction operation, Object initial) {
+            return inner.foldIn(operation, outer.foldIn(operation, initial));
         }
 
         @Override
-        public boolean any(Function1<Object, Boolean> predicate) {
+        public boolean any(Callback predicate) {
             return outer.any(predicate) || inner.any(predicate);
         }
 
         @Override
-        public boolean all(Function1<Object, Boolean> predicate) {
+        public boolean all(Callback predicate) {
             return outer.all(predicate) && inner.all(predicate);
         }
 
@@ -72,7 +87,7 @@ public interface Modifier2 {
 
         @Override
         public String toString() {
-            return "[" + foldIn("", (acc, element) -> ((String) acc).isEmpty() ? String.valueOf(element) : acc + ", " + element) + "]";
+            return "[" + foldIn((acc, element) -> ((String) acc).isEmpty() ? String.valueOf(element) : acc + ", " + element, "") + "]";
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose ui ComposeUiNode setter / node-updater block type under one of its names (Setter implements it).
 package unnamed;
 
-public interface NodeSetterBlock extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface NodeSetterBlock extends gb {
 }

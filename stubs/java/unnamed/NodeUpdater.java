@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface NodeUpdater extends Function2<Object, Object, Object> {
+public interface NodeUpdater extends gb {
     static void set(Function2 setter, UiComposer composer, Object value) {
         setter.invoke(composer.currentNode(), value);
     }

@@ -12,4 +12,12 @@ public final class NodeUpdaters {
 
     private NodeUpdaters() {
     }
+
+    public static void set(kotlin.jvm.functions.Function2 setter, UiComposer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void apply(UiComposer composer, kotlin.jvm.functions.Function2 block) {
+        NodeUpdater.apply(composer, block);
+    }
 }

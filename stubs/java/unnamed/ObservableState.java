@@ -29,7 +29,7 @@ public class ObservableState extends SnapshotState implements MutableValue, Valu
         }
         this.value = value;
         SnapshotManager.recordWrite(this);
-        UiUiComposer.stateWritten();
+        UiComposer.stateWritten();
     }
 
     @Override

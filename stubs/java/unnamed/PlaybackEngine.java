@@ -670,6 +670,9 @@ public final class PlaybackEngine extends pq0 implements PlayerHandle, LivePlaye
             this.contentLength = -1L;
             this.streamDurationUs = TIME_UNSET;
             this.nextSequence = -1L;
+            String mimeType = item.mimeType == null ? "" : item.mimeType.toLowerCase(Locale.ROOT);
+            String path = item.uri == null ? null : item.uri.getPath();
+            this.hls = mimeType.contains("mpegurl") || (path != null && path.toLowerCase(Locale.ROOT).endsWith(".m3u8"));
         }
 
         public void cancel() {
@@ -784,7 +787,9 @@ public final class PlaybackEngine extends pq0 implements PlayerHandle, LivePlaye
                         if (!hasData) {
                             hasData = true;
                         }
-                        if (!infoSent && (streamDurationUs != TIME_UNSET || bytesLoaded >= 262144L)) {
+                        // A stream of unknown length is live; otherwise the first bytes may still tell a duration.
+                        if (!infoSent && (streamDurationUs != TIME_UNSET || contentLength == -1L
+                                || bytesLoaded >= 262144L)) {
                             postInfo(streamDurationUs, streamDurationUs == TIME_UNSET, Collections.emptyList(), null);
                         }
                         postProgress();
@@ -810,15 +815,8 @@ public final class PlaybackEngine extends pq0 implements PlayerHandle, LivePlaye
             }
         }
 
+        // The response's content type or first bytes tell an HLS playlist behind a URI that did not.
         public boolean isHls(BaseSource source, byte[] start, int length) {
-            String mimeType = item.mimeType == null ? "" : item.mimeType.toLowerCase(Locale.ROOT);
-            if (mimeType.contains("mpegurl")) {
-                return true;
-            }
-            String path = item.uri.getPath();
-            if (path != null && path.toLowerCase(Locale.ROOT).endsWith(".m3u8")) {
-                return true;
-            }
             for (Map.Entry<String, List<String>> header : source.getResponseHeaders().entrySet()) {
                 if ("content-type".equalsIgnoreCase(header.getKey())) {
                     for (String value : header.getValue()) {

@@ -20,7 +20,7 @@ public final class PlayerBuilder {
         this.context = context;
         this.renderersFactorySupplier = renderersFactorySupplier;
         this.mediaSourceFactorySupplier = mediaSourceFactorySupplier;
-        this.loadControlSupplier = new ContextSupplier(context, 1);
+        this.loadControlSupplier = LoadControl::new;
         this.clock = Clock.DEFAULT;
         Looper current = Looper.myLooper();
         this.looper = current != null ? current : Looper.getMainLooper();

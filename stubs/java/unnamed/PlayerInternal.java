@@ -40,6 +40,11 @@ public final class PlayerInternal implements Handler.Callback {
         return true;
     }
 
+    // Posts a status message (what, value) to the playback thread; kind is the sender's own tag.
+    public void statusChanged(int kind, int what, int value) {
+        handler.obtainMessage(what, value, kind).sendToTarget();
+    }
+
     public void release() {
         released = true;
         thread.quitSafely();

@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib's kotlin.jvm.functions.Function3: the suspend block of the recomposer's recompositionRunner.
 package unnamed;
 
-public interface RecomposeParams extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, AnyFunction {
+public interface RecomposeParams extends kotlin.jvm.functions.Function3, AnyFunction {
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin-stdlib's kotlin.jvm.functions.Function1 as the element consumer of a set's forEach: record() is invoke().
 package unnamed;
 
-public interface Recorder extends kotlin.jvm.functions.Function1<Object, Object>, AnyFunction {
+public interface Recorder extends kotlin.jvm.functions.Function1, AnyFunction {
     void record(Object element);
 
     @Override

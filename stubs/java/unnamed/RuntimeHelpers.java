@@ -16,7 +16,7 @@ public final class RuntimeHelpers {
     private static final class Collected implements UiComposer.RememberObserver {
         final UiComposer composer;
         final Object flow;
-        final ObservableState state;
+        final MutableState state;
         Job job;
 
         Collected(UiComposer composer, Object flow) {
@@ -46,7 +46,7 @@ public final class RuntimeHelpers {
     }
 
     /** StateFlow.collectAsState(): a state holding the flow's latest value. */
-    public static ObservableState collectAsState(Object flow, UiComposer composer) {
+    public static MutableState collectAsState(Object flow, UiComposer composer) {
         Object slot = composer.rememberedValue();
         if (!(slot instanceof Collected) || !Objects.equals(((Collected) slot).flow, flow)) {
             slot = new Collected(composer, flow);

@@ -8,4 +8,11 @@ public class ScopeRecord {
     public Object block;
     public Object updateScope;
     public Object updater;
+    public Object onUpdate;
+    public Object restartBlock;
+
+    /** updateScope(block). */
+    public final void update(Object block) {
+        this.block = block;
+    }
 }

@@ -108,11 +108,11 @@ public final class SnapshotManager {
     }
 
     /** Runs block with observer told of every state read in it (on this thread). */
-    static Object observeReads(Callback observer, kotlin.jvm.functions.Function0 block) {
+    static Object observeReads(Callback observer, Object block) {
         Callback outer = readObserver.get();
         readObserver.set(observer);
         try {
-            return block.invoke();
+            return ComposableBlock.call(block);
         } finally {
             readObserver.set(outer);
         }

@@ -52,8 +52,8 @@ public abstract class SnapshotState {
         return derivedStateObservers;
     }
 
-    public static ObservableState mutableStateOf(Object value) {
-        return new ObservableState(value, DefaultPolicy.INSTANCE);
+    public static MutableState mutableStateOf(Object value) {
+        return new MutableState(value, DefaultPolicy.INSTANCE);
     }
 
     public static DerivedState derivedOf(Object calculation) {

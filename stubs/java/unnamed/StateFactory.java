@@ -6,15 +6,15 @@ public final class StateFactory {
     private StateFactory() {
     }
 
-    public static ObservableState mutableStateOf(Object value) {
+    public static MutableState mutableStateOf(Object value) {
         return SnapshotState.mutableStateOf(value);
     }
 
-    public static ObservableState createState(Object value) {
+    public static MutableState createState(Object value) {
         return SnapshotState.mutableStateOf(value);
     }
 
-    public static ObservableState of(Object value) {
+    public static MutableState of(Object value) {
         return SnapshotState.mutableStateOf(value);
     }
 
@@ -24,18 +24,18 @@ public final class StateFactory {
     }
 
     /** rememberUpdatedState: a remembered state that takes value on every pass. */
-    public static ObservableState createState(Object value, UiComposer composer) {
+    public static MutableState createState(Object value, UiComposer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyState.EMPTY) {
             remembered = SnapshotState.mutableStateOf(value);
             composer.updateRememberedValue(remembered);
         }
-        ObservableState state = (ObservableState) remembered;
+        MutableState state = (MutableState) remembered;
         state.setValue(value);
         return state;
     }
 
-    public static ObservableState rememberUpdatedState(Object value, UiComposer composer) {
+    public static MutableState rememberUpdatedState(Object value, UiComposer composer) {
         return createState(value, composer);
     }
 

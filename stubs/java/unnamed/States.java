@@ -5,7 +5,7 @@ public final class States {
     private States() {
     }
 
-    public static ObservableState mutableStateOf(Object value) {
+    public static MutableState mutableStateOf(Object value) {
         return SnapshotState.mutableStateOf(value);
     }
 }

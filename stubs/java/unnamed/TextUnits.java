@@ -29,7 +29,11 @@ public final class TextUnits {
         return pack(EM, (float) value);
     }
 
-    public static ObservableState stateOf(Object value) {
+    public static MutableState stateOf(Object value) {
         return SnapshotState.mutableStateOf(value);
+    }
+
+    public static MutableState produceValue(Object initial, Object keys, Object producer, UiComposer composer) {
+        return Effects.produce(initial, keys, producer, composer);
     }
 }

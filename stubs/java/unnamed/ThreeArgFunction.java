@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib's kotlin.jvm.functions.Function3: a three-argument suspend block (value, argument, continuation).
 package unnamed;
 
-public interface ThreeArgFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, AnyFunction {
+public interface ThreeArgFunction extends kotlin.jvm.functions.Function3, AnyFunction {
 }

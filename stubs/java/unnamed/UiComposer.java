@@ -63,6 +63,7 @@ public class UiComposer {
     public long compositeKey;
     public long keyHash;
     public long compoundKey;
+    public long key;
     public long T;
     // CompositionLocal provider bookkeeping read by MediaHelper's provider composables.
     public final IntPushStack providersInvalidStack = new IntPushStack();
@@ -291,6 +292,7 @@ public class UiComposer {
         compositeKey = hash;
         keyHash = hash;
         compoundKey = hash;
+        key = hash;
         T = hash;
     }
 
@@ -419,6 +421,36 @@ public class UiComposer {
         return inserting;
     }
 
+    public final boolean getInserting() {
+        return inserting;
+    }
+
+    /** The group in which a composable works out its default arguments. */
+    public final void startDefaults() {
+        startGroup(-127, null);
+    }
+
+    public final void Y() {
+        startDefaults();
+    }
+
+    public final void endDefaults() {
+        endGroup();
+    }
+
+    public final void q() {
+        endDefaults();
+    }
+
+    /** Whether defaults must be worked out again although the caller's flags say they are current: never here. */
+    public final boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    public final boolean C() {
+        return getDefaultsInvalid();
+    }
+
     // ---- slots: remember and changed ---------------------------------------------------------------------------
 
     private Object nextSlot() {
@@ -514,6 +546,10 @@ public class UiComposer {
     }
 
     public final boolean changed(double value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedLong(long value) {
         return changed((Object) value);
     }
 
@@ -660,9 +696,17 @@ public class UiComposer {
         return currentLocals();
     }
 
+    public final LocalMap getCurrentLocals() {
+        return currentLocals();
+    }
+
     /** The value of a composition local here: the innermost provided one, else the local's default. */
     public final Object consume(LocalKey local) {
         return currentLocals().read(local);
+    }
+
+    public final Object j(LocalKey local) {
+        return consume(local);
     }
 
     /** Opens the group whose content sees locals (CompositionLocalProvider). */

@@ -10,6 +10,7 @@ import java.util.List;
 public class UiNode implements LayoutNodeRef {
     /** LayoutNode.Companion; the callers only touch it. */
     public static final Object COMPANION = new Object();
+    public static final Object companion = COMPANION;
 
     /** Position of the node in the composition (group path), the same for the same place on every pass. */
     public long key;
@@ -30,6 +31,10 @@ public class UiNode implements LayoutNodeRef {
         return Collections.unmodifiableList(children);
     }
 
+    public final void setModifier(Object modifier) {
+        this.modifier = modifier == null ? EmptyModifier.INSTANCE : modifier;
+    }
+
     public final void addChild(UiNode child) {
         child.parent = this;
         children.add(child);
@@ -39,10 +44,10 @@ public class UiNode implements LayoutNodeRef {
     public final List<Object> modifierElements() {
         List<Object> out = new ArrayList<>();
         if (modifier instanceof Modifier2) {
-            ((Modifier2) modifier).foldIn(out, (list, element) -> {
+            ((Modifier2) modifier).foldIn((list, element) -> {
                 ((List<Object>) list).add(element);
                 return list;
-            });
+            }, out);
         }
         return out;
     }

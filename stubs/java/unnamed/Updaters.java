@@ -10,4 +10,8 @@ public final class Updaters {
     public static void set(Function2 setter, UiComposer composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }
+
+    public static void apply(UiComposer composer, Function2 block) {
+        NodeUpdater.apply(composer, block);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin-stdlib's kotlin.jvm.functions.Function0 with invoke() named resolve().
 package unnamed;
 
-public interface ValueProvider extends kotlin.jvm.functions.Function0<Object>, AnyFunction {
+public interface ValueProvider extends kotlin.jvm.functions.Function0, AnyFunction {
     Object resolve();
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin-stdlib's kotlin.jvm.functions.Function0 under its shrunk name: b() is invoke().
 package unnamed;
 
-public interface cx0 extends kotlin.jvm.functions.Function0<Object>, AnyFunction {
+public interface cx0 extends Action0 {
     Object b();
 
     @Override

@@ -1,3 +1,13 @@
-// PLACEHOLDER
+// Stand-in for kotlin-stdlib's kotlin.jvm.internal.FunctionReferenceImpl under its shrunk name: a callable reference
+// (arity, bound receiver, owner, name, signature) whose equality is the stdlib's.
 package unnamed;
-public abstract class dy0 {}
+
+public abstract class dy0 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    protected dy0(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    protected dy0(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

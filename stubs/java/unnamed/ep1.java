@@ -4,7 +4,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.regex.Matcher;
 
-public final class ep1 extends AbstractList {
+public final class ep1 extends AbstractList implements t {
     private final Matcher matcher;
 
     public ep1(Matcher matcher) {

@@ -29,4 +29,9 @@ public final class xa1 {
     public static Object I(UiComposer composer, LocalKey local) {
         return composer.consume(local);
     }
+
+    /** currentValue of a local inside a computed default (the accessor scope is the locals map). */
+    public static Object I(p62 locals, LocalKey local) {
+        return ((LocalMap) locals).read(local);
+    }
 }

@@ -11,8 +11,8 @@ import java.util.Map;
  * keys, and its entries, indexed by section (live, movies, series) and category on first use.
  * Series are the series entries of a category grouped by title (SeriesParser.groupEpisodes).
  *
- * The callers read some fields under more than one name: items is entries; source, server and
- * profileKey are sourceId; displayName is name.
+ * The callers read some fields under more than one name: items is entries; source, server,
+ * profileKey and scopeId are sourceId; displayName is name.
  */
 public final class ApiClient extends CatalogCollection {
     public final List entries;
@@ -22,6 +22,7 @@ public final class ApiClient extends CatalogCollection {
     public final String source;
     public final String server;
     public final String profileKey;
+    public final String scopeId;
     public final String displayName;
 
     /** Section name -> category -> entries, in playlist order. */
@@ -37,6 +38,7 @@ public final class ApiClient extends CatalogCollection {
         this.source = sourceId;
         this.server = sourceId;
         this.profileKey = sourceId;
+        this.scopeId = sourceId;
         this.displayName = name;
     }
 

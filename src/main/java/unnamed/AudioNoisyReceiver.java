@@ -3,12 +3,13 @@ package unnamed;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
 
 public final class AudioNoisyReceiver extends BroadcastReceiver {
     public final PlaybackOwner owner;
-    public final TaskQueue queue;
+    public final Handler queue;
     public final EventSink events;
-    public AudioNoisyReceiver(PlaybackOwner owner, TaskQueue queue, EventSink events) {
+    public AudioNoisyReceiver(PlaybackOwner owner, Handler queue, EventSink events) {
         super();
         this.owner = owner;
         this.queue = queue;

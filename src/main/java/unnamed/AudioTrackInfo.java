@@ -7,6 +7,7 @@ public final class AudioTrackInfo {
    public final TrueHdReader trueHdReader;
    public int index;
    public FormatInfo next;
+   public MediaPeriodKey id;
 
    public AudioTrackInfo(TrackSpec track, SampleTable sampleTable, SampleOutput output) {
       this.track = track;

@@ -108,6 +108,17 @@ public class CatalogPlaybackState {
                 (mask & 0x80000) != 0 ? state.backStack : backStack);
     }
 
+    /** copy under the name the detail loaders use. */
+    public static CatalogPlaybackState copyWith(CatalogPlaybackState state, CatalogContext context, String group,
+            CatalogSection section, String searchQuery, M3uEntry entry, String seriesId, String title, Integer season,
+            StructuredSeriesDetail seriesDetail, boolean seriesLoading, List episodes, String focusKey,
+            TmdbPersonSummary personSummary, TmdbPersonDetail personDetail, boolean personLoading,
+            M3uEntry selectedChannel, List backStack, int mask) {
+        return copy(state, context, group, section, searchQuery, entry, seriesId, title, season, seriesDetail,
+                seriesLoading, episodes, focusKey, personSummary, personDetail, personLoading, selectedChannel, backStack,
+                mask);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -5,7 +5,14 @@ package unnamed;
  * same three values as CatalogSection, in the same order.
  */
 public enum CatalogType {
-    LIVE,
-    MOVIES,
-    SERIES
+    LIVE("Canais"),
+    MOVIES("Filmes"),
+    SERIES("S\u00e9ries");
+
+    /** The name of the section on its tab or chip. */
+    public final String label;
+
+    CatalogType(String label) {
+        this.label = label;
+    }
 }

@@ -6,6 +6,9 @@ import java.time.format.DateTimeParseException;
 
 /** Small helpers of the live-channel guide. */
 public final class CatalogUtils {
+    /** The selection callback a guide list gets when its caller gives none: it does nothing. */
+    public static final AsyncScope NO_ACTION = (first, second) -> kotlin.Unit.INSTANCE;
+
     private CatalogUtils() {
     }
 

@@ -12,7 +12,7 @@ public abstract class ContinuationDispatcher extends ContextElementBase implemen
     }
 
     public void dispatchYield(ExecutionContext context, Runnable runnable) {
-        CollectionSizer.forwardDispatch(this, context, runnable);
+        dispatch(context, runnable);
     }
 
     @Override

@@ -69,7 +69,7 @@ public final class EventMessageTrackOutput implements TrackSink {
                 continue;
             } else {
                 long sampleTimeUs = buffer.timeUs;
-                EntryList entryList = this.dashHost.decoder.decode(buffer);
+                EntryList entryList = this.dashHost.owner.decode(buffer);
                 if (entryList == null) {
                     continue;
                 } else {

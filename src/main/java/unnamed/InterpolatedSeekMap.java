@@ -43,7 +43,7 @@ public final class InterpolatedSeekMap implements PositionSeeker {
         Pair interpolate = interpolate(MediaUtil.usToMs(MediaUtil.clamp(timeUs, 0L, this.durationUs)), this.timesMs, this.positions);
         long seekTimeUs = MediaUtil.msToUs((Long) interpolate.first);
         long position = (Long) interpolate.second;
-        SeekPoint point = new SeekPoint(seekTimeUs, position);
+        SeekPosition point = new SeekPosition(seekTimeUs, position);
         SeekPointPair seekPoint = new SeekPointPair(point, point);
         return seekPoint;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Callers must assign job before detach, getParent or toString run, since getJob throws while it
  * is unset.
  */
-public abstract class JobNode extends LinkedNode implements JobHandle, StateHolder3 {
+public abstract class JobNode extends LinkedNode implements DisposableHandle, StateHolder3 {
     public JobCore job;
 
     @Override

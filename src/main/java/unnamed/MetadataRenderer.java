@@ -7,7 +7,7 @@ import android.os.Message;
 import java.util.ArrayList;
 
 public final class MetadataRenderer extends vj implements Handler.Callback {
-    public Objects2 G;
+    public MetadataDecoderBase G;
     public final Handler E;
     public boolean H;
     public long J;
@@ -46,14 +46,14 @@ public final class MetadataRenderer extends vj implements Handler.Callback {
     public final void E(EntryList entryList, ArrayList arrayList) {
         int i = 0;
         while (true) {
-            us1[] entries = entryList.a;
+            us1[] entries = entryList.entries;
             if (i >= entries.length) {
                 return;
             }
             MediaSourceInfo mediaSourceInfo = entries[i].a();
             ws1 factory;
             if (mediaSourceInfo != null && (factory = this.C).h(mediaSourceInfo)) {
-                Objects2 decoder = factory.f(mediaSourceInfo);
+                MetadataDecoderBase decoder = factory.f(mediaSourceInfo);
                 byte[] bs = entries[i].c();
                 // Fails fast with a NullPointerException when a wrapping entry carries no payload
                 // bytes.
@@ -101,7 +101,7 @@ public final class MetadataRenderer extends vj implements Handler.Callback {
         FrameWriter frameWriter = current.a();
         int i = 0;
         while (true) {
-            us1[] entries = entryList.a;
+            us1[] entries = entryList.entries;
             if (i >= entries.length) {
                 break;
             }
@@ -169,12 +169,12 @@ public final class MetadataRenderer extends vj implements Handler.Callback {
         this.G = this.C.f(mediaSourceInfo);
         EntryList entryList = this.K;
         if (entryList != null) {
-            long time = entryList.b;
+            long time = entryList.presentationTimeUs;
             // Rebases the pending time from the old offset to the new one so its absolute time is
             // kept. Example: L 1000, time 500, new offset 1200 give 300.
             long adjusted = (this.L + time) - offsetUs;
             if (time != adjusted) {
-                entryList = new EntryList(adjusted, entryList.a);
+                entryList = new EntryList(adjusted, entryList.entries);
             }
             this.K = entryList;
         }
@@ -200,16 +200,16 @@ public final class MetadataRenderer extends vj implements Handler.Callback {
                     } else if (buffer.q >= v) {
                         buffer.t = this.J;
                         buffer.h();
-                        Objects2 decoder = this.G;
+                        MetadataDecoderBase decoder = this.G;
                         String str = oc3.a;
                         EntryList entryList = decoder.o(buffer);
                         if (entryList != null) {
-                            ArrayList arrayList = new ArrayList(entryList.a.length);
+                            ArrayList arrayList = new ArrayList(entryList.entries.length);
                             E(entryList, arrayList);
                             // A result that flattens to nothing leaves K null, so the next pass
                             // reads another sample.
                             if (!arrayList.isEmpty()) {
-                                this.K = new EntryList(F(buffer.q), (us1[]) arrayList.toArray(new us1[0]));
+                                this.K = new EntryList(F(buffer.q), (MetadataEntry[]) arrayList.toArray(new MetadataEntry[0]));
                             }
                         }
                     }
@@ -221,7 +221,7 @@ public final class MetadataRenderer extends vj implements Handler.Callback {
             }
             EntryList pending = this.K;
             // Entries wait until the renderer time of positionUs reaches their own time.
-            if (pending == null || pending.b > F(positionUs)) {
+            if (pending == null || pending.presentationTimeUs > F(positionUs)) {
                 dispatched = false;
             } else {
                 EntryList toDispatch = this.K;

@@ -48,7 +48,7 @@ public final class TypeAdapterFactory extends BaseFactory {
                     }
                 } else if (type == Void.class) {
                     transformer = Adapters.VOID;
-                } else if (Utils.isKotlinPresent && type == Unit.class) {
+                } else if (Utils.isKotlinPresent && type == kotlin.Unit.class) {
                     transformer = Adapters.UNIT;
                 }
 

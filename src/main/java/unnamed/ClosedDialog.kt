@@ -1,0 +1,4 @@
+package unnamed
+
+/** The dialog state with no dialog open. */
+object ClosedDialog

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The name the image-loading coroutine uses for ArtworkLoader. */
+typealias ImageLoader = ArtworkLoader

@@ -1,0 +1,19 @@
+package unnamed
+
+/** A list loaded in the background for a screen (a person's credits, for instance). */
+sealed class LoadState
+
+/** Still loading. */
+object LoadingState : LoadState()
+
+/** Loaded; items is the list. */
+class LoadedState(@JvmField val items: List<Any?>) : LoadState() {
+    override fun equals(other: Any?): Boolean = other is LoadedState && other.items == items
+
+    override fun hashCode(): Int = items.hashCode()
+
+    override fun toString(): String = "LoadedState(items=$items)"
+}
+
+/** Loading failed. */
+object FailedState : LoadState()

@@ -1,0 +1,8 @@
+// Stand-in for Hilt's ActivityRetainedComponentManager.ActivityRetainedComponentViewModel: the view model that
+// keeps the activity-retained component and its saved state holder across configuration changes.
+package unnamed;
+
+public final class ComponentEntryPoint2 extends ManagedViewModel {
+    public Object retainedComponent;
+    public SparseFlagSet savedStateHolder;
+}

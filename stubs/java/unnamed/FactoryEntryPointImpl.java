@@ -1,0 +1,13 @@
+// Stand-in for Hilt's generated activity component that implements FactoryEntryPoint: it carries the singleton
+// and activity-retained components that build the view model component.
+package unnamed;
+
+public class FactoryEntryPointImpl implements FactoryEntryPoint {
+    public final AppServices singletonComponent;
+    public final Object retainedComponent;
+
+    public FactoryEntryPointImpl(AppServices singletonComponent, Object retainedComponent) {
+        this.singletonComponent = singletonComponent;
+        this.retainedComponent = retainedComponent;
+    }
+}

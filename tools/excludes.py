@@ -6,7 +6,7 @@ and both steps run again until neither reports one. Run from the repo root after
 (for R) and with the class paths written by:
   mvn -q dependency:build-classpath -DincludeScope=compile -Dmdep.outputFile=target/cp.txt
 and kotlin-compiler-embeddable's class path in target/kc-cp.txt."""
-import os, re, subprocess, sys, tempfile
+import os, re, shutil, subprocess, sys, tempfile
 
 roots = ["src/main/java", "stubs/java"]
 files = sorted(os.path.join(d, f) for r in roots if os.path.isdir(r) for d, _, fs in os.walk(r) for f in fs
@@ -20,6 +20,7 @@ err = re.compile(r"^(?:e: (?:file://)?)?(/?[^\s:]+\.(?:kt|java)):\d+(?::\d+)?:? 
 excluded = set()
 
 def failing(cmd):
+    shutil.rmtree(cmd[cmd.index("-d") + 1], ignore_errors=True)  # no classes left from an earlier round
     res = subprocess.run(cmd, capture_output=True, text=True)
     bad = set()
     for line in (res.stdout + res.stderr).splitlines():

@@ -1,5 +1,6 @@
 // Stand-in for a merged bucket of Compose helpers (the compose-hash Updater step, ending node groups) and string
-// concatenation.
+// concatenation; newFocusRequester, rememberNewFocusHandle and rememberFocusRequester are the inlined
+// remember { FocusRequester() } body.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -33,5 +34,17 @@ public final class ComposeLayoutUtils {
 
     public static String concat(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
+    }
+
+    public static ku0 newFocusRequester(UiComposer composer) {
+        return FocusModifiers.storeNewFocusRequester(composer);
+    }
+
+    public static ku0 rememberNewFocusHandle(UiComposer composer) {
+        return FocusModifiers.storeNewFocusRequester(composer);
+    }
+
+    public static ku0 rememberFocusRequester(UiComposer composer) {
+        return FocusModifiers.storeNewFocusRequester(composer);
     }
 }

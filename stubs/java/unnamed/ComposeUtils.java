@@ -1,5 +1,5 @@
-// Stand-in for a merged bucket of Compose helpers: the int compose hash of a key, the UI-applier check and
-// materializeModifier.
+// Stand-in for a merged bucket of Compose helpers: the int compose hash of a key, the UI-applier check,
+// materializeModifier and the focusRequester modifier (withFocusRequester).
 package unnamed;
 
 public final class ComposeUtils {
@@ -16,5 +16,9 @@ public final class ComposeUtils {
 
     public static ModifierChain bind(UiComposer composer, Modifier2 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static ModifierChain withFocusRequester(Modifier2 modifier, Object requester) {
+        return FocusModifiers.focusRequester(modifier, requester);
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
  * when this factory does not handle it.
  */
 public interface JsonAdapterFactory {
-    JsonAdapter create(JsonCodec codec, TypeToken type);
+    JsonAdapter create(JsonCodec codec, TypeRef type);
 }

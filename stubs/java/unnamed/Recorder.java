@@ -1,4 +1,5 @@
-// Stand-in for kotlin-stdlib's kotlin.jvm.functions.Function1 as the element consumer of a set's forEach: record() is invoke().
+// Stand-in for kotlin-stdlib's kotlin.jvm.functions.Function1 as the element consumer of a set's forEach: record() is
+// invoke().
 package unnamed;
 
 public interface Recorder extends kotlin.jvm.functions.Function1, AnyFunction {

@@ -1,5 +1,6 @@
 // Stand-in for a merged bucket of static helpers: the compose-hash Updater step of Compose's ComposeNode, ending
-// node groups, and string concatenation.
+// node groups, and string concatenation; rememberHandler and rememberFocusRequester are the inlined
+// remember { FocusRequester() } body.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -45,5 +46,13 @@ public final class SettingsRepositoryKt {
 
     public static String stableKey(Object prefix, Object id) {
         return String.valueOf(prefix) + id;
+    }
+
+    public static ku0 rememberHandler(UiComposer composer) {
+        return FocusModifiers.storeNewFocusRequester(composer);
+    }
+
+    public static ku0 rememberFocusRequester(UiComposer composer) {
+        return FocusModifiers.storeNewFocusRequester(composer);
     }
 }

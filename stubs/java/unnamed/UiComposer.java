@@ -213,6 +213,7 @@ public class UiComposer {
         remembered.clear();
         if (effectScope != null) {
             CoroutineScopeKt.cancel(effectScope, null);
+            effectScope = null;
         }
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for Compose ui's LayoutNode: one node of the tree a composition emits. No measuring and no drawing: a
 // node keeps what the composer's setters give it (measure policy, modifier, composition locals, compose hash), an
-// optional text, and its children, so the host can walk the tree (focus, keys, printing the screen).
+// optional text, and its children, so the host can walk the tree (focus, keys, printing the screen). The focus
+// helpers read the node's modifier elements (FocusModifiers, KeyModifiers, SemanticsModifiers).
 package unnamed;
 
 import java.util.ArrayList;
@@ -40,16 +41,141 @@ public class UiNode implements LayoutNodeRef {
         children.add(child);
     }
 
-    /** The node's modifier elements, outermost first. */
+    /** The Modifier.Nodes of the ModifierElement elements (null for other elements), made on first use. */
+    private List<ModifierNode> nodes;
+    private Object nodesFor;
+
+    private List<Object> elements;
+    private Object elementsFor;
+
+    /** The node's modifier elements, outermost first (read again when the modifier changes). */
     public final List<Object> modifierElements() {
-        List<Object> out = new ArrayList<>();
-        if (modifier instanceof Modifier2) {
-            ((Modifier2) modifier).foldIn((list, element) -> {
-                ((List<Object>) list).add(element);
-                return list;
-            }, out);
+        if (elements == null || elementsFor != modifier) {
+            List<Object> out = new ArrayList<>();
+            if (modifier instanceof Modifier2) {
+                ((Modifier2) modifier).foldIn((list, element) -> {
+                    ((List<Object>) list).add(element);
+                    return list;
+                }, out);
+            }
+            elementsFor = modifier;
+            elements = Collections.unmodifiableList(out);
         }
+        return elements;
+    }
+
+    /** The Modifier.Node each element creates, by element position (null where an element is no ModifierElement). */
+    public final List<ModifierNode> modifierNodes() {
+        if (nodes == null || nodesFor != modifier) {
+            detachNodes();
+            nodesFor = modifier;
+            nodes = new ArrayList<>();
+            for (Object element : modifierElements()) {
+                ModifierNode node = element instanceof ModifierElement ? ((ModifierElement) element).create() : null;
+                if (node != null) {
+                    node.attach();
+                }
+                nodes.add(node);
+            }
+        }
+        return nodes;
+    }
+
+    /** Detaches the Modifier.Nodes made for this node (the host calls it when the node has left the tree). */
+    public final void detachNodes() {
+        if (nodes != null) {
+            for (ModifierNode node : nodes) {
+                if (node != null) {
+                    node.detach();
+                }
+            }
+        }
+    }
+
+    /** Position of the element that makes the node a focus target (an enabled focusable or clickable), or -1. */
+    public final int focusTargetIndex() {
+        List<Object> elements = modifierElements();
+        for (int i = 0; i < elements.size(); i++) {
+            Object element = elements.get(i);
+            boolean target = element instanceof FocusModifiers.Focusable ? ((FocusModifiers.Focusable) element).enabled
+                    : element instanceof FocusModifiers.Clickable && ((FocusModifiers.Clickable) element).enabled;
+            if (target) {
+                return focusProperties(i).canFocus ? i : -1;
+            }
+        }
+        return -1;
+    }
+
+    public final boolean isFocusTarget() {
+        return focusTargetIndex() >= 0;
+    }
+
+    public final boolean isClickable() {
+        for (Object element : modifierElements()) {
+            if (element instanceof FocusModifiers.Clickable && ((FocusModifiers.Clickable) element).enabled) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The focus properties the focusProperties elements before position end set (end -1: all of them). */
+    public final FocusProperties focusProperties(int end) {
+        FocusProperties merged = new FocusProperties();
+        List<Object> elements = modifierElements();
+        for (int i = 0; i < elements.size() && (end < 0 || i < end); i++) {
+            if (elements.get(i) instanceof FocusModifiers.Properties) {
+                ComposableBlock.call(((FocusModifiers.Properties) elements.get(i)).block, merged);
+            }
+        }
+        return merged;
+    }
+
+    /** Whether a focusRequester element of this node carries requester. */
+    public final boolean carries(ClickHandler requester) {
+        for (Object element : modifierElements()) {
+            if (element instanceof FocusModifiers.Requester && ((FocusModifiers.Requester) element).requester == requester) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The content description the node's semantics give, or null. */
+    public final String contentDescription() {
+        for (Object element : modifierElements()) {
+            if (element instanceof SemanticsModifiers.Semantics) {
+                Object description = ((SemanticsModifiers.Semantics) element).resolve().get(SemanticsModifiers.CONTENT_DESCRIPTION);
+                if (description != null) {
+                    return String.valueOf(description);
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Whether other is this node or lies inside it. */
+    public final boolean contains(UiNode other) {
+        for (UiNode node = other; node != null; node = node.parent) {
+            if (node == this) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** This node and every node inside it, in tree order. */
+    public final List<UiNode> flatten() {
+        List<UiNode> out = new ArrayList<>();
+        collect(out);
         return out;
+    }
+
+    private void collect(List<UiNode> out) {
+        out.add(this);
+        for (UiNode child : children) {
+            child.collect(out);
+        }
     }
 
     @Override

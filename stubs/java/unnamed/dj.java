@@ -1,4 +1,5 @@
-// Stand-in for Compose ui's ComposedModifierKt under its obfuscated name: A is materializeModifier.
+// Stand-in for R8-merged Compose helpers under an obfuscated name: A is ComposedModifierKt.materializeModifier, t is
+// foundation's focusable$default (interactionSource null; mask bit 1 leaves enabled at true).
 package unnamed;
 
 public final class dj {
@@ -7,5 +8,9 @@ public final class dj {
 
     public static ModifierChain A(UiComposer composer, Modifier2 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static ModifierChain t(Modifier2 modifier, Object interactionSource, int mask) {
+        return FocusModifiers.focusable(modifier, true);
     }
 }

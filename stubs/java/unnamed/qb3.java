@@ -1,4 +1,5 @@
-// Stand-in for kotlin-stdlib's kotlin.Unit under another name (its shrunk name; a is INSTANCE): see Unit, whose instance this is.
+// Stand-in for kotlin-stdlib's kotlin.Unit under another name (its shrunk name; a is INSTANCE): see Unit, whose
+// instance this is.
 package unnamed;
 
 public interface qb3 {

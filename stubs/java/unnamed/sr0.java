@@ -1,5 +1,5 @@
 // Stand-in for R8-merged static helpers under an obfuscated name: B the compose-hash Updater step of ComposeNode, E
-// ending three node groups, v/w string concatenation.
+// ending three node groups, v/w string concatenation, t the inlined remember { FocusRequester() } body.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -24,5 +24,9 @@ public final class sr0 {
 
     public static String w(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
+    }
+
+    public static ku0 t(UiComposer composer) {
+        return FocusModifiers.storeNewFocusRequester(composer);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin-stdlib's kotlin.jvm.functions.Function3 under its shrunk name (composable lambdas): g() is invoke().
+// Stand-in for kotlin-stdlib's kotlin.jvm.functions.Function3 under its shrunk name (composable lambdas): g() is
+// invoke().
 package unnamed;
 
 public interface tx0 extends kotlin.jvm.functions.Function3, AnyFunction {

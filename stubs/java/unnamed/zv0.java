@@ -1,5 +1,5 @@
-// Stand-in for kotlin-stdlib's kotlin.comparisons compareBy(selector) under its shrunk name: orders by the selector's values, nulls first
-// (compareValues). kind is the merged lambda's number and does not change the order.
+// Stand-in for kotlin-stdlib's kotlin.comparisons compareBy(selector) under its shrunk name: orders by the selector's
+// values, nulls first (compareValues). kind is the merged lambda's number and does not change the order.
 package unnamed;
 
 import java.util.Comparator;

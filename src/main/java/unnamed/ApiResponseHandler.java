@@ -28,7 +28,7 @@ public final class ApiResponseHandler implements CompletionListener {
                     if (obj == null) {
                         // The request's CallInvocation tag is used only to name the interface
                         // method in the error message.
-                        Request request = httpCall.execute();
+                        Request request = httpCall.request();
                         request.getClass();
                         Object cast = CallInvocation.class.cast(((Map) request.tags).get(CallInvocation.class));
                         // Throws NullPointerException when the request carries no CallInvocation

@@ -65,7 +65,7 @@ public final class LocalWatchProgressStore {
         if (stored != null) {
             try {
                 // A null decode result is read as an empty array.
-                Object[] decoded = (Object[]) this.codec.decode(stored);
+                Object[] decoded = (Object[]) this.codec.fromJson(stored, StoredWatchProgress[].class);
                 if (decoded == null) {
                     decoded = new StoredWatchProgress[0];
                 }

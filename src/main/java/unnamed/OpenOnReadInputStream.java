@@ -8,7 +8,7 @@ import java.io.InputStream;
  */
 public final class OpenOnReadInputStream extends InputStream
 {
-    public final StreamSource source;
+    public final BaseSource source;
     public final StreamSpec dataSpec;
     public boolean opened;
     public boolean closed;
@@ -55,7 +55,7 @@ public final class OpenOnReadInputStream extends InputStream
         }
     }
 
-    public OpenOnReadInputStream(final StreamSource source, final StreamSpec dataSpec) {
+    public OpenOnReadInputStream(final BaseSource source, final StreamSpec dataSpec) {
         super();
         this.opened = false;
         this.closed = false;

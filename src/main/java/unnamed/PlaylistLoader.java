@@ -636,7 +636,7 @@ public final class PlaylistLoader extends SuspendLambda2 implements BinaryFuncti
                         // always built with false here.
                         boolean fullAccess = !source.isDemoAccount();
                         String plot = stream.getPlot();
-                        entries.add(new PlaylistEntry(name, category, logoUrl, streamUrl, entryId, epgId, type, null, null, null, null, null,
+                        entries.add(new M3uEntry(name, category, logoUrl, streamUrl, entryId, epgId, type, null, null, null, null, null,
                                 plot, null, null, null, null, null, null, null, null, null, null, 0, fullAccess, 50327424));
                     }
                     for (StructuredCatalogStream stream : catalog.getMovies()) {
@@ -661,7 +661,7 @@ public final class PlaylistLoader extends SuspendLambda2 implements BinaryFuncti
                         String streamUrl = stream.getStreamUrl();
                         String entryId = StringConcat.concat("movie:", stream.getId());
                         ContentType type = ContentType.MOVIES;
-                        entries.add(new PlaylistEntry(name, category, logoUrl, streamUrl, entryId, null, type, null, null, null, null,
+                        entries.add(new M3uEntry(name, category, logoUrl, streamUrl, entryId, null, type, null, null, null, null,
                                 backdropUrl, plot, genre, rating, releaseDate, duration, recapStartSeconds,
                                 recapEndSeconds, introStartSeconds, introEndSeconds, creditsStartSeconds,
                                 creditsEndSeconds, 0, false, 58722208));
@@ -792,7 +792,7 @@ public final class PlaylistLoader extends SuspendLambda2 implements BinaryFuncti
                             int limit = Math.min(60, creditKeys.size());
                             ArrayList items = new ArrayList<>(limit);
                             HashSet added = new HashSet<>();
-                            for (PlaylistEntry entry : (List<PlaylistEntry>) state.playlist.entries) {
+                            for (M3uEntry entry : (List<M3uEntry>) state.playlist.entries) {
                                 if (items.size() >= limit) {
                                     break;
                                 }

@@ -10,8 +10,8 @@ import com.dalletia.tv.data.remote.ProfileAvatarOption
  * The logged-in customer as the profile screens see it: the account, its profiles, the profile in
  * use (null until one is chosen or unlocked), the avatars to pick from, and the chosen profile's
  * continue-watching list and favourites. Every session is a [ProfileListState], the form
- * CustomerRepository builds; account, activeProfile, selected and avatarOptions are the names other
- * screens read customer, selectedProfile and avatars by.
+ * CustomerRepository builds; account, activeProfile, selected, profile and avatarOptions are the names
+ * other screens read customer, selectedProfile and avatars by.
  */
 abstract class ProfileSession internal constructor(
     @JvmField val customer: CustomerMe,
@@ -25,6 +25,10 @@ abstract class ProfileSession internal constructor(
     @JvmField val activeProfile: CustomerProfile? = selectedProfile
     @JvmField val selected: CustomerProfile? = selectedProfile
     @JvmField val avatarOptions: List<ProfileAvatarOption> = avatars
+    @JvmField val profile: CustomerProfile? = selectedProfile
+
+    /** The continue-watching list of the chosen profile: the library the home screen shows while the profile gate is on. */
+    fun getItems(): List<CustomerWatchProgress> = watchProgress
 
     override fun equals(other: Any?): Boolean =
         this === other || other is ProfileSession && customer == other.customer && profiles == other.profiles &&

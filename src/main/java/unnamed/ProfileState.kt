@@ -33,7 +33,7 @@ abstract class ProfileUiState internal constructor(
  * the log-in / register form, the new-profile form, the PIN check of a protected profile (which
  * profile, and whether it is being chosen or edited), the edit form, whether a request is running
  * and the last error. section, sheetStatus and panel are other names for [screen]; registerName
- * and primaryProfileName for [name] and [profileName].
+ * and primaryProfileName for [name] and [profileName], inProgress for [busy].
  */
 class ProfileState(
     loading: Boolean = false,
@@ -65,6 +65,7 @@ class ProfileState(
     @JvmField val panel: ProfilePanel = screen
     @JvmField val registerName: String = name
     @JvmField val primaryProfileName: String = profileName
+    @JvmField val inProgress: Boolean = busy
 
     /**
      * Java callers' default constructor: a set bit of [mask] leaves the matching field at its

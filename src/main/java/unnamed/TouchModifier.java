@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TouchModifier implements ModifierElement {
+public final class TouchModifier extends ModifierElement {
     public GestureState gestureState;
     public final Dispatcher dispatcher;
     public TouchListener listener;

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Another name the code uses for {@link PinRequest}, why a PIN is asked. */
+public interface PinMode {
+    PinRequest CONTENT = PinRequest.CONTENT;
+    PinRequest CONFIGURE = PinRequest.CONFIGURE;
+    PinRequest CHANGE = PinRequest.CHANGE;
+
+    String name();
+
+    int ordinal();
+}

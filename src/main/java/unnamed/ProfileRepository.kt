@@ -1,0 +1,4 @@
+package unnamed
+
+/** The customer repository, under the name the profile creation uses. */
+typealias ProfileRepository = CustomerRepository

@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * The live-TV settings screen ("Reprodução, formato da fonte e proteção…"): the catalogue, the
+ * playback settings shown, whether a change is being saved, and the error and notice shown.
+ */
+public final class SettingsState extends PinSettingsState {
+    public final CatalogContext context;
+    public final PlaybackSettings settings;
+    public final boolean busy;
+    public final String error;
+    public final String notice;
+
+    public SettingsState(CatalogContext context, PlaybackSettings settings, boolean busy, String error, String notice) {
+        this.context = context;
+        this.settings = settings;
+        this.busy = busy;
+        this.error = error;
+        this.notice = notice;
+    }
+
+    /** Not busy and no error; notice is left out when bit 16 of mask is set. */
+    public SettingsState(CatalogContext context, PlaybackSettings settings, String notice, int mask) {
+        this(context, settings, false, null, (mask & 16) != 0 ? null : notice);
+    }
+
+    /**
+     * A set bit of mask keeps the current value: 1 context, 2 settings, 4 busy, 8 error, 16 notice.
+     * Without bit 16 the notice is cleared.
+     */
+    public static SettingsState copy(SettingsState state, CatalogContext context, PlaybackSettings settings, boolean busy,
+            String error, int mask) {
+        return new SettingsState((mask & 1) != 0 ? state.context : context, (mask & 2) != 0 ? state.settings : settings,
+                (mask & 4) != 0 ? state.busy : busy, (mask & 8) != 0 ? state.error : error,
+                (mask & 16) != 0 ? state.notice : null);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SettingsState)) {
+            return false;
+        }
+        SettingsState that = (SettingsState) other;
+        return Objects.equals(context, that.context) && Objects.equals(settings, that.settings) && busy == that.busy
+                && Objects.equals(error, that.error) && Objects.equals(notice, that.notice);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(context, settings, busy, error, notice);
+    }
+
+    @Override
+    public String toString() {
+        return "SettingsState(settings=" + settings + ", busy=" + busy + ", error=" + error + ", notice=" + notice + ")";
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The release-check result as the activity keeps it ({@link UpdateState}). */
+public interface UpdateInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's BoxWithConstraintsScope; see BoxScopeImpl.
+package unnamed;
+
+public interface BoxConstraintsScope {
+}

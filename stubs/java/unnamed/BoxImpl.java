@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's BoxScopeInstance under another name.
+package unnamed;
+
+public interface BoxImpl {
+    BoxScopeImpl INSTANCE = BoxScopeImpl.INSTANCE;
+}

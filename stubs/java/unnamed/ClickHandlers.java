@@ -1,0 +1,12 @@
+// Stand-in for the inlined body of remember { FocusRequester() } under another name: a new requester, stored in the
+// slot the caller has just read (the caller calls it when that slot is empty or its keys changed).
+package unnamed;
+
+public final class ClickHandlers {
+    private ClickHandlers() {
+    }
+
+    public static ku0 newHandler(UiComposer composer) {
+        return FocusModifiers.storeNewFocusRequester(composer);
+    }
+}

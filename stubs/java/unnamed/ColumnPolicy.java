@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's MeasurePolicy type (a column's) under another name (see MeasureStrategy).
+package unnamed;
+
+public interface ColumnPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's ColumnScope; see BoxScopeImpl.
+package unnamed;
+
+public interface ColumnScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's BoxWithConstraintsScope under another name; see BoxScopeImpl.
+package unnamed;
+
+public interface ConstraintsScope {
+}

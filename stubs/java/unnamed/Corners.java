@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's RoundedCornerShape(dp) under another name.
+package unnamed;
+
+public final class Corners {
+    private Corners() {
+    }
+
+    public static CornerShape rounded(float radius) {
+        return RoundedShape.rounded(radius);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's FocusRequester under another name (see ClickHandler).
+package unnamed;
+
+public class FocusRequesterRef extends FocusHandle {
+}

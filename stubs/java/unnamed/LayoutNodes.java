@@ -1,0 +1,50 @@
+// Emits the layout nodes of the layout composables (Box, Row, Column, Spacer, Text, Image, lazy lists ...) the way
+// Compose's inlined Layout/ComposeNode does: a node group, a UiNode from the node factory, its measure policy,
+// composition locals and (materialized) modifier, then the content composed inside it. Nothing is measured.
+package unnamed;
+
+public final class LayoutNodes {
+    private LayoutNodes() {
+    }
+
+    /** The scope content lambdas of layouts get (BoxScope, RowScope, ColumnScope, LazyItemScope ...). */
+    public static final BoxScopeImpl SCOPE = BoxScopeImpl.INSTANCE;
+
+    public static UiNode emit(UiComposer composer, Object measurePolicy, Modifier2 modifier, Runnable content) {
+        composer.startNode();
+        composer.createNode(FactoryLambda.CONSTRUCTOR);
+        UiNode node = composer.currentNode();
+        node.measurePolicy = measurePolicy;
+        node.locals = composer.currentLocals();
+        node.setModifier(ModifierMaterializer.materialize(composer, modifier == null ? EmptyModifier.INSTANCE : modifier));
+        if (content != null) {
+            content.run();
+        }
+        composer.endNode();
+        return node;
+    }
+
+    /** A leaf node that shows text (Text, BasicText, an image's content description). */
+    public static UiNode text(UiComposer composer, String text, Modifier2 modifier) {
+        composer.startNode();
+        composer.createNode(FactoryLambda.CONSTRUCTOR);
+        UiNode node = composer.currentNode();
+        node.text = text;
+        node.locals = composer.currentLocals();
+        node.setModifier(ModifierMaterializer.materialize(composer, modifier == null ? EmptyModifier.INSTANCE : modifier));
+        composer.endNode();
+        return node;
+    }
+
+    /** Runs a content lambda that takes (scope, composer, changed), or (composer, changed) when it takes no scope. */
+    public static void content(Object content, UiComposer composer) {
+        if (content == null) {
+            return;
+        }
+        try {
+            ComposableBlock.call(content, SCOPE, composer, 0);
+        } catch (IllegalArgumentException noThreeArgs) {
+            ComposableBlock.call(content, composer, 0);
+        }
+    }
+}

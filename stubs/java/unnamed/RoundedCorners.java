@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's RoundedCornerShape(dp) under another name.
+package unnamed;
+
+public final class RoundedCorners {
+    private RoundedCorners() {
+    }
+
+    public static CornerShape rounded(float radius) {
+        return RoundedShape.rounded(radius);
+    }
+}

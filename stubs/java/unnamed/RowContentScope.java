@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's RowScope under another name; see BoxScopeImpl.
+package unnamed;
+
+public interface RowContentScope {
+}

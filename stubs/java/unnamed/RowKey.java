@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's Alignment.Horizontal type under another name.
+package unnamed;
+
+public interface RowKey {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's RowKt.rowMeasurePolicy under another name.
+package unnamed;
+
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return RowPolicy.row(arrangement, alignment, composer, changed);
+    }
+
+    public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return RowPolicy.row(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose tv-material3's ClickableSurfaceShape (see uo).
+package unnamed;
+
+public interface SurfaceShape {
+}

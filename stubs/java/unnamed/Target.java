@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for Guava's AbstractFuture, the state its atomic helpers swap under the future's
+// monitor: the value (or result marker), the stack of listeners and the stack of waiters.
+public abstract class Target {
+    public volatile Object value;
+    public volatile Listener listeners;
+    public volatile Waiter waiters;
+}

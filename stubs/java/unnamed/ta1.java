@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's IntrinsicSize under its obfuscated name.
+package unnamed;
+
+public enum ta1 {
+    Min, Max
+}

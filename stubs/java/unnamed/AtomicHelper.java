@@ -4,6 +4,14 @@ package unnamed;
 import java.io.Closeable;
 
 public final class AtomicHelper {
+    /** Compose foundation's Arrangement constants merged into this name (Top, Start, Center). */
+    public static final RowArrangement TOP = RowArrangement.START;
+    public static final RowArrangement TOP_ARRANGEMENT = RowArrangement.START;
+    public static final RowArrangement top = RowArrangement.START;
+    public static final RowArrangement columnArrangement = RowArrangement.START;
+    public static final RowArrangement rowArrangement = RowArrangement.START;
+    public static final RowArrangement center = RowArrangement.CENTER;
+
     private AtomicHelper() {
     }
 

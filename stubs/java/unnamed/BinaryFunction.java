@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface BinaryFunction extends kotlin.jvm.functions.Function2, AnyFunction {
+    /** invoke under the name IndexedInvoker calls it by. */
+    default Object apply(Object first, Object second) {
+        return invoke(first, second);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface BoxConstraintsScope {
+    float maxWidth();
+
+    float maxHeight();
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public interface BoxImpl {
     BoxScopeImpl INSTANCE = BoxScopeImpl.INSTANCE;
+
+    ModifierChain align(Modifier2 modifier, Object alignment);
 }

@@ -19,6 +19,11 @@ public final class CardStyles {
                 pressedContentColor, disabledContainerColor, disabledContentColor, defaults);
     }
 
+    /** CardDefaults.shape(shape): every state takes it. */
+    public static uo shape(Object shape) {
+        return new uo(shape, shape, shape, shape);
+    }
+
     public static uo shapes(Object shape, Object focusedShape, Object pressedShape, Object disabledShape, int defaults) {
         return uo.of(shape, focusedShape, pressedShape, disabledShape, defaults);
     }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class CommonUtils {
+    /** Compose foundation's Arrangement.Top merged into this name. */
+    public static final RowArrangement TOP_ARRANGEMENT = RowArrangement.START;
+
     private CommonUtils() {
     }
 

@@ -122,4 +122,12 @@ public final class ComposeHelpers {
     public static String concat3(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
     }
+
+    public static ku0 newFocusRequester(UiComposer composer) {
+        return FocusModifiers.storeNewFocusRequester(composer);
+    }
+
+    public static ku0 newFocusTarget(UiComposer composer) {
+        return FocusModifiers.storeNewFocusRequester(composer);
+    }
 }

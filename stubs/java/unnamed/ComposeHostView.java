@@ -42,6 +42,8 @@ public class ComposeHostView extends FrameLayout {
     private boolean pressedLong;
     /** The focus state last reported to each onFocusChanged/onFocusEvent element, by node key and position. */
     private final Map<String, ou0> reportedStates = new HashMap<>();
+    private boolean reporting;
+    private boolean reportAgain;
     private List<UiNode> lastTree = new ArrayList<>();
 
     public ComposeHostView(Context context) {
@@ -284,27 +286,45 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
-    /** Calls each onFocusChanged element whose state differs from the one it last got (onFocusEvent: likewise). */
+    /**
+     * Calls each onFocusChanged element whose state differs from the one it last got (onFocusEvent: likewise). A
+     * callback that moves focus makes the round start again with the new states.
+     */
     private void reportFocusStates() {
-        Map<String, ou0> seen = new HashMap<>();
-        List<Object[]> calls = new ArrayList<>();
-        for (UiNode node : getRootNode().flatten()) {
-            List<Object> elements = node.modifierElements();
-            for (int i = 0; i < elements.size(); i++) {
-                if (elements.get(i) instanceof FocusModifiers.FocusChanged) {
-                    String id = node.key + ":" + i;
-                    ou0 state = focusState(node, i);
-                    seen.put(id, state);
-                    if (reportedStates.get(id) != state) {
-                        calls.add(new Object[] {((FocusModifiers.FocusChanged) elements.get(i)).onChanged, state});
+        if (reporting) {
+            reportAgain = true;
+            return;
+        }
+        reporting = true;
+        try {
+            do {
+                reportAgain = false;
+                Map<String, ou0> seen = new HashMap<>();
+                List<Object[]> calls = new ArrayList<>();
+                for (UiNode node : getRootNode().flatten()) {
+                    List<Object> elements = node.modifierElements();
+                    for (int i = 0; i < elements.size(); i++) {
+                        if (elements.get(i) instanceof FocusModifiers.FocusChanged) {
+                            String id = node.key + ":" + i;
+                            ou0 state = focusState(node, i);
+                            seen.put(id, state);
+                            if (reportedStates.get(id) != state) {
+                                calls.add(new Object[] {id, ((FocusModifiers.FocusChanged) elements.get(i)).onChanged, state});
+                            }
+                        }
                     }
                 }
-            }
-        }
-        reportedStates.clear();
-        reportedStates.putAll(seen);
-        for (Object[] call : calls) {
-            ComposableBlock.call(call[0], call[1]);
+                reportedStates.keySet().retainAll(seen.keySet());
+                for (Object[] call : calls) {
+                    if (reportAgain) {
+                        break;
+                    }
+                    reportedStates.put((String) call[0], (ou0) call[2]);
+                    ComposableBlock.call(call[1], call[2]);
+                }
+            } while (reportAgain);
+        } finally {
+            reporting = false;
         }
     }
 

@@ -47,4 +47,14 @@ public final class ComposeLayoutUtils {
     public static ku0 rememberFocusRequester(UiComposer composer) {
         return FocusModifiers.storeNewFocusRequester(composer);
     }
+
+    public static String appendAndClose(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    /** A map's value for a key, else for a second key (null when neither is there). */
+    public static Object lookup(java.util.Map map, Object key, Object fallbackKey) {
+        Object value = map.get(key);
+        return value != null ? value : map.get(fallbackKey);
+    }
 }

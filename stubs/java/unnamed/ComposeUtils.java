@@ -1,5 +1,6 @@
 // Stand-in for a merged bucket of Compose helpers: the int compose hash of a key, the UI-applier check,
-// materializeModifier and the focusRequester modifier (withFocusRequester).
+// materializeModifier and the focusRequester modifier (withFocusRequester), plus Color(long), fillMaxWidth,
+// rememberSaveable and Spacer.
 package unnamed;
 
 public final class ComposeUtils {
@@ -20,5 +21,22 @@ public final class ComposeUtils {
 
     public static ModifierChain withFocusRequester(Modifier2 modifier, Object requester) {
         return FocusModifiers.focusRequester(modifier, requester);
+    }
+
+    public static long color(long argb) {
+        return ColorValue.argb(argb);
+    }
+
+    /** fillMaxWidth(fraction) on the empty modifier. */
+    public static ModifierChain fillWidth(float fraction) {
+        return vr0.fillMaxWidth(EmptyModifier.INSTANCE, fraction);
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object init, UiComposer composer, int changed) {
+        return SaveableHelpers.rememberSaveable(inputs, init, composer, changed);
+    }
+
+    public static void spacer(UiComposer composer, Modifier2 modifier) {
+        h51.a(composer, modifier);
     }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ConstraintsScope {
+    float maxWidth();
+
+    float maxHeight();
 }

@@ -1,5 +1,6 @@
 // Stand-in for a merged bucket of static helpers: mostly Compose runtime's Updater (set/update the node being emitted,
-// run a node block; see NodeUpdater), updateChangedFlags and materializeModifier, plus the usual precondition checks.
+// run a node block; see NodeUpdater), updateChangedFlags and materializeModifier, plus the usual precondition checks,
+// kotlin's intercepted() and TextRange packing.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -104,5 +105,37 @@ public final class DelayUtilsKt {
         if (!value) {
             throw new IllegalArgumentException("Failed requirement.");
         }
+    }
+
+    public static void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    public static void checkRange(int value, int limit) {
+        if (value < 0 || value >= limit) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkParallelism(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
+
+    /** kotlin's intercepted(): the continuation as its dispatcher intercepts it. */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static kotlin.coroutines.Continuation intercept(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** A TextRange packed from its start and end (start in the upper 32 bits). */
+    public static long pack(int start, int end) {
+        return (long) start << 32 | end & 0xFFFFFFFFL;
     }
 }

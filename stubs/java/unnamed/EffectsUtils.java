@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's effect helpers (rememberComposableLambda, LaunchedEffect) and activity-compose's
-// BackHandler under another merged name (hands on to Effects).
+// BackHandler under another merged name (hands on to Effects), and the D50 white point merged into it.
 package unnamed;
 
 public final class EffectsUtils {
@@ -37,4 +37,11 @@ public final class EffectsUtils {
     public static void backEffect(boolean enabled, Object onBack, UiComposer composer, int changed, int defaults) {
         Effects.back(composer, enabled, onBack, defaults);
     }
+
+    /** The D50 white point of Compose's colour spaces (x, y, z), as the Lab colour space reads it. */
+    public static final float[] whitePoint = {0.964212F, 1.0F, 0.825188F};
+
+    /** The row arrangements of an icon row, with and without the accent container. */
+    public static final RowArrangement accentKey = RowArrangement.CENTER;
+    public static final RowArrangement plainKey = RowArrangement.START;
 }

@@ -9,6 +9,14 @@ import java.io.Closeable;
 import java.lang.reflect.Type;
 
 public abstract class EqualityUtils {
+    /** Compose foundation's Arrangement constants merged into this name (Start, Top). */
+    public static final RowArrangement ARRANGE_START = RowArrangement.START;
+    public static final RowArrangement rowStart = RowArrangement.START;
+    public static final RowArrangement columnArrangement = RowArrangement.START;
+    public static final RowArrangement columnTop = RowArrangement.START;
+    public static final RowArrangement defaultArrangement = RowArrangement.START;
+    public static final RowArrangement verticalTop = RowArrangement.START;
+
     public static final Type[] EMPTY_TYPE_ARRAY = new Type[0];
 
     protected EqualityUtils() {
@@ -71,5 +79,10 @@ public abstract class EqualityUtils {
     /** kotlinx's MutableStateFlow(value), under the state flow's name here. */
     public static MutableStateFlow stateFlowOf(Object value) {
         return new MutableStateFlow(value);
+    }
+
+    /** Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) (see PackedConstraints). */
+    public static long packConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return PackedConstraints.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

@@ -9,4 +9,7 @@ public final class FactoryLambda implements NodeFactory, NodeConstructor, Compos
     public Object invoke() {
         return new UiNode();
     }
+
+    /** The default factory (the node constructor). */
+    public static final FactoryLambda DEFAULT_FACTORY = CONSTRUCTOR;
 }

@@ -70,7 +70,7 @@ public final class HashUtils {
     }
 
     public static Class getRawType(java.lang.reflect.Type type) {
-        return com.google.gson.internal.$Gson$Types.getRawType(type);
+        return com.google.gson.reflect.TypeToken.get(type).getRawType();
     }
 
     public static int hashLong(long value) {

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class InsertionsContainer2 {
     public static final long UNSPECIFIED = ColorValue.UNSPECIFIED;
+    /** The class-init stability flag of the value class. */
+    public static final int $stable = 0;
 
     private InsertionsContainer2() {
     }

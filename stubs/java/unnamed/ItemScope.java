@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ItemScope {
+    float maxWidth();
+
+    float maxHeight();
 }

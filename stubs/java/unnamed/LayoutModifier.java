@@ -1,15 +1,26 @@
 // Stand-in for Compose ui's LayoutModifier: a modifier element that measures and places the content it wraps. It is
-// a modifier like any other here (kept in the chain, read by nobody: nothing is measured).
+// kept in the chain like any other element; nothing is measured here, so the measuring members are only declared
+// (an element that measures overrides them; the others refuse).
 package unnamed;
 
 public interface LayoutModifier extends ModifierChain {
-    MeasureResult measure(LayoutFactory scope, SizeConverter measurable, long constraints);
+    default MeasureResult measure(LayoutFactory scope, SizeConverter measurable, long constraints) {
+        throw new UnsupportedOperationException("nothing is measured here");
+    }
 
-    int minIntrinsicWidth(IntrinsicScope scope, SizeConverter measurable, int height);
+    default int minIntrinsicWidth(IntrinsicScope scope, SizeConverter measurable, int height) {
+        throw new UnsupportedOperationException("nothing is measured here");
+    }
 
-    int minIntrinsicHeight(IntrinsicScope scope, SizeConverter measurable, int width);
+    default int minIntrinsicHeight(IntrinsicScope scope, SizeConverter measurable, int width) {
+        throw new UnsupportedOperationException("nothing is measured here");
+    }
 
-    int maxIntrinsicWidth(IntrinsicScope scope, SizeConverter measurable, int height);
+    default int maxIntrinsicWidth(IntrinsicScope scope, SizeConverter measurable, int height) {
+        throw new UnsupportedOperationException("nothing is measured here");
+    }
 
-    int maxIntrinsicHeight(IntrinsicScope scope, SizeConverter measurable, int width);
+    default int maxIntrinsicHeight(IntrinsicScope scope, SizeConverter measurable, int width) {
+        throw new UnsupportedOperationException("nothing is measured here");
+    }
 }

@@ -41,10 +41,36 @@ public final class LayoutNodes {
         if (content == null) {
             return;
         }
-        try {
-            ComposableBlock.call(content, SCOPE, composer, 0);
-        } catch (IllegalArgumentException noThreeArgs) {
+        if (arity(content) == 2) {
             ComposableBlock.call(content, composer, 0);
+        } else {
+            ComposableBlock.call(content, SCOPE, composer, 0);
         }
+    }
+
+    /** How many arguments a content lambda's body takes (looking through composable lambda wrappers). */
+    private static int arity(Object function) {
+        while (function instanceof ComposableBlock) {
+            function = ((ComposableBlock) function).block;
+        }
+        if (function instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) function).getArity();
+        }
+        if (function instanceof kotlin.jvm.functions.Function3) {
+            return 3;
+        }
+        if (function instanceof kotlin.jvm.functions.Function2) {
+            return 2;
+        }
+        int arity = 3;
+        for (java.lang.reflect.Method method : function.getClass().getMethods()) {
+            if (method.getName().equals("invoke") && method.getParameterCount() == 2) {
+                arity = 2;
+            }
+            if (method.getName().equals("invoke") && method.getParameterCount() == 3) {
+                return 3;
+            }
+        }
+        return arity;
     }
 }

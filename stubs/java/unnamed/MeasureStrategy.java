@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface MeasureStrategy extends MeasurePolicy, LayoutPolicy, RowPolicy, sm2, SpacerRow, ColumnPolicy, iz,
+public interface MeasureStrategy extends MeasurePolicy, LayoutPolicy, RowPolicy, sm2, SpacerRow, ColumnPolicy, iz, Layout,
         LayoutContent, BoxPolicy, up1, Setter2, BoxLayout {
     default Object measure(LayoutFactory scope, List measurables, long constraints) {
         return null;

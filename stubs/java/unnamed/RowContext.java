@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface RowContext {
+    float maxWidth();
+
+    float maxHeight();
 }

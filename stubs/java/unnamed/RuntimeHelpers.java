@@ -1,5 +1,6 @@
 // Stand-in for a merged bucket of Compose runtime helpers: collectAsState, LaunchedEffect and DisposableEffect (see
-// Effects).
+// Effects), kotlin's Result.throwOnFailure, and the app's splash and intro screens (their text is not in this
+// checkout: the splash shows the logo, the intro the logo and a button that continues).
 package unnamed;
 
 import java.util.Objects;
@@ -69,5 +70,32 @@ public final class RuntimeHelpers {
 
     public static void disposableEffect(Object key1, Object key2, Object effect, UiComposer composer) {
         Effects.dispose(composer, effect, key1, key2);
+    }
+
+    /** The splash screen: the app's logo (an image node) in a box that fills the screen. */
+    public static void splashScreen(int changed, UiComposer composer) {
+        composer.startRestartGroup(-1263513722);
+        LayoutNodes.emit(composer, BoxMeasurePolicy.of(Alignments.CENTER, false),
+                vr0.fillMaxSize(EmptyModifier.INSTANCE, 1.0F),
+                () -> Images.image(Images.painter(com.dalletia.tv.R.drawable.stplay_logo, composer), null,
+                        SizeSpec.size(EmptyModifier.INSTANCE, 160.0F), null, null, 1.0F, composer, 0, 0));
+        composer.endRestartGroup();
+    }
+
+    /** The intro: the app's logo and a button that continues (onContinue) to the app. */
+    public static void introScreen(Object onContinue, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1955047532);
+        LayoutNodes.emit(composer, ColumnMeasurePolicy.of(RowArrangement.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 0),
+                vr0.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), () -> {
+                    Images.image(Images.painter(com.dalletia.tv.R.drawable.stplay_logo, composer), null,
+                            SizeSpec.size(EmptyModifier.INSTANCE, 160.0F), null, null, 1.0F, composer, 0, 0);
+                    ButtonRenderer.button(onContinue, EmptyModifier.INSTANCE, true, null, null, null, null, null, null,
+                            composer, 0, 0, 0);
+                });
+        composer.endRestartGroup();
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -55,4 +55,34 @@ public final class SettingsRepositoryKt {
     public static ku0 rememberFocusRequester(UiComposer composer) {
         return FocusModifiers.storeNewFocusRequester(composer);
     }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, Object close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, float value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    public static String appendFloat(StringBuilder builder, float value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    /** (hash + Float.hashCode(value)) * multiplier, a data class hash step. */
+    public static int mixFloatHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + Long.hashCode(value)) * multiplier, a data class hash step over a packed value. */
+    public static int mixHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static IllegalStateException require(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -27,6 +27,10 @@ public final class SizeModifiers {
         return ColorTokens.width(modifier, width);
     }
 
+    public static ModifierChain widthIn(Modifier2 modifier, float min, float max) {
+        return SizeSpec.add(modifier, "widthIn", min, max);
+    }
+
     public static ModifierChain size(Modifier2 modifier, float size) {
         return SizeSpec.size(modifier, size);
     }

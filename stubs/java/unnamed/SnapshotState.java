@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime's SnapshotStateKt/SnapshotKt statics (mutableStateOf, derivedStateOf, the global
-// snapshot bookkeeping Snapshot uses) and TextUnit's sp under one merged name. One caller holds a MutableState as a
+// snapshot bookkeeping Snapshot uses), TextUnit's sp, a layout child's parent data and weight, and LazyVerticalGrid
+// under one merged name. One caller holds a MutableState as a
 // SnapshotState, so it is also MutableState's base class.
 package unnamed;
 
@@ -74,5 +75,27 @@ public abstract class SnapshotState {
 
     public static long spFromDouble(double value) {
         return TextUnits.fromDouble(value);
+    }
+
+    /** A layout child's parent data (Measurable.parentData). */
+    public static Object parentData(SizeConverter measurable) {
+        return measurable.getSource();
+    }
+
+    /** The weight of a child's parent data (a weight element; 0 when it has none). */
+    public static float weight(Object parentData) {
+        return parentData instanceof ye1 ? ((ye1) parentData).weight : 0.0F;
+    }
+
+    public static void lazyVerticalGrid(Object columns, Modifier2 modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object overscroll, Object content, UiComposer composer, int changed, int defaults) {
+        LazyLists.grid(columns, modifier, state, content, composer);
+    }
+
+    public static void verticalGrid(Object columns, Modifier2 modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object overscroll, Object content, UiComposer composer, int changed, int defaults) {
+        LazyLists.grid(columns, modifier, state, content, composer);
     }
 }

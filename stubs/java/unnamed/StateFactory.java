@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's SnapshotStateKt state factories (mutableStateOf, derivedStateOf,
-// rememberUpdatedState) and TextUnit's sp/em, merged under one name.
+// rememberUpdatedState), TextUnit's sp/em and LazyVerticalGrid, merged under one name.
 package unnamed;
 
 public final class StateFactory {
@@ -49,5 +49,25 @@ public final class StateFactory {
 
     public static long em(double value) {
         return TextUnits.em(value);
+    }
+
+    public static long textSize(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long letterSpacingValue(double value) {
+        return TextUnits.fromDouble(value);
+    }
+
+    public static void lazyVerticalGrid(Object columns, Modifier2 modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object overscroll, Object content, UiComposer composer, int changed, int defaults) {
+        LazyLists.grid(columns, modifier, state, content, composer);
+    }
+
+    public static void createList(Object columns, Modifier2 modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object overscroll, Object content, UiComposer composer, int changed, int defaults) {
+        LazyLists.grid(columns, modifier, state, content, composer);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's Composer.Companion (the holder of Composer.Empty) under a name the renamer also gave
-// other companion objects: WorkerProviderFactory extends it with Retrofit's Platform members (default call adapter
+// other companion objects (and Brush's gradient factories): WorkerProviderFactory extends it with Retrofit's Platform members (default call adapter
 // and converter factories), which it overrides. The Empty sentinel is an EmptyState (that class extends this one and
 // implements every type the callers hold the sentinel as).
 package unnamed;
@@ -20,6 +20,21 @@ public class StateKey {
 
     public StateKey() {
         this(0);
+    }
+
+    /** Brush.verticalGradient(colors), merged into this name. */
+    public static LinearGradient verticalGradient(List colors) {
+        return LinearGradient.vertical(colors);
+    }
+
+    /** Brush.horizontalGradient(colors), merged into this name. */
+    public static LinearGradient horizontalGradient(List colors) {
+        return LinearGradient.horizontal(colors);
+    }
+
+    /** Brush.verticalGradient(colors) under the name gradient. */
+    public static LinearGradient gradient(List colors) {
+        return LinearGradient.vertical(colors);
     }
 
     public List createWorkers(Executor executor) {

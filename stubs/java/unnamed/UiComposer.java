@@ -74,6 +74,10 @@ public class UiComposer {
     public boolean reusing;
     public int reusingGroup = -1;
     public int nodeIndex;
+    /** The reader of the slot table being composed; this composer reads no table, so it is in no group (-1). */
+    public SlotReader reader = new SlotReader(null);
+    /** The slots of the last pass, by group (the composition tracer's slot data). */
+    public Object slotData;
 
     /** The BackHandlers in the composition, in the order they entered it. */
     public final List<Effects.BackEntry> backHandlers = new ArrayList<>();
@@ -149,12 +153,14 @@ public class UiComposer {
             startGroup(ROOT_KEY, null);
             ComposableBlock.call(content, this, 1);
             while (group != null) {
-                endGroup();
+                closeGroup();
             }
         } finally {
             composing = false;
             anyComposing = false;
         }
+        slotData = currentSlots;
+        afterPass();
         dispatchRememberObservers();
         if (onComposed != null) {
             onComposed.run();
@@ -162,6 +168,15 @@ public class UiComposer {
         if (invalid) {
             invalidate();
         }
+    }
+
+    /** Called after every pass, before remember observers hear of it. */
+    protected void afterPass() {
+    }
+
+    /** The remembered slots of the last pass, by group. */
+    protected final Map<Long, List<Object>> slotsOfLastPass() {
+        return java.util.Collections.unmodifiableMap(currentSlots);
     }
 
     /** Schedules a recomposition on the main looper (once, however many writes come before it). */
@@ -275,7 +290,7 @@ public class UiComposer {
         setKeyHash(id);
     }
 
-    private void endGroup() {
+    private void closeGroup() {
         Group ended = group;
         if (ended == null) {
             return;
@@ -311,7 +326,7 @@ public class UiComposer {
 
     /** Ends a restart group; the scope it hands back keeps the block the caller stores in it. */
     public final ki2 endRestartGroup() {
-        endGroup();
+        closeGroup();
         return new ki2();
     }
 
@@ -343,45 +358,55 @@ public class UiComposer {
         startGroup(key, dataKey);
     }
 
+    /** Opens the reusable group of a key (SaveableStateProvider); the caller ends it with endGroup. */
+    public final void recordKey(Object key) {
+        startGroup(207, key);
+    }
+
     public final void endReplaceGroup() {
-        endGroup();
+        closeGroup();
     }
 
     public final void endReplaceableGroup() {
-        endGroup();
+        closeGroup();
     }
 
     public final void endMovableGroup() {
-        endGroup();
+        closeGroup();
     }
 
     public final void endGroup(boolean isNode) {
-        endGroup();
+        closeGroup();
+    }
+
+    /** Ends the innermost group (Composer.endGroup). */
+    public final void endGroup() {
+        closeGroup();
     }
 
     /** Ends the innermost group, node or not; the group itself knows whether it holds a node. */
     public final void end(boolean isNode) {
-        endGroup();
+        closeGroup();
     }
 
     public final void endNode(boolean isNode) {
-        endGroup();
+        closeGroup();
     }
 
     public final void endReplaceGroup(boolean isNode) {
-        endGroup();
+        closeGroup();
     }
 
     public final void endReplaceableGroup(boolean isNode) {
-        endGroup();
+        closeGroup();
     }
 
     public final void p(boolean isNode) {
-        endGroup();
+        closeGroup();
     }
 
     public final void endNode() {
-        endGroup();
+        closeGroup();
     }
 
     /** Nothing to skip: every pass runs every body (shouldExecute is always true). */
@@ -436,7 +461,7 @@ public class UiComposer {
     }
 
     public final void endDefaults() {
-        endGroup();
+        closeGroup();
     }
 
     public final void q() {
@@ -596,6 +621,30 @@ public class UiComposer {
 
     public final boolean h(Object value) {
         return changedInstance(value);
+    }
+
+    /** The slots the current group held on the last pass (empty when it is new). */
+    public final List<Object> previousGroupSlots() {
+        return group == null || group.old == null ? java.util.Collections.emptyList() : group.old;
+    }
+
+    /** The index of the next slot of the current group. */
+    public final int currentSlotIndex() {
+        return group == null ? 0 : group.slot;
+    }
+
+    /** The composition's source-information trace: none is recorded here. */
+    public final List<Object> currentTrace() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** LocalDensity: the display density of the context the composition runs in. */
+    public final Density currentDensity() {
+        Object context = currentLocals().read(AndroidLocals.CONTEXT);
+        android.util.DisplayMetrics metrics = context instanceof android.content.Context
+                ? ((android.content.Context) context).getResources().getDisplayMetrics()
+                : android.content.res.Resources.getSystem().getDisplayMetrics();
+        return new Density(metrics.density, metrics.scaledDensity / metrics.density);
     }
 
     // ---- nodes -----------------------------------------------------------------------------------------------

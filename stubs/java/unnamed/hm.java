@@ -13,4 +13,13 @@ public final class hm {
     public static BoxMeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
         return BoxMeasurePolicy.of(alignment, propagateMinConstraints);
     }
+
+    /** placeInBox: the placeable aligned by alignment within width x height (a child's own alignment is not read). */
+    public static void b(Object placementScope, p72 placeable, SizeConverter measurable, vd1 layoutDirection, int width,
+            int height, Object alignment) {
+        VerticalBias bias = alignment instanceof VerticalBias ? (VerticalBias) alignment : Alignments.TOP_START;
+        int x = bias.align(placeable.k, width, layoutDirection);
+        int y = bias.alignVertically(placeable.l, height);
+        placeable.a0((long) x << 32 | y & 0xFFFFFFFFL, 0.0F, null);
+    }
 }

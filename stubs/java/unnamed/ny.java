@@ -1,5 +1,6 @@
 // Stand-in for kotlin-stdlib's kotlin.collections.CollectionsKt under its shrunk name: E = listOf, i = arrayListOf,
-// n = collectionSizeOrDefault, Y = throwIndexOverflow. Each member hands on to CollectionsKt.
+// n = collectionSizeOrDefault, Y = throwIndexOverflow. Each member hands on to CollectionsKt. u is Compose ui's
+// onKeyEvent, merged into the same name.
 package unnamed;
 
 import java.util.ArrayList;
@@ -24,5 +25,10 @@ public final class ny {
 
     public static void Y() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Compose ui's Modifier.onKeyEvent, merged into this shrunk name (see KeyModifiers). */
+    public static ModifierChain u(Modifier2 modifier, Object onKeyEvent) {
+        return KeyModifiers.onKeyEvent(modifier, onKeyEvent);
     }
 }

@@ -29,4 +29,13 @@ public final class sr0 {
     public static ku0 t(UiComposer composer) {
         return FocusModifiers.storeNewFocusRequester(composer);
     }
+
+    /** Media3's Util.intToStringMaxRadix of five field numbers (the class-init of a bundle's keys). */
+    public static void A(int a, int b, int c, int d, int e) {
+        oc3.I(a);
+        oc3.I(b);
+        oc3.I(c);
+        oc3.I(d);
+        oc3.I(e);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's FillElement (fillMaxWidth/fillMaxHeight/fillMaxSize with a fraction); see SizeSpec.
 package unnamed;
 
-public class vr0 extends SizeModifier implements FillModifier, ColorPalette {
+public class vr0 extends SizeModifier implements FillModifier, ColorPalette, ThemeColor {
     public static final vr0 WIDTH = new vr0("fillMaxWidth", 1.0F);
     public static final vr0 HEIGHT = new vr0("fillMaxHeight", 1.0F);
     public static final vr0 SIZE = new vr0("fillMaxSize", 1.0F);

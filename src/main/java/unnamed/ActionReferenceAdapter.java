@@ -309,25 +309,25 @@ public final class ActionReferenceAdapter extends dy0 implements cx0 {
             playbackJob.c(null);
          }
 
-         cc1 catalogJob = viewModel.catalogJob;
+         cc1 catalogJob = viewModel.loadJob;
          if (catalogJob != null) {
             catalogJob.c(null);
          }
 
-         cc1 detailsJob = viewModel.detailsJob;
+         cc1 detailsJob = viewModel.watcherJob;
          if (detailsJob != null) {
             detailsJob.c(null);
          }
 
-         cc1 searchJob = viewModel.searchJob;
+         cc1 searchJob = viewModel.paymentPollJob;
          if (searchJob != null) {
             searchJob.c(null);
          }
 
-         viewModel.selectedItem = null;
-         viewModel.pendingSource = null;
-         viewModel.lastQuery = null;
-         viewModel.catalogLoaded = false;
+         viewModel.lastProfileId = null;
+         viewModel.demoSourceId = null;
+         viewModel.pin = null;
+         viewModel.autoStartAttempted = false;
          viewModel.demoMode.i(null, Boolean.FALSE);
          viewModel.screenState.i(null, IdleState.a);
          viewModel.playerState.i(null, PlayerIdleState.a);
@@ -507,7 +507,7 @@ public final class ActionReferenceAdapter extends dy0 implements cx0 {
          ReleaseSummary release = ((ApkUpdateState)viewModel.state.getValue()).release;
          // Retry does nothing while the state holds no release.
          if (release != null) {
-            viewModel.startDownload(release);
+            viewModel.download(release);
          }
          return qb3.a;
       }
@@ -578,13 +578,13 @@ public final class ActionReferenceAdapter extends dy0 implements cx0 {
       }
       case 22: {
          CatalogViewModel viewModel = (CatalogViewModel)this.l;
-         cc1 pixOrderJob = viewModel.pixOrderJob;
+         cc1 pixOrderJob = viewModel.pixJob;
          if (pixOrderJob != null) {
             pixOrderJob.c(null);
          }
 
          // The field is cleared after c(null), so later code sees no pending order.
-         viewModel.pixOrderJob = null;
+         viewModel.pixJob = null;
          ux2 paymentState = viewModel.paymentState;
          paymentState.i(null, PaymentState.copy((PaymentState)paymentState.getValue(), null, null, null, null, 5));
          return qb3.a;

@@ -18,6 +18,7 @@ import java.io.File
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend lambda shared by several call sites. [variant] selects the body that [invokeSuspend] runs;
@@ -83,7 +84,9 @@ class AppCoroutineLambda : SuspendLambdaBase, TwoArgFunction {
                     // loaded bitmap.
                     receiver = state
                     label = 1
-                    val loaded = loader.load(source, size, this)
+                    @Suppress("UNCHECKED_CAST")
+                    val loaded = suspend { loader.load(source, size) }
+                        .startCoroutineUninterceptedOrReturn(Continuation.toKotlin(this) as kotlin.coroutines.Continuation<Bitmap?>)
                     if (loaded === suspended) {
                         return suspended
                     }

@@ -1,11 +1,25 @@
 package unnamed
 
 import com.dalletia.tv.data.remote.EditorialRankingResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The block the content reset launches (kind 4, the only kind created): it starts the device
+ * session again with refreshSession.
+ */
+internal class AppSessionCoroutine(
+    private val viewModel: CatalogViewModel,
+    completion: Continuation<Unit>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.refreshSession()
+}
 
 internal suspend fun CatalogViewModel.fetchEditorialTop10(): EditorialRankingResponse? = runCatching {
     // A missing token throws inside runCatching, so the caller gets null, as for any other
     // failure.
-    val accessToken = sessionRepository.currentSession().accessToken ?: throw IllegalArgumentException("Sessão do aplicativo ausente")
+    val accessToken = sessionRepository.getRegisteredDevice().accessToken ?: throw IllegalArgumentException("Sessão do aplicativo ausente")
     sessionRepository.api.editorialTop10("Bearer $accessToken", "BR")
 }.getOrNull()
 
@@ -22,11 +36,11 @@ internal suspend fun CatalogViewModel.fetchReleasePolicy() {
         // Carry the fetched policy into the current device snapshot, if one is loaded.
         val current = authStatus.value as? DeviceSnapshotHolder
         // With no device snapshot loaded, only updateCheckState changes.
-        val deviceInfo = current?.deviceInfo ?: return@onSuccess
-        updateDeviceInfo(
+        val deviceInfo = current?.identity ?: return@onSuccess
+        applyAccountState(
             deviceInfo.copy(
                 updateRequired = policy.updateRequired == true,
-                policy = policy,
+                releasePolicy = policy,
             )
         )
     }.onFailure { error ->
@@ -39,19 +53,19 @@ internal suspend fun CatalogViewModel.fetchPaymentCheckout() {
     // only sets the error.
     paymentState.value = paymentState.value.copy(error = null)
     runCatching {
-        sessionRepository.api.paymentCheckout(sessionRepository.authorizationHeader(), "SIDELOAD")
+        sessionRepository.api.paymentCheckout(sessionRepository.authHeader(), "SIDELOAD")
     }.onSuccess { checkout ->
         paymentState.value = paymentState.value.copy(checkout = checkout)
     }.onFailure { error ->
-        paymentState.value = paymentState.value.copy(error = error.userMessage())
+        paymentState.value = paymentState.value.copy(error = paymentErrorMessage(error))
     }
 }
 
 internal suspend fun CatalogViewModel.refreshSession() {
     runCatching {
-        sessionRepository.ensureApplicationSession()
+        sessionRepository.refreshDeviceStatus()
     }.onSuccess { device ->
-        updateDeviceInfo(device)
+        applyAccountState(device)
     }.onFailure { error ->
         authStatus.value = SessionStartFailed(error.message ?: "Não foi possível iniciar uma nova sessão.")
     }

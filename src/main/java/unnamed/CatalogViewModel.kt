@@ -16,6 +16,7 @@ import com.dalletia.tv.data.remote.ReleasePolicyResponse
 import com.dalletia.tv.data.remote.StructuredSeriesCatalog
 import com.dalletia.tv.data.remote.StructuredSeriesCategory
 import com.dalletia.tv.data.remote.StructuredSeriesSummary
+import com.dalletia.tv.data.remote.UpdateParentalControlRequest
 
 import java.time.Instant
 import java.util.concurrent.ConcurrentHashMap
@@ -24,6 +25,7 @@ import java.io.IOException
 import java.net.URI
 import java.util.Locale
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -33,93 +35,93 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class CatalogViewModel(
+open class CatalogViewModel(
     internal val sessionRepository: DalleTiaRepository,
     private val watchProgressRepository: ClientHolder,
-    private val deviceInfoProvider: DeviceInfoProvider,
-    private val preferencesHolder: CustomerRepository,
-    private val localStore: StateHolder,
+    private val deviceInfoProvider: PlaybackSettingsStore,
+    internal val preferencesHolder: CustomerRepository,
+    private val localStore: StartupSettingsStore,
     private val profileRepository: AppCache,
     private val licenseRepository: LocalWatchProgressStore
 ) : ViewModel() {
-    private var playbackJob: Job? = null
-    private var paymentPollJob: Job? = null
-    private var pixJob: Job? = null
-    private var watcherJob: Job? = null
+    @JvmField internal var playbackJob: unnamed.Job.Handle? = null
+    @JvmField internal var paymentPollJob: unnamed.Job.Handle? = null
+    @JvmField internal var pixJob: unnamed.Job.Handle? = null
+    @JvmField internal var watcherJob: unnamed.Job.Handle? = null
     private var refreshJob: Job? = null
     private var active = false
     private var pending = false
-    private var pin: String? = null
-    private var autoStartAttempted = false
-    private var lastProfileId: String? = null
+    @JvmField internal var pin: String? = null
+    @JvmField internal var autoStartAttempted = false
+    @JvmField internal var lastProfileId: String? = null
 
     @Volatile
-    private var demoSourceId: String? = null
+    @JvmField internal var demoSourceId: String? = null
 
     /**
      * The flag passed is true while the device is not registered.
      */
-    internal val authStatus = MutableStateFlow<AuthStatus>(
-        AuthStatus.CheckingUpdate(!sessionRepository.deviceStore.isRegistered())
+    @JvmField internal val authStatus = ViewModelState<LicenseState>(
+        AuthStatus.CheckingUpdate(!sessionRepository.prefs.isRegistered())
     )
-    val authStatusFlow: StateFlow<AuthStatus> = authStatus.asStateFlow()
+    val authStatusFlow: StateFlow<LicenseState> = authStatus.asStateFlow()
 
-    internal val paymentState = MutableStateFlow(PaymentState(null, null, null, null))
+    @JvmField internal val paymentState = ViewModelState(PaymentState(null, null, null, null))
     val paymentStateFlow: StateFlow<PaymentState> = paymentState.asStateFlow()
 
-    private val demoMode = MutableStateFlow(false)
+    @JvmField internal val demoMode = ViewModelState(false)
     val demoModeFlow: StateFlow<Boolean> = demoMode.asStateFlow()
 
-    private val screenState = MutableStateFlow<ApkUpdateState>(ApkUpdateState.IdleState)
-    val screenStateFlow: StateFlow<ApkUpdateState> = screenState.asStateFlow()
+    @JvmField internal val screenState = ViewModelState<Any>(IdleState.INSTANCE)
+    val screenStateFlow: StateFlow<Any> = screenState.asStateFlow()
 
-    private val playerState = MutableStateFlow<VideoPlaybackState>(VideoPlaybackState.PlayerIdle)
+    @JvmField internal val playerState = ViewModelState<VideoPlaybackState>(VideoPlaybackState.PlayerIdle)
     val playerStateFlow: StateFlow<VideoPlaybackState> = playerState.asStateFlow()
 
-    private val itemsState = MutableStateFlow<List<CustomerWatchProgress>>(emptyList())
+    @JvmField internal val itemsState = ViewModelState<List<CustomerWatchProgress>>(emptyList())
     val itemsStateFlow: StateFlow<List<CustomerWatchProgress>> = itemsState.asStateFlow()
 
-    private val streamingState = MutableStateFlow<ChannelLoadState>(ChannelLoadState.VolumeIdle)
+    @JvmField internal val streamingState = ViewModelState<ChannelLoadState>(ChannelLoadState.VolumeIdle)
     val streamingStateFlow: StateFlow<ChannelLoadState> = streamingState.asStateFlow()
 
-    private val qualityState = MutableStateFlow<SubtitleState>(SubtitleState.QualityIdle)
+    @JvmField internal val qualityState = ViewModelState<SubtitleState>(SubtitleState.QualityIdle)
     val qualityStateFlow: StateFlow<SubtitleState> = qualityState.asStateFlow()
 
-    private val volumeState = MutableStateFlow(VolumeState())
+    @JvmField internal val volumeState = ViewModelState(VolumeState())
     val volumeStateFlow: StateFlow<VolumeState> = volumeState.asStateFlow()
 
-    internal val syncCount = MutableStateFlow(CatalogSyncCount())
+    @JvmField internal val syncCount = ViewModelState(CatalogSyncCount())
     val syncCountFlow: StateFlow<CatalogSyncCount> = syncCount.asStateFlow()
 
-    private val offlineState = MutableStateFlow(0L)
+    @JvmField internal val offlineState = ViewModelState(0L)
     val offlineStateFlow: StateFlow<Long> = offlineState.asStateFlow()
 
-    private val licenseState = MutableStateFlow(ChannelCatalog())
+    @JvmField internal val licenseState = ViewModelState(ChannelCatalog())
     val licenseStateFlow: StateFlow<ChannelCatalog> = licenseState.asStateFlow()
 
-    private val configState = MutableStateFlow(licenseRepository.snapshot())
+    @JvmField internal val configState = ViewModelState(localStore.load())
     val configStateFlow = configState.asStateFlow()
 
-    private val deviceInfoFlow = MutableStateFlow(deviceInfoProvider.current())
+    @JvmField internal val deviceInfoFlow = ViewModelState(deviceInfoProvider.current())
     val deviceInfoStateFlow = deviceInfoFlow.asStateFlow()
 
-    private val networkState = MutableStateFlow<NetworkState>(NetworkState.Idle)
+    @JvmField internal val networkState = ViewModelState<NetworkState>(NetworkState.Idle)
     val networkStateFlow: StateFlow<NetworkState> = networkState.asStateFlow()
 
-    private val releasePolicyState = MutableStateFlow(ReleasePolicyState(false, null))
+    @JvmField internal val releasePolicyState = ViewModelState(ReleasePolicyState(false, null))
     val releasePolicyStateFlow: StateFlow<ReleasePolicyState> = releasePolicyState.asStateFlow()
 
     private val pendingRequests = ConcurrentHashMap<String, Any>()
     private val cachedResults = ConcurrentHashMap<String, Any>()
-    private var loadJob: Job? = null
+    @JvmField internal var loadJob: unnamed.Job.Handle? = null
 
     /**
      * The account is applied before the profile is restored. Both use the same snapshot.
      */
     init {
         loadJob?.cancel()
-        loadJob = viewModelScope.launch {
-            val account = sessionRepository.loadAccount()
+        loadJob = launchJob {
+            val account = sessionRepository.refreshDeviceStatus()
             applyAccountState(account)
             restoreProfileSession(account)
         }
@@ -130,7 +132,7 @@ class CatalogViewModel(
         entry: M3uEntry,
         contentKey: String? = null,
         startPosition: Int? = null,
-        contentState: ApkUpdateState.ContentScreenState?,
+        contentState: SectionState?,
         queue: List<M3uEntry>? = null,
         upNext: List<M3uEntry>? = null,
         autoplay: Boolean = false
@@ -169,15 +171,12 @@ class CatalogViewModel(
         } else {
             contentState
         }
-        screenState.value = ApkUpdateState.PlaybackScreenState(
-            autoplay, entry.id, format, entry.url, key, kind, position, deviceInfo, playlist.id, entry,
-            playbackContent, entry.title, entry.seriesTitle, entry.seasonNumber, entry.episodeNumber,
-            entry.episodeTitle, remaining.firstOrNull(), fullQueue, remaining, entry.year, entry.runtimeMinutes,
-            entry.rating, entry.ageRating, entry.totalSeasons, entry.totalEpisodes, playlist.revision
+        screenState.value = PlaybackScreenState(
+            context, entry, key, kind, position, playbackContent, fullQueue, remaining, autoplay
         )
     }
 
-    private fun paymentErrorMessage(error: Throwable): String {
+    internal fun paymentErrorMessage(error: Throwable): String {
         if (error is IOException) {
             return "Não foi possível conectar ao serviço. Verifique sua internet."
         }
@@ -203,14 +202,14 @@ class CatalogViewModel(
         val prefs: SharedPreferences = localStore.prefs
         // This key must match the one built in toggleFavorite. A source key "source:abc" gives
         // "content:abc", and a key without the prefix is used as is.
-        val key = "content:" + StateHolder.sourceKey(playlist.sourceKey).removePrefix("source:")
+        val key = "content:" + LocalWatchProgressStore.buildKey(playlist.sourceKey, null).removePrefix("source:")
         // The set is copied so the instance returned by SharedPreferences is never changed.
         val favorites = (prefs.getStringSet(key, emptySet()) ?: emptySet()).toSet()
         licenseState.value = ChannelCatalog(playlist.id, keys, entries, favorites)
     }
 
-    private suspend fun restoreProfileSession(account: DeviceSnapshot) {
-        val selected = account.credentialsExpiredText.firstOrNull { it.isSelected }
+    private suspend fun restoreProfileSession(account: DeviceIdentity) {
+        val selected = account.playlists.firstOrNull { it.isSelected }
         // Without a selected playlist that needs a profile, the remembered profile id is cleared
         // so a later selection restores again.
         if (selected == null || !selected.requiresProfile) {
@@ -228,7 +227,7 @@ class CatalogViewModel(
             return
         }
         val result = runCatching {
-            val appToken = requireNotNull(sessionRepository.appSession().token) { "Sessão do aplicativo ausente" }
+            val appToken = requireNotNull(sessionRepository.getRegisteredDevice().accessToken) { "Sessão do aplicativo ausente" }
             val response: CustomerTokenResponse = sessionRepository.api.sourceCustomerSession("Bearer $appToken")
             val store = preferencesHolder.tokenStore
             // The token store prefs are cleared before saving the new tokens. This also removes
@@ -245,11 +244,11 @@ class CatalogViewModel(
         }
     }
 
-    private fun applyAccountState(account: DeviceSnapshot) {
+    internal fun applyAccountState(account: DeviceIdentity) {
         var policyState = releasePolicyState.value
-        var policy: ReleasePolicyResponse? = account.pendingReason
-        val license = account.activeCredential
-        val idle = screenState.value is ApkUpdateState.IdleState
+        var policy: ReleasePolicyResponse? = account.releasePolicy
+        val license = account.license
+        val idle = screenState.value is IdleState
         if (policy != null) {
             // Only optional updates are offered here
             if (policy.updateAvailable != true || policy.updateRequired == true) {
@@ -266,9 +265,9 @@ class CatalogViewModel(
             }
         }
         releasePolicyState.value = policyState
-        val previousId = (authStatus.value as? LicenseSnapshot)?.snapshot?.credentialsExpiredText
+        val previousId = (authStatus.value as? LicensedState)?.identity?.playlists
             ?.firstOrNull { it.isSelected }?.id
-        val selectedId = account.credentialsExpiredText.firstOrNull { it.isSelected }?.id
+        val selectedId = account.playlists.firstOrNull { it.isSelected }?.id
         // Switching the selected playlist drops the player, catalog and items of the old one. The
         // first snapshot has no previous id, so it never resets.
         if (previousId != null && previousId != selectedId) {
@@ -276,7 +275,7 @@ class CatalogViewModel(
             licenseState.value = ChannelCatalog(selectedId)
             itemsState.value = emptyList()
         }
-        authStatus.value = LicenseSnapshot(account, false)
+        authStatus.value = LicensedState(account)
         // EXPIRED requests a Pix charge without force and returns early, so any existing payment
         // state is kept. ACTIVE and TRIAL stop payment work and clear it. Any other or null status
         // leaves payment untouched.
@@ -304,7 +303,7 @@ class CatalogViewModel(
     suspend fun loadCatalogContext(source: PlaybackSource, forceRefresh: Boolean): CatalogContext {
         if (source.catalogMode == "XTREAM_CODES") {
             try {
-                return coroutineScope { sessionRepository.loadXtreamContext(source) }
+                return coroutineScope { PlaybackCatalogLoader(this@CatalogViewModel, source).load(this) } ?: error("Sessão do aplicativo ausente")
             } catch (error: Throwable) {
                 // Unbound Xtream sources fall back to the locally parsed playlist
                 if (source.catalogMode != "XTREAM_CODES" || source.bindingId != null) {
@@ -319,7 +318,7 @@ class CatalogViewModel(
         }
         val playlist = watchProgressRepository.loadPlaylist(source, Instant.now())
         val context = coroutineScope { sessionRepository.catalogContext(playlist) }
-        return context.copy(isDemo = source.isDemoAccount)
+        return CatalogContext.copy(context, null, source.isDemoAccount, null, null, 0x62)
     }
 
     fun loadChannels(force: Boolean = false, silent: Boolean = false) {
@@ -349,8 +348,8 @@ class CatalogViewModel(
         }
         // A showing release policy blocks catalog loading until it is dismissed.
         if (releasePolicyState.value.policy != null) return
-        val snapshot = authStatus.value as? LicenseSnapshot ?: return
-        val selected = snapshot.snapshot.credentialsExpiredText.firstOrNull { it.isSelected } ?: return
+        val snapshot = authStatus.value as? LicensedState ?: return
+        val selected = snapshot.identity.playlists.firstOrNull { it.isSelected } ?: return
         val playlistId = selected.id ?: return
         val currentState = playerState.value
         // The same playlist already showing is not reloaded; channels load only if they never
@@ -370,7 +369,7 @@ class CatalogViewModel(
         }
         playerState.value = VideoPlaybackState.Loading(LoadingKind.RESOLVING, 10)
         viewModelScope.launch {
-            val source = sessionRepository.playbackSource(playlistId)
+            val source = sessionRepository.api.playlistPlayback(sessionRepository.authHeader(), playlistId)
             val context = loadCatalogContext(source, force)
             playerState.value = VideoPlaybackState.ParentalSession(context, CatalogBuilder.initialSections(context))
         }
@@ -388,8 +387,8 @@ class CatalogViewModel(
             }
         }
         paymentPollJob?.cancel()
-        paymentPollJob = viewModelScope.launch {
-            runCatching { sessionRepository.createPixCharge() }
+        paymentPollJob = launchJob {
+            runCatching { PaymentState(sessionRepository.api.paymentCheckout(sessionRepository.authHeader(), "SIDELOAD"), null, null, null) }
                 .onSuccess { paymentState.value = it }
                 .onFailure { paymentState.value = PaymentState(null, null, null, paymentErrorMessage(it)) }
         }
@@ -405,16 +404,12 @@ class CatalogViewModel(
         autoStartAttempted = true
         val channel = withContext(Dispatchers.IO) { localStore.lastWatchedChannel(context.playlist) } ?: return
         val category = withContext(Dispatchers.IO) { CategoryIndex.defaultLiveCategory(context, keys) }
-        screenState.value = ApkUpdateState.ContentScreenState(context, category, CatalogType.LIVE)
+        screenState.value = SectionState(context, category, CatalogType.LIVE)
         openEntry(channel, false)
     }
 
-    fun sendReport(target: ReportTarget, reason: ReportReason) {
-        viewModelScope.launch { sessionRepository.sendReport(reason, target) }
-    }
-
     fun selectMovie(entry: M3uEntry) {
-        val current = screenState.value as? ApkUpdateState.ContentScreenState ?: return
+        val current = screenState.value as? SectionState ?: return
         val context = current.context
         // The entry must belong to this playlist; otherwise the selection is ignored.
         if (ContentKeys.contentType(entry) == CatalogType.MOVIES && context.playlist.movieEntries.contains(entry)) {
@@ -436,7 +431,7 @@ class CatalogViewModel(
 
     fun selectSeries(context: CatalogContext, series: StructuredSeriesSummary) {
         val catalog: StructuredSeriesCatalog? = context.seriesCatalog
-        val current = screenState.value as? ApkUpdateState.ContentScreenState ?: return
+        val current = screenState.value as? SectionState ?: return
         // Contexts are compared by identity, so a reloaded context counts as a different one.
         if (current.context === context && catalog != null) {
             val seriesList = catalog.series
@@ -457,8 +452,8 @@ class CatalogViewModel(
                 )
                 loadContentProgress(context, "series", series.id)
                 viewModelScope.launch {
-                    sessionRepository.loadSeriesDetails(context.playlist.id, series.id)
-                    val state = screenState.value as? ApkUpdateState.ContentScreenState ?: return@launch
+                    sessionRepository.api.structuredSeriesDetail(sessionRepository.authHeader(), context.playlist.id, series.id)
+                    val state = screenState.value as? SectionState ?: return@launch
                     // The loading flag is cleared only if the user is still on this series in the
                     // same context.
                     if (state.context === context && state.seriesId == series.id) {
@@ -472,8 +467,8 @@ class CatalogViewModel(
     fun openEntry(entry: M3uEntry, autoplay: Boolean) {
         val current = screenState.value
         val contentState = when (current) {
-            is ApkUpdateState.ContentScreenState -> current
-            is ApkUpdateState.PlaybackScreenState -> current.contentState
+            is SectionState -> current
+            is PlaybackScreenState -> current.contentState
             else -> null
         }
         val focusedState = if (contentState != null) {
@@ -493,7 +488,7 @@ class CatalogViewModel(
         } else {
             null
         }
-        val playback = current as? ApkUpdateState.PlaybackScreenState
+        val playback = current as? PlaybackScreenState
         // The up-next list is kept only when the opened entry is its first item
         val upNext = playback?.upNext?.let { list ->
             val next = list.firstOrNull()
@@ -513,7 +508,7 @@ class CatalogViewModel(
         // A null pin means no PIN was entered since the last setActive(false). The blocked entry
         // and autoplay flag go into the PIN screen so playback can continue after unlocking.
         if (parental.pinConfigured && pin == null && (categoryBlocked || adultBlocked || channelBlocked)) {
-            screenState.value = ApkUpdateState.PinScreenState(
+            screenState.value = PinScreenState(
                 context, PinRequestReason.CONTENT, focusedState, entry, null, null, autoplay
             )
             return
@@ -528,8 +523,8 @@ class CatalogViewModel(
         )
     }
 
-    fun updateSelection(contentSession: CatalogContext, type: String, contentId: String, list: List<M3uEntry>?) {
-        val session = screenState.value as? ApkUpdateState.ContentScreenState ?: return
+    fun updateSelection(contentSession: CatalogContext, type: String, contentId: String, list: List<*>?) {
+        val session = screenState.value as? SectionState ?: return
         // Any type other than "movie" is matched against the series id.
         val matches = if (type == "movie") {
             session.selectedMovie?.let { movieId(it) } == contentId
@@ -548,7 +543,7 @@ class CatalogViewModel(
         // 0.
         val progress: List<CustomerWatchProgress>? = if (demoMode.value) {
             itemsState.value
-        } else if (!requiresProfile() && preferencesHolder.profile?.customerId == null) {
+        } else if (!requiresProfile() && preferencesHolder.profile == null) {
             itemsState.value
         } else {
             preferencesHolder.profile?.watchProgress
@@ -559,7 +554,7 @@ class CatalogViewModel(
 
     fun loadContentProgress(context: CatalogContext, type: String, contentId: String) {
         viewModelScope.launch {
-            updateSelection(context, type, contentId, fetchContentProgress(context, contentId))
+            updateSelection(context, type, contentId, fetchContentProgress(context, type, contentId))
         }
     }
 
@@ -570,15 +565,15 @@ class CatalogViewModel(
         if (active && pending) {
             val loaded = streamingState.value as? ChannelLoadState.Loaded
             if (loaded != null) {
-                watcherJob = viewModelScope.launch {
+                watcherJob = launchJob {
                     streamingState.value = sessionRepository.refreshChannels(loaded)
                 }
             }
         }
     }
 
-    suspend fun fetchContentProgress(context: CatalogContext, contentKey: String): List<M3uEntry> {
-        return runCatching { sessionRepository.contentProgress(context.playlist.id, contentKey) }
+    suspend fun fetchContentProgress(context: CatalogContext, type: String, contentKey: String): List<*> {
+        return runCatching { sessionRepository.searchCast(context.playlist.id, type, contentKey) }
             .getOrDefault(emptyList())
     }
 
@@ -587,7 +582,7 @@ class CatalogViewModel(
         val parental = context.parentalControl
         // The favorites pseudo-category skips the category check and the parental checks.
         if (category == "__dalletia_favorites__") {
-            screenState.value = ApkUpdateState.ContentScreenState(context, "__dalletia_favorites__", type)
+            screenState.value = SectionState(context, "__dalletia_favorites__", type)
             return
         }
         if (!CategoryIndex.categories(context, type).contains(category)) {
@@ -596,21 +591,21 @@ class CatalogViewModel(
         val categoryBlocked = parental.safeBlockedCategoryKeys.contains(ContentKeys.categoryKey(playlist.id, category))
         // With the adult lock on, one adult entry locks the whole category.
         val adultBlocked = parental.adultContentLockEnabled &&
-            playlist.entriesIn(type, category).any { ContentKeys.isAdult(it) }
+            playlist.entriesIn(type, category).any { ContentKeys.isAdult(it as M3uEntry) }
         screenState.value = if (parental.pinConfigured && pin == null && (categoryBlocked || adultBlocked)) {
-            ApkUpdateState.PinScreenState(context, PinRequestReason.CONTENT, null, null, category, type, false)
+            PinScreenState(context, PinRequestReason.CONTENT, null, null, category, CatalogSection.valueOf(type.name), false)
         } else {
-            ApkUpdateState.ContentScreenState(context, category, type)
+            SectionState(context, category, type)
         }
     }
 
     fun selectedPlaylistId(): String? {
-        return (authStatus.value as? LicenseSnapshot)?.snapshot?.credentialsExpiredText
+        return (authStatus.value as? LicensedState)?.identity?.playlists
             ?.firstOrNull { it.isSelected }?.id
     }
 
     fun requiresProfile(): Boolean {
-        val selected = (authStatus.value as? LicenseSnapshot)?.snapshot?.credentialsExpiredText
+        val selected = (authStatus.value as? LicensedState)?.identity?.playlists
             ?.firstOrNull { it.isSelected }
         return selected != null && selected.requiresProfile
     }
@@ -633,8 +628,8 @@ class CatalogViewModel(
             }
             // The account reload is not restarted while one is still running.
             if (playbackJob?.isActive != true) {
-                playbackJob = viewModelScope.launch {
-                    applyAccountState(sessionRepository.loadAccount())
+                playbackJob = launchJob {
+                    applyAccountState(sessionRepository.refreshDeviceStatus())
                 }
             }
         }
@@ -654,11 +649,11 @@ class CatalogViewModel(
             DemoCatalog.liveChannel("Canal Oceano", DemoCatalog.OCEAN_STREAM_URL, "live-ocean"),
             DemoCatalog.liveChannel("Canal Aurora", DemoCatalog.AURORA_STREAM_URL, "live-aurora")
         )
-        val playlist = ApiClient("stplay-local-demo", "Conteúdo demonstrativo", channels, "stplay-local-demo", 60)
+        val playlist = ApiClient("stplay-local-demo", "Conteúdo demonstrativo", channels, "stplay-local-demo")
         playlist.buildIndex()
         val sessionRep = CatalogContext(playlist, ParentalControlResponse(false), false, null, null, config, 60)
         demoMode.value = true
-        screenState.value = ApkUpdateState.IdleState
+        screenState.value = IdleState.INSTANCE
         // The single playlist is marked selected and has the demo playlist's id, so
         // selectedPlaylistId and requiresProfile work in demo mode.
         val releasePolicy = DeviceSnapshot(
@@ -677,7 +672,7 @@ class CatalogViewModel(
             false,
             null
         )
-        authStatus.value = LicenseSnapshot(releasePolicy, false)
+        authStatus.value = LicensedState(releasePolicy)
         playerState.value = VideoPlaybackState.ParentalSession(sessionRep, CatalogBuilder.initialSections(sessionRep))
         streamingState.value = ChannelLoadState.VolumeIdle
         qualityState.value = SubtitleState.QualityIdle
@@ -691,23 +686,23 @@ class CatalogViewModel(
         val context = currentContext() ?: return
         val sourceKey = context.playlist.sourceKey
         val prefs: SharedPreferences = localStore.prefs
-        val stored = prefs.getStringSet("content:" + StateHolder.sourceKey(sourceKey).removePrefix("source:"), emptySet())
+        val stored = prefs.getStringSet("content:" + LocalWatchProgressStore.buildKey(sourceKey, null).removePrefix("source:"), emptySet())
         val favorites = (stored ?: emptySet()).toSet().toMutableSet()
         // add returns false when the key is already present, so this toggles it.
         if (!favorites.add(contentKey)) {
             favorites.remove(contentKey)
         }
         // Same key as in loadChannelCatalog; both must change together.
-        prefs.edit().putStringSet("content:" + StateHolder.sourceKey(sourceKey).removePrefix("source:"), favorites).apply()
+        prefs.edit().putStringSet("content:" + LocalWatchProgressStore.buildKey(sourceKey, null).removePrefix("source:"), favorites).apply()
         licenseState.value = licenseState.value.copy(favoriteKeys = favorites)
     }
 
-    fun updateParentalSettings(change: ParentalSettingsChange) {
-        val state = screenState.value as? ApkUpdateState.ParentalSettingsState ?: return
+    fun updateParentalSettings(change: UpdateParentalControlRequest) {
+        val state = screenState.value as? ParentalSettingsState ?: return
         // Parental settings are saved only with a PIN entered in this session.
         val currentPin = pin ?: return
         viewModelScope.launch {
-            sessionRepository.updateParentalControl(state.context.playlist.id, currentPin, change)
+            sessionRepository.api.updateParentalControl(sessionRepository.authHeader(), change.copy(pin = currentPin))
         }
     }
 
@@ -716,10 +711,10 @@ class CatalogViewModel(
      */
     fun currentContext(): CatalogContext? {
         val state = screenState.value
-        if (state is ApkUpdateState.ContentScreenState) {
+        if (state is SectionState) {
             return state.context
         }
-        if (state is ApkUpdateState.PlaybackScreenState) {
+        if (state is PlaybackScreenState) {
             val context = state.contentState?.context
             if (context != null) {
                 return context
@@ -733,5 +728,106 @@ class CatalogViewModel(
         releasePolicyState.value = ReleasePolicyState(true, null)
         val context = (playerState.value as? VideoPlaybackState.ParentalSession)?.context ?: return
         viewModelScope.launch { startLiveAutoplay(context, emptySet()) }
+    }
+
+    // The names the Java actions (ActionReferenceAdapter, ViewModelActionReference,
+    // CatalogActionLambda, ProfileInputAdapter) and MainActivity use; each one is the state or
+    // action above.
+    @JvmField val authState = authStatus
+    @JvmField val streamState = networkState
+    @JvmField val channelCatalog = licenseState
+    @JvmField val catalogItems = itemsState
+    @JvmField val catalogState = playerState
+    @JvmField val homeState = playerState
+    @JvmField val playbackState = screenState
+    @JvmField val pixState = paymentState
+    @JvmField val startupSettings = configState
+    @JvmField val playbackSettings = deviceInfoFlow
+    @JvmField val playbackSettingsStore = deviceInfoProvider
+    @JvmField val startupSettingsStore = localStore
+    @JvmField val startupChannelStore: StartupChannelStore = localStore
+    @JvmField val sessionPreferences: AppCache = preferencesHolder.sessionStore
+    @JvmField val cachePreferences: AppCache = profileRepository
+    @JvmField val personDetailCache = cachedResults
+
+    /** The result of the last release-policy check (fetchReleasePolicy); null until one ran. */
+    @JvmField val updateCheckState = ViewModelState<UpdateState?>(null)
+    val updateCheckStateFlow: StateFlow<UpdateState?> = updateCheckState.asStateFlow()
+
+    /** The "SERVIDOR AUTORIZADO" form, closed until openPartnerSource. */
+    @JvmField val partnerSourceForm = ViewModelState(PlaylistFormState())
+    @JvmField val partnerForm = partnerSourceForm
+    @JvmField val _partnerStreamState = partnerSourceForm
+
+    /** The "PLAYLIST POR URL" form, closed until openDirectSource. */
+    @JvmField val directSourceForm = ViewModelState(DirectSourceUiState(127))
+    @JvmField val _directSourceState = directSourceForm
+
+    /** The programme guide of the focused live channel (loadChannelGuide) and its running load. */
+    @JvmField val guideState = ViewModelState<GuideLoadState>(GuideIdle.INSTANCE)
+    @JvmField var guideJob: unnamed.Job.Handle? = null
+
+    /** The live channel saved to open at start-up (setStartupChannel). */
+    @JvmField val startupChannel = ViewModelState<StartupChannel?>(localStore.read())
+
+    /** Launches in the view model's scope; the job under the type the Java actions read it by. */
+    private fun launchJob(block: suspend CoroutineScope.() -> Unit): unnamed.Job.Handle = unnamed.Job.of(viewModelScope.launch(block = block))
+
+    /** "Trocar Key": a new pairing key, then the device snapshot again. */
+    fun rotatePairingKey() {
+        viewModelScope.launch {
+            runCatching { sessionRepository.rotateCurrentPairingKey() }.onSuccess { applyAccountState(it) }
+        }
+    }
+
+    fun startDemo() = startDemoMode()
+
+    fun loadHomeCatalog(force: Boolean) = refreshContent(force)
+
+    fun refreshPaymentCheckout(force: Boolean) = refreshLicense(force)
+
+    fun dismissStartupUpdate() = dismissReleasePolicy()
+
+    fun playEntry(entry: M3uEntry, autoplay: Boolean) = openEntry(entry, autoplay)
+
+    fun showMovieDetail(entry: M3uEntry) = selectMovie(entry)
+
+    fun openEntryDetail(entry: M3uEntry) = selectMovie(entry)
+
+    fun openStructuredSeries(context: CatalogContext, series: StructuredSeriesSummary) = selectSeries(context, series)
+
+    fun loadSeriesSummary(context: CatalogContext, series: StructuredSeriesSummary) = selectSeries(context, series)
+
+    fun loadDetails(context: CatalogContext, type: String, contentId: String) = loadContentProgress(context, type, contentId)
+
+    fun openCategory(context: CatalogContext, section: CatalogSection, category: String) =
+        openCategory(context, CatalogType.valueOf(section.name), category)
+
+    fun selectGroup(context: CatalogContext, section: CatalogSection, group: String) = openCategory(context, section, group)
+
+    /** Runs a parental-control change (ContentFilterJob, ParentalToggleTask) in the view model's scope. */
+    fun runWithPin(block: suspend (CoroutineScope) -> Unit) {
+        viewModelScope.launch(block = block)
+    }
+
+    fun updateParentalControls(block: suspend (CoroutineScope) -> Unit) = runWithPin(block)
+
+    /** Runs a playlist action (select, delete) in the view model's scope; a failure goes to onFailure. */
+    fun launchGuarded(onFailure: (Throwable) -> Unit, block: suspend (CoroutineScope) -> Unit) {
+        viewModelScope.launch { runCatching { block(this) }.onFailure(onFailure) }
+    }
+
+    fun runPlaylistAction(onFailure: (Throwable) -> Unit, block: suspend (CoroutineScope) -> Unit) = launchGuarded(onFailure, block)
+
+    fun showCatalogGroup(context: CatalogContext, section: CatalogSection, group: String) = selectGroup(context, section, group)
+
+    companion object {
+        /** Reloads today's football fixtures (refreshHomeCatalog, retryFootballFixtures). */
+        @JvmStatic
+        fun loadFootballFixtures(viewModel: CatalogViewModel, mask: Int) = viewModel.loadChannels(force = true)
+
+        /** The movie id of an entry, as movieId. */
+        @JvmStatic
+        fun detailIdOf(entry: M3uEntry): String? = entry.externalId?.trim()?.removePrefix("movie:")?.ifBlank { null }
     }
 }

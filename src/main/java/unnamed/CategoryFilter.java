@@ -14,7 +14,7 @@ public final class CategoryFilter implements Callback {
     }
 
     @Override // unnamed.Callback
-    public final Object apply(Object p1) {
+    public final Object invoke(Object p1) {
         // Both branches are identical: true when the summary's category id is in the set. The set
         // is held by reference, so later changes to it change the results.
         switch (this.kind) {

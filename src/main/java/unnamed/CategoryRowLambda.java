@@ -28,7 +28,7 @@ public final class CategoryRowLambda implements ActionCallback {
     }
 
     @Override
-    public final Object renderItem(Object o, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o, Object o2, Object o3, Object o4) {
         ItemKey item = (ItemKey) o;
         int index = ((Number) o2).intValue();
         Composer composer = (Composer) o3;

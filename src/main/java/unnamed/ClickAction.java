@@ -7,7 +7,7 @@ import com.dalletia.tv.data.remote.StructuredSeriesSummary;
  * One callback class shared by several click handlers. The kind value decides what first, second
  * and third must be, and they are cast without checks, so a mismatch throws ClassCastException.
  */
-public final class ClickAction implements Callback
+public final class ClickAction implements Function0
 {
     public final int kind;
     public final Object first;
@@ -22,7 +22,7 @@ public final class ClickAction implements Callback
     }
     
     @Override
-    public final Object run() {
+    public final Object invoke() {
         final Unit unit = Unit.INSTANCE;
         final Object third = this.third;
         final Object second = this.second;

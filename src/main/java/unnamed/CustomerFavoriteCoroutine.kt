@@ -12,17 +12,17 @@ internal class CustomerFavoriteCoroutine (
     suspend fun invoke(favoriteId: String): Any? {
         val api = repository.api
         // The invoke argument builds the bearer header; the favorite's own id comes from
-        // favoriteData.itemId.
-        val header = CustomerRepository.bearerHeader(favoriteId)
+        // favoriteData.contentKey.
+        val header = repository.bearer(favoriteId)
         val id = profile.id
-        val itemId = favoriteData.itemId
-        // Variant 0 deletes and returns Unit; any other variant upserts name, type and url and
+        val itemId = favoriteData.contentKey
+        // Variant 0 deletes and returns Unit; any other variant upserts title, subtitle and media type and
         // returns the API result.
         if (variant == 0) {
             api.deleteCustomerFavorite(header, id, itemId)
             return Unit
         } else {
-            val request = UpsertCustomerFavoriteRequest(favoriteData.itemName, favoriteData.itemType, favoriteData.itemUrl)
+            val request = UpsertCustomerFavoriteRequest(favoriteData.title, favoriteData.subtitle, favoriteData.contentType)
             return api.upsertCustomerFavorite(header, id, itemId, request)
         }
     }

@@ -287,7 +287,16 @@ class CustomerRepository(
         throw error
     }
 
-    private fun bearer(token: String): String = "Bearer $token"
+    internal fun bearer(token: String): String = "Bearer $token"
+
+    /** The customer session store, under the name the catalogue view model uses. */
+    internal val tokenStore: AppCache get() = sessionStore
+
+    /** The customer session loaded last; null while no customer is connected. */
+    internal val profile: ProfileListState? get() = state
+
+    /** Loads the customer session of the tokens just stored (a bound source's customer session). */
+    internal suspend fun loadProfile(accessToken: String): ProfileListState = refreshState()
 
     /**
      * A PIN-protected profile is adopted only after unlockProfile or createProfile succeeded in

@@ -318,3 +318,6 @@ class DalleTiaRepository(
         return snapshot
     }
 }
+
+/** The trimmed text cut to max characters; null when it is null or blank. */
+private fun String?.limit(max: Int): String? = this?.trim()?.take(max)?.ifBlank { null }

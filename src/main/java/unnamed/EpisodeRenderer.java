@@ -28,7 +28,7 @@ public final class EpisodeRenderer implements ComposeFunction {
     }
 
     @Override // unnamed.ComposeFunction
-    public final Object render(Object scope, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         int kind = this.kind;
         EmptyMarker empty = EmptyState.VALUE;
         UnitValue unit = UnitValue.INSTANCE;

@@ -22,7 +22,7 @@ public final class KeyedSerializer implements BinaryFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 int index = (Integer) obj;

@@ -3,15 +3,20 @@ package unnamed;
 import java.io.Serializable;
 
 public final class LazyValue implements LazyRef, Serializable {
-   public Callback initializer;
+   public kotlin.jvm.functions.Function0 initializer;
    public Object _value;
+
+   public LazyValue(kotlin.jvm.functions.Function0 initializer) {
+      this.initializer = initializer;
+      this._value = Sentinels.UNINITIALIZED;
+   }
 
    @Override
    public final Object getValue() {
       // After the first call the initializer is dropped so it can be collected, and later calls
       // return the cached result.
       if (this._value == Sentinels.UNINITIALIZED) {
-         Callback initializer = this.initializer;
+         kotlin.jvm.functions.Function0 initializer = this.initializer;
          initializer.getClass();
          this._value = initializer.invoke();
          this.initializer = null;

@@ -164,7 +164,7 @@ public abstract class LicenseScreens {
             }
             ku0 firstFocus = rememberFocus(composer);
             UiComponents.startColumn(composer, 8.0F, ModifierHelpers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
-                    24.0F));
+                    24.0F, 24.0F, 24.0F, 24.0F));
             Texts.text("LICEN\u00c7A", null, ACCENT_COLOR, TextUnits.sp(12), null, TextUnits.sp(2), 0L, 0, false, 0, 0, null, null,
                     composer, 12586374, 0, 130930);
             LicenseSummary license = identity.license;
@@ -362,7 +362,7 @@ public abstract class LicenseScreens {
         }
     }
 
-    private static void CloseButtonWith(Function0 onClose, Modifier2 modifier, UiComposer composer) {
+    private static void CloseButtonWith(Object onClose, Modifier2 modifier, UiComposer composer) {
         UiComponents.textButton("Fechar", onClose, modifier, true, true, composer);
     }
 
@@ -402,7 +402,7 @@ public abstract class LicenseScreens {
                 engineSlot = SnapshotState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(engineSlot);
             }
-            UiComponents.startColumn(composer, 12.0F, ModifierHelpers.padding(SizeModifiers.FILL_MAX_SIZE, 8.0F));
+            UiComponents.startColumn(composer, 12.0F, ModifierHelpers.padding(SizeModifiers.FILL_MAX_SIZE, 8.0F, 8.0F, 8.0F, 8.0F));
             UiComponents.startRow(composer, 16.0F, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
             UiComponents.startColumn(composer, 2.0F, new WeightModifier(1.0F, true));
             Texts.text("CONFIGURA\u00c7\u00d5ES", null, ACCENT_COLOR, TextUnits.sp(11), null, TextUnits.sp(2), 0L, 0, false, 0, 0, null,

@@ -4,7 +4,7 @@ package unnamed;
  * Keypad action on a text state. Kind 0 edits the state as a key press; any other kind replaces
  * the whole value with text.
  */
-public final class PinKeypadAction implements Callback {
+public final class PinKeypadAction implements Function0 {
     public final int kind;
     public final String text;
     public final MutableState state;

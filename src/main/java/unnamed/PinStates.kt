@@ -1,8 +1,5 @@
 package unnamed
 
-/** Preparing playback ("Preparando reprodução…"). */
-object PreparingState : ScreenState
-
 /**
  * The content PIN prompt: the catalogue ([session]), why the PIN is asked ([purpose]), the screen
  * to return to, the entry to open or the category ([title]) and section to show once the PIN is
@@ -34,10 +31,7 @@ class ParentalPinState(
     override fun toString(): String = "ParentalPinState(purpose=$purpose, title=$title, errorMessage=$errorMessage)"
 }
 
-/** The names the loaders and the PIN coroutine use for these states. */
-typealias UiMessage = MessageState
+/** The names the PIN coroutine and the view model use for these states. */
 typealias PinCheckingState = ParentalCheckState
 typealias PinPromptState = ParentalPinState
 typealias PinScreenState = ParentalPinState
-typealias PinPurpose = PinMode
-typealias PinRequestReason = PinMode

@@ -22,7 +22,7 @@ public final class PlacementDrawer implements Callback {
      * from the modifier, within the stored width and height.
      */
     @Override
-    public final Object a(Object receiver) {
+    public final Object invoke(Object receiver) {
         StateScope scope = (StateScope) receiver;
         vd1 layoutDirection = this.$this_layout.getLayoutDirection();
         e4 alignment = this.$modifier.a;

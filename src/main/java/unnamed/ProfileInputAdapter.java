@@ -50,7 +50,7 @@ public final class ProfileInputAdapter extends AdaptedFunction implements Callba
     private final Object applyEditNewPin(Object input) throws IOException {
         String str = (String) input;
         ProfileViewModel profileViewModel = (ProfileViewModel) this.receiver;
-        StateHolder stateHolder = profileViewModel._profileState;
+        ValueFlow stateHolder = profileViewModel._profileState;
         ProfileUiState profileUiState = (ProfileUiState) stateHolder.getValue();
         StringBuilder sb = new StringBuilder();
         int length = str.length();
@@ -63,7 +63,7 @@ public final class ProfileInputAdapter extends AdaptedFunction implements Callba
                 sb.append(cCharAt);
             }
         }
-        stateHolder.compareAndSet(null,
+        stateHolder.updateState(null,
                 ProfileUiState.copy$default(profileUiState, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
                 null, null, false, null, StringUtils.take(sb.toString(), 8), false, null, 3145727));
         return UnitValue.INSTANCE;
@@ -100,13 +100,13 @@ public final class ProfileInputAdapter extends AdaptedFunction implements Callba
                     {
                         PartnerStreamOutput output = (PartnerStreamOutput) obj;
                         DirectSourceViewModel directSourceViewModel = (DirectSourceViewModel) receiver;
-                        StateHolder stateHolder = directSourceViewModel._partnerStreamState;
+                        ValueFlow stateHolder = directSourceViewModel._partnerStreamState;
                         PartnerStreamState partnerStreamState = (PartnerStreamState) stateHolder.getValue();
                         // Edits are ignored while a save is in progress, so the values being saved
                         // cannot change underneath it. The same guard applies to selectors 1 to 4.
                         // The profile setters and selectPlaylist have no such check.
                         if (!partnerStreamState.saving) {
-                            stateHolder.compareAndSet(null, PartnerStreamState.copy$default(partnerStreamState, null, null, null, null, output, false, null, 95));
+                            stateHolder.updateState(null, PartnerStreamState.copy$default(partnerStreamState, null, null, null, null, output, false, null, 95));
                         }
                         return unit;
                     }
@@ -114,11 +114,11 @@ public final class ProfileInputAdapter extends AdaptedFunction implements Callba
                     {
                         String str = (String) obj;
                         DirectSourceViewModel directSourceViewModel = (DirectSourceViewModel) receiver;
-                        StateHolder stateHolder = directSourceViewModel._directSourceState;
+                        ValueFlow stateHolder = directSourceViewModel._directSourceState;
                         DirectSourceUiState directSourceUiState = (DirectSourceUiState) stateHolder.getValue();
                         if (!directSourceUiState.saving) {
                             // Name is capped with StringUtils.take at 120. Both URLs use 4096.
-                            stateHolder.compareAndSet(null, DirectSourceUiState.copy$default(directSourceUiState, StringUtils.take(str, 120), null, null, null, false, null, 61));
+                            stateHolder.updateState(null, DirectSourceUiState.copy$default(directSourceUiState, StringUtils.take(str, 120), null, null, null, false, null, 61));
                         }
                         return unit;
                     }
@@ -126,10 +126,10 @@ public final class ProfileInputAdapter extends AdaptedFunction implements Callba
                     {
                         String str = (String) obj;
                         DirectSourceViewModel directSourceViewModel = (DirectSourceViewModel) receiver;
-                        StateHolder stateHolder = directSourceViewModel._directSourceState;
+                        ValueFlow stateHolder = directSourceViewModel._directSourceState;
                         DirectSourceUiState directSourceUiState = (DirectSourceUiState) stateHolder.getValue();
                         if (!directSourceUiState.saving) {
-                            stateHolder.compareAndSet(null, DirectSourceUiState.copy$default(directSourceUiState, null, StringUtils.take(str, 4096), null, null, false, null, 59));
+                            stateHolder.updateState(null, DirectSourceUiState.copy$default(directSourceUiState, null, StringUtils.take(str, 4096), null, null, false, null, 59));
                         }
                         return unit;
                     }
@@ -137,10 +137,10 @@ public final class ProfileInputAdapter extends AdaptedFunction implements Callba
                     {
                         String str = (String) obj;
                         DirectSourceViewModel directSourceViewModel = (DirectSourceViewModel) receiver;
-                        StateHolder stateHolder = directSourceViewModel._directSourceState;
+                        ValueFlow stateHolder = directSourceViewModel._directSourceState;
                         DirectSourceUiState directSourceUiState = (DirectSourceUiState) stateHolder.getValue();
                         if (!directSourceUiState.saving) {
-                            stateHolder.compareAndSet(null, DirectSourceUiState.copy$default(directSourceUiState, null, null, StringUtils.take(str, 4096), null, false, null, 55));
+                            stateHolder.updateState(null, DirectSourceUiState.copy$default(directSourceUiState, null, null, StringUtils.take(str, 4096), null, false, null, 55));
                         }
                         return unit;
                     }
@@ -148,10 +148,10 @@ public final class ProfileInputAdapter extends AdaptedFunction implements Callba
                     {
                         DirectSourceType directSourceType = (DirectSourceType) obj;
                         DirectSourceViewModel directSourceViewModel = (DirectSourceViewModel) receiver;
-                        StateHolder stateHolder = directSourceViewModel._directSourceState;
+                        ValueFlow stateHolder = directSourceViewModel._directSourceState;
                         DirectSourceUiState directSourceUiState = (DirectSourceUiState) stateHolder.getValue();
                         if (!directSourceUiState.saving) {
-                            stateHolder.compareAndSet(null, DirectSourceUiState.copy$default(directSourceUiState, null, null, null, directSourceType, false, null, 47));
+                            stateHolder.updateState(null, DirectSourceUiState.copy$default(directSourceUiState, null, null, null, directSourceType, false, null, 47));
                         }
                         return unit;
                     }
@@ -159,8 +159,8 @@ public final class ProfileInputAdapter extends AdaptedFunction implements Callba
                     {
                         String str = (String) obj;
                         ProfileViewModel profileViewModel = (ProfileViewModel) receiver;
-                        StateHolder stateHolder = profileViewModel._profileState;
-                        stateHolder.compareAndSet(null,
+                        ValueFlow stateHolder = profileViewModel._profileState;
+                        stateHolder.updateState(null,
                                 ProfileUiState.copy$default((ProfileUiState) stateHolder.getValue(), null, null, null, StringUtils.take(str, 320), null, null, null, null,
                                 null, false, null, null, null, null, null, null, null, false, null, null, false, null,
                                 4194287));
@@ -170,8 +170,8 @@ public final class ProfileInputAdapter extends AdaptedFunction implements Callba
                     {
                         String str = (String) obj;
                         ProfileViewModel profileViewModel = (ProfileViewModel) receiver;
-                        StateHolder stateHolder = profileViewModel._profileState;
-                        stateHolder.compareAndSet(null,
+                        ValueFlow stateHolder = profileViewModel._profileState;
+                        stateHolder.updateState(null,
                                 ProfileUiState.copy$default((ProfileUiState) stateHolder.getValue(), null, null, null, null, StringUtils.take(str, 120), null, null, null,
                                 null, false, null, null, null, null, null, null, null, false, null, null, false, null,
                                 4194271));
@@ -181,8 +181,8 @@ public final class ProfileInputAdapter extends AdaptedFunction implements Callba
                     {
                         String str = (String) obj;
                         ProfileViewModel profileViewModel = (ProfileViewModel) receiver;
-                        StateHolder stateHolder = profileViewModel._profileState;
-                        stateHolder.compareAndSet(null,
+                        ValueFlow stateHolder = profileViewModel._profileState;
+                        stateHolder.updateState(null,
                                 ProfileUiState.copy$default((ProfileUiState) stateHolder.getValue(), null, null, null, null, null, StringUtils.take(str, 200), null, null,
                                 null, false, null, null, null, null, null, null, null, false, null, null, false, null,
                                 4194239));
@@ -192,8 +192,8 @@ public final class ProfileInputAdapter extends AdaptedFunction implements Callba
                     {
                         String str = (String) obj;
                         ProfileViewModel profileViewModel = (ProfileViewModel) receiver;
-                        StateHolder stateHolder = profileViewModel._profileState;
-                        stateHolder.compareAndSet(null,
+                        ValueFlow stateHolder = profileViewModel._profileState;
+                        stateHolder.updateState(null,
                                 ProfileUiState.copy$default((ProfileUiState) stateHolder.getValue(), null, null, null, null, null, null, StringUtils.take(str, 60), null,
                                 null, false, null, null, null, null, null, null, null, false, null, null, false, null,
                                 4194175));
@@ -203,7 +203,7 @@ public final class ProfileInputAdapter extends AdaptedFunction implements Callba
                     {
                         String str = (String) obj;
                         ProfileViewModel profileViewModel = (ProfileViewModel) receiver;
-                        StateHolder stateHolder = profileViewModel._profileState;
+                        ValueFlow stateHolder = profileViewModel._profileState;
                         ProfileUiState profileUiState = (ProfileUiState) stateHolder.getValue();
                         ProfileListState profileListState = profileUiState.profileList;
                         if (profileListState != null) {
@@ -231,7 +231,7 @@ public final class ProfileInputAdapter extends AdaptedFunction implements Callba
                                     // A blocked profile sends the user back to the profile list
                                     // with the support message and clears the entered profile PIN.
                                     // Nothing is selected.
-                                    stateHolder.compareAndSet(null,
+                                    stateHolder.updateState(null,
                                             ProfileUiState.copy$default(profileUiState, null, ProfileScreen.PROFILES, null, null, null, null, null, null, null,
                                             false, null, null, null, "", null, null, null, false, null, null, false,
                                             "Este perfil est\u00e1 bloqueado. Entre em contato com o suporte.", 4173819));
@@ -241,7 +241,7 @@ public final class ProfileInputAdapter extends AdaptedFunction implements Callba
                                     // Inside this branch getPinConfigured() is already true, so
                                     // the screen set is PROFILE_PIN. The requested id and SELECT
                                     // are stored, and the entered profile PIN is cleared to "".
-                                    stateHolder.compareAndSet(null,
+                                    stateHolder.updateState(null,
                                             ProfileUiState.copy$default(profileUiState, null,
                                             customerProfile.getPinConfigured() ? ProfileScreen.PROFILE_PIN : ProfileScreen.EDIT_PROFILE, null, null,
                                             null, null, null, null, null, false, null, str, ProfileOperation.SELECT, "", null, null,
@@ -290,8 +290,8 @@ public final class ProfileInputAdapter extends AdaptedFunction implements Callba
                     {
                         String str = (String) obj;
                         ProfileViewModel profileViewModel = (ProfileViewModel) receiver;
-                        StateHolder stateHolder = profileViewModel._profileState;
-                        stateHolder.compareAndSet(null,
+                        ValueFlow stateHolder = profileViewModel._profileState;
+                        stateHolder.updateState(null,
                                 ProfileUiState.copy$default((ProfileUiState) stateHolder.getValue(), null, null, null, null, null, null, null, StringUtils.take(str, 60),
                                 null, false, null, null, null, null, null, null, null, false, null, null, false, null,
                                 4194047));
@@ -301,8 +301,8 @@ public final class ProfileInputAdapter extends AdaptedFunction implements Callba
                     {
                         String str = (String) obj;
                         ProfileViewModel profileViewModel = (ProfileViewModel) receiver;
-                        StateHolder stateHolder = profileViewModel._profileState;
-                        stateHolder.compareAndSet(null,
+                        ValueFlow stateHolder = profileViewModel._profileState;
+                        stateHolder.updateState(null,
                                 ProfileUiState.copy$default((ProfileUiState) stateHolder.getValue(), null, null, null, null, null, null, null, null, str, false,
                                 null, null, null, null, null, null, null, false, null, null, false, null, 4193791));
                         return unit;
@@ -311,7 +311,7 @@ public final class ProfileInputAdapter extends AdaptedFunction implements Callba
                     {
                         String str = (String) obj;
                         ProfileViewModel profileViewModel = (ProfileViewModel) receiver;
-                        StateHolder stateHolder = profileViewModel._profileState;
+                        ValueFlow stateHolder = profileViewModel._profileState;
                         ProfileUiState profileUiState = (ProfileUiState) stateHolder.getValue();
                         // Same digit-only rule as applyEditNewPin: non-digits are dropped first,
                         // then the result is limited to 8. setProfilePin and setEditCurrentPin
@@ -324,7 +324,7 @@ public final class ProfileInputAdapter extends AdaptedFunction implements Callba
                                 sb.append(cCharAt);
                             }
                         }
-                        stateHolder.compareAndSet(null,
+                        stateHolder.updateState(null,
                                 ProfileUiState.copy$default(profileUiState, null, null, null, null, null, null, null, null, null, false,
                                 StringUtils.take(sb.toString(), 8), null, null, null, null, null, null, false, null, null,
                                 false, null, 4192255));
@@ -334,7 +334,7 @@ public final class ProfileInputAdapter extends AdaptedFunction implements Callba
                     {
                         String str = (String) obj;
                         ProfileViewModel profileViewModel = (ProfileViewModel) receiver;
-                        StateHolder stateHolder = profileViewModel._profileState;
+                        ValueFlow stateHolder = profileViewModel._profileState;
                         ProfileUiState profileUiState = (ProfileUiState) stateHolder.getValue();
                         StringBuilder sb = new StringBuilder();
                         int length = str.length();
@@ -344,7 +344,7 @@ public final class ProfileInputAdapter extends AdaptedFunction implements Callba
                                 sb.append(cCharAt);
                             }
                         }
-                        stateHolder.compareAndSet(null,
+                        stateHolder.updateState(null,
                                 ProfileUiState.copy$default(profileUiState, null, null, null, null, null, null, null, null, null, false, null, null,
                                 null, StringUtils.take(sb.toString(), 8), null, null, null, false, null, null, false, null,
                                 4177919));
@@ -354,7 +354,7 @@ public final class ProfileInputAdapter extends AdaptedFunction implements Callba
                     {
                         String str = (String) obj;
                         ProfileViewModel profileViewModel = (ProfileViewModel) receiver;
-                        StateHolder stateHolder = profileViewModel._profileState;
+                        ValueFlow stateHolder = profileViewModel._profileState;
                         ProfileUiState profileUiState = (ProfileUiState) stateHolder.getValue();
                         ProfileListState profileListState = profileUiState.profileList;
                         if (profileListState != null) {
@@ -378,7 +378,7 @@ public final class ProfileInputAdapter extends AdaptedFunction implements Callba
                                 if (customerProfile.isBlocked()) {
                                     // Unlike selectProfile, this blocked branch leaves the entered
                                     // profile PIN as it is.
-                                    stateHolder.compareAndSet(null,
+                                    stateHolder.updateState(null,
                                             ProfileUiState.copy$default(profileUiState, null, ProfileScreen.PROFILES, null, null, null, null, null, null, null,
                                             false, null, null, null, null, null, null, null, false, null, null, false,
                                             "Este perfil est\u00e1 bloqueado. Entre em contato com o suporte.", 4194299));
@@ -388,7 +388,7 @@ public final class ProfileInputAdapter extends AdaptedFunction implements Callba
                                     String id = customerProfile.getId();
                                     // A PIN-protected profile goes to PROFILE_PIN first, with the
                                     // id and EDIT stored and the entered PIN cleared.
-                                    stateHolder.compareAndSet(null,
+                                    stateHolder.updateState(null,
                                             ProfileUiState.copy$default(profileUiState, null, ProfileScreen.PROFILE_PIN, null, null, null, null, null, null,
                                             null, false, null, id, ProfileOperation.EDIT, "", null, null, null, false, null, null,
                                             false, null, 4165627));
@@ -401,7 +401,7 @@ public final class ProfileInputAdapter extends AdaptedFunction implements Callba
                                 // Opens the edit screen prefilled from the profile. It also
                                 // empties both edit PIN fields, the ones set by setEditCurrentPin
                                 // and setEditNewPin, so no PIN typed earlier carries over.
-                                stateHolder.compareAndSet(null,
+                                stateHolder.updateState(null,
                                         ProfileUiState.copy$default(profileUiState, null, ProfileScreen.EDIT_PROFILE, null, null, null, null, null, null, null,
                                         false, null, null, null, null, id, name, avatarKey, kids, "", "", false, null,
                                         2129915));
@@ -414,8 +414,8 @@ public final class ProfileInputAdapter extends AdaptedFunction implements Callba
                     {
                         String str = (String) obj;
                         ProfileViewModel profileViewModel = (ProfileViewModel) receiver;
-                        StateHolder stateHolder = profileViewModel._profileState;
-                        stateHolder.compareAndSet(null,
+                        ValueFlow stateHolder = profileViewModel._profileState;
+                        stateHolder.updateState(null,
                                 ProfileUiState.copy$default((ProfileUiState) stateHolder.getValue(), null, null, null, null, null, null, null, null, null, false,
                                 null, null, null, null, null, StringUtils.take(str, 60), null, false, null, null, false, null,
                                 4128767));
@@ -425,8 +425,8 @@ public final class ProfileInputAdapter extends AdaptedFunction implements Callba
                     {
                         String str = (String) obj;
                         ProfileViewModel profileViewModel = (ProfileViewModel) receiver;
-                        StateHolder stateHolder = profileViewModel._profileState;
-                        stateHolder.compareAndSet(null,
+                        ValueFlow stateHolder = profileViewModel._profileState;
+                        stateHolder.updateState(null,
                                 ProfileUiState.copy$default((ProfileUiState) stateHolder.getValue(), null, null, null, null, null, null, null, null, null, false,
                                 null, null, null, null, null, null, str, false, null, null, false, null, 4063231));
                         return unit;
@@ -444,7 +444,7 @@ public final class ProfileInputAdapter extends AdaptedFunction implements Callba
                     {
                         String str = (String) obj;
                         ProfileViewModel profileViewModel = (ProfileViewModel) receiver;
-                        StateHolder stateHolder = profileViewModel._profileState;
+                        ValueFlow stateHolder = profileViewModel._profileState;
                         ProfileUiState profileUiState = (ProfileUiState) stateHolder.getValue();
                         StringBuilder sb = new StringBuilder();
                         int length = str.length();
@@ -454,7 +454,7 @@ public final class ProfileInputAdapter extends AdaptedFunction implements Callba
                                 sb.append(cCharAt);
                             }
                         }
-                        stateHolder.compareAndSet(null,
+                        stateHolder.updateState(null,
                                 ProfileUiState.copy$default(profileUiState, null, null, null, null, null, null, null, null, null, false, null, null,
                                 null, null, null, null, null, false, StringUtils.take(sb.toString(), 8), null, false, null,
                                 3670015));

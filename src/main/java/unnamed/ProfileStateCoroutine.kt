@@ -1,6 +1,19 @@
 package unnamed
 
-class ProfileStateCoroutine(private val viewModel: ProfileViewModel) {
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The profile view model's session loads; kind 1, the one the view model starts with, restores
+ * the stored customer session (restoreSession).
+ */
+class ProfileStateCoroutine(
+    private val viewModel: ProfileViewModel,
+    completion: Continuation<Unit>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = restoreSession()
+
     suspend fun loadBlockedState() {
         val state = viewModel.state
         // Without a stored token the refresh is skipped and the session becomes null. A failure
@@ -12,7 +25,7 @@ class ProfileStateCoroutine(private val viewModel: ProfileViewModel) {
                 viewModel.repository.refreshState()
             }
         }.onSuccess { refreshed ->
-            val current = state.value
+            val current = state.value as ProfileState
             // Blocked only when a profile was selected, the refresh selects none, and the
             // refreshed list marks that same profile blocked.
             val profileBlocked = current.session?.selected != null &&
@@ -20,8 +33,8 @@ class ProfileStateCoroutine(private val viewModel: ProfileViewModel) {
                 refreshed?.profiles?.any { it.id == current.session.selected.id && it.isBlocked } == true
             state.value = current.copy(
                 session = refreshed,
-                kind = if (profileBlocked) ProfileKind.PROFILES else current.kind,
-                error = if (profileBlocked) "Este perfil está bloqueado. Entre em contato com o suporte." else current.error,
+                screen = if (profileBlocked) ProfileKind.PROFILES else current.screen,
+                errorMessage = if (profileBlocked) "Este perfil está bloqueado. Entre em contato com o suporte." else current.errorMessage,
             )
         }
     }
@@ -30,14 +43,14 @@ class ProfileStateCoroutine(private val viewModel: ProfileViewModel) {
         val state = viewModel.state
         runCatching { viewModel.repository.restoreSession() }.onSuccess {
             // Replaces the whole state, so any earlier error or kind is dropped.
-            state.value = ProfileUiState(
+            state.value = ProfileState(
                 session = it,
-                kind = null,
+                screen = ProfileKind.CLOSED,
             )
         }.onFailure {
-            state.value = ProfileUiState(
+            state.value = ProfileState(
                 session = null,
-                error = "A conta será sincronizada quando a conexão voltar.",
+                errorMessage = "A conta será sincronizada quando a conexão voltar.",
             )
         }
     }
@@ -60,14 +73,14 @@ class ProfileStateCoroutine(private val viewModel: ProfileViewModel) {
                 else -> ProfileKind.PROFILES
             }
 
-            state.value = ProfileUiState(
+            state.value = ProfileState(
                 session = session,
-                kind = profileKind,
+                screen = profileKind,
             )
         }.onFailure { error ->
-            state.value = ProfileUiState(
+            state.value = ProfileState(
                 session = null,
-                error = ProfileViewModel.errorMessage(viewModel, error),
+                errorMessage = ProfileViewModel.errorMessage(viewModel, error),
             )
         }
     }

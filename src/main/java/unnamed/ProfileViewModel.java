@@ -10,9 +10,11 @@ import java.util.List;
 /**
  * Holds profile screen state, exposed read-only through uiState.
  */
-public final class ProfileViewModel extends BaseViewModel {
+public class ProfileViewModel extends BaseViewModel {
     public final CustomerRepository repository;
     public final MutableStateFlow state = EqualityUtils.stateFlowOf(new ProfileState(null, null, null, 8388607));
+    /** The same state, under the name the profile form actions use. */
+    public final MutableStateFlow _profileState = state;
     public final ReadOnlyStateFlow uiState;
     public JobHandle pendingJob;
 
@@ -27,6 +29,11 @@ public final class ProfileViewModel extends BaseViewModel {
 
     public final ReadOnlyStateFlow getUiState() {
         return this.uiState;
+    }
+
+    /** Creates the profile of the new-profile form (SessionLoginTask kind 0). */
+    public final void submitNewProfile() {
+        DelayKt.launch(CoroutineScopeKt.viewModelScope(this), null, new SessionLoginTask(this, (ProfileState) state.getValue(), null, 0), 3);
     }
 
     /**

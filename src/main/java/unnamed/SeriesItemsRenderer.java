@@ -26,7 +26,7 @@ public final class SeriesItemsRenderer implements ActionCallback {
     }
 
     @Override // unnamed.ActionCallback
-    public final Object render(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         EmptyMarker empty = EmptyState.VALUE;

@@ -6,6 +6,3 @@ data class StoredSession(
     @JvmField val refreshToken: String,
     @JvmField val selectedProfileId: String?,
 )
-
-/** The catalogue context, under the name the PIN and detail coroutines use. */
-typealias ProviderSession = CatalogContext

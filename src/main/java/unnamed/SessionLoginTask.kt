@@ -1,41 +1,64 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The profile view model's account requests: kind 1 logs in or registers (submitAuthentication,
+ * from the form snapshot value), kind 0 creates the profile of the new-profile form.
+ */
+internal class SessionLoginTask(
+    private val viewModel: ProfileViewModel,
+    private val value: ProfileState,
+    completion: Continuation<Unit>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = if (kind == 1) viewModel.loginOrRegister() else viewModel.selectProfile()
+}
+
+/** The profile view model's state, typed (ProfileState). */
+private var ProfileViewModel.stateHolder: ProfileState
+    get() = state.value as ProfileState
+    set(value) {
+        state.value = value
+    }
+
 private suspend fun ProfileViewModel.loginOrRegister() {
     // The request works from this snapshot, so a failure restores the form as it was before
     // loading, with only the password cleared.
-    val state = stateHolder.value
-    stateHolder.value = state.copy(isLoading = true, errorMessage = null)
+    val state = stateHolder
+    stateHolder = state.copy(busy = true, errorMessage = null)
     runCatching {
-        if (state.mode == AuthMode.LOGIN) {
+        if (state.authMode == AuthMode.LOGIN) {
             repository.login(state.email, state.password)
         } else {
-            repository.register(state.email, state.firstName, state.password, state.inviteCode)
+            repository.register(state.email, state.name, state.password, state.profileName)
         }
     }.onSuccess { session ->
-        stateHolder.value = ProfileUiState(session = session, screen = ProfileMode.PROFILES)
+        stateHolder = ProfileState(session = session, screen = ProfileMode.PROFILES)
     }.onFailure { error ->
-        stateHolder.value = state.copy(password = "", isLoading = false, errorMessage = error.errorMessageFor())
+        stateHolder = state.copy(password = "", busy = false, errorMessage = ProfileViewModel.errorMessage(this, error))
     }
 }
 
 private suspend fun ProfileViewModel.selectProfile() {
-    val state = stateHolder.value
-    stateHolder.value = state.copy(isLoading = true, errorMessage = null)
+    val state = stateHolder
+    stateHolder = state.copy(busy = true, errorMessage = null)
     runCatching {
         // A blank PIN is passed as null.
-        repository.loadProfile(state.profileId, state.token, state.keepSignedIn, state.pin.takeUnless { it.isBlank() })
+        repository.createProfile(state.newProfileName, state.newProfileAvatar, state.newProfileKids, state.newProfilePin.takeUnless { it.isBlank() })
     }.onSuccess { session ->
         // Back to the profile list with the form reset to its defaults.
-        stateHolder.value = state.copy(
+        stateHolder = state.copy(
             session = session,
             screen = ProfileMode.PROFILES,
-            profileId = "",
-            token = "orbit",
-            keepSignedIn = false,
-            pin = "",
-            isLoading = false
+            newProfileName = "",
+            newProfileAvatar = "orbit",
+            newProfileKids = false,
+            newProfilePin = "",
+            busy = false
         )
     }.onFailure { error ->
-        stateHolder.value = state.copy(isLoading = false, errorMessage = error.errorMessageFor())
+        stateHolder = state.copy(busy = false, errorMessage = ProfileViewModel.errorMessage(this, error))
     }
 }

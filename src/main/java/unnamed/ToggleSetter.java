@@ -10,7 +10,7 @@ public final class ToggleSetter implements Callback {
     }
 
     @Override // unnamed.Callback
-    public final Object apply(Object p1) {
+    public final Object invoke(Object p1) {
         // All three kinds behave the same: they store the focus flag as a Boolean in state and
         // return Unit. An unknown kind falls to default, which does the same, so kind only tells
         // instances apart and never changes the outcome.

@@ -23,14 +23,14 @@ public abstract class UiComponents {
     static final long DARK_COLOR = Colors.fromArgb(4278979855L);
 
     /**
-     * Artwork from url through the loader. The cached bitmap shows at once; otherwise the load
-     * runs as an effect keyed on url and the image appears when it arrives. Until then, or when
-     * url is blank, initial (when given) stands in as a letter. crop picks Crop over Fit, hero the
-     * large decode size; kind, when given, is the decode size. Defaults: 8 crop (false), 0x10 hero
-     * (false), 0x20 kind, 0x40 shape, 0x80 initial (null).
+     * A poster or picture from url through the loader (the app's PosterThumbnail): the picture
+     * when it is loaded, else label on the placeholder ("FILME" for a movie, "TV" otherwise).
+     * isMovie and isSeries pick the decode size when kind is left out (MOVIE, SERIES or DEFAULT)
+     * and the crop. Defaults: 0x10 isSeries (false), 0x20 kind, 0x40 shape (rounded 8 for a movie,
+     * 12 otherwise), 0x80 label.
      */
-    public static final void remoteImage(String url, ArtworkLoader loader, Modifier2 modifier, boolean crop, boolean hero,
-            ImageSize kind, Object shape, String initial, UiComposer composer, int changed, int defaults) {
+    public static final void remoteImage(String url, ArtworkLoader loader, Modifier2 modifier, boolean isMovie, boolean isSeries,
+            ImageSize kind, Object shape, String label, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(1219486262);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -42,15 +42,13 @@ public abstract class UiComponents {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if ((defaults & 8) != 0) {
-            dirty |= 0xc00;
-        } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(crop) ? 2048 : 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(isMovie) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(hero) ? 16384 : 8192;
+            dirty |= composer.changed(isSeries) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
@@ -65,78 +63,79 @@ public abstract class UiComponents {
         if ((defaults & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changed(initial) ? 8388608 : 4194304;
+            dirty |= composer.changed(label) ? 8388608 : 4194304;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            if ((defaults & 8) != 0) {
-                crop = false;
-            }
             if ((defaults & 0x10) != 0) {
-                hero = false;
+                isSeries = false;
             }
             if ((defaults & 0x20) != 0) {
-                kind = null;
+                kind = isMovie ? ArtworkType.MOVIE : isSeries ? ArtworkType.SERIES : ArtworkType.DEFAULT;
             }
             if ((defaults & 0x40) != 0) {
-                shape = null;
+                shape = ShapeFactory.rounded(isMovie ? 8.0F : 12.0F);
             }
             if ((defaults & 0x80) != 0) {
-                initial = null;
+                label = null;
             }
-            ImageSize size = kind != null ? kind : hero ? ArtworkKind.HERO : crop ? ArtworkType.DEFAULT : ArtworkKind.ICON;
-            String trimmed = url != null ? url.trim() : "";
-            Bitmap cached = trimmed.isEmpty() ? null : loader.getCached(trimmed, size);
-            // The bitmap state is seeded from the cache once; a new url keeps the old picture until
-            // the effect below replaces it.
-            Object bitmapSlot = composer.rememberedValue();
-            if (bitmapSlot == EmptyState.EMPTY) {
-                bitmapSlot = SnapshotState.mutableStateOf(cached);
-                composer.updateRememberedValue(bitmapSlot);
-            }
-            MutableState bitmapState = (MutableState) bitmapSlot;
-            boolean loadChanged = composer.changed(trimmed) | composer.changedInstance(loader) | composer.changed(size);
-            Object loadSlot = composer.rememberedValue();
-            if (loadChanged || loadSlot == EmptyState.EMPTY) {
-                loadSlot = new ArtworkEffect(loader, trimmed, size, bitmapState);
-                composer.updateRememberedValue(loadSlot);
-            }
-            Effects.launch(composer, loadSlot, trimmed, size);
-            Modifier2 clipped = shape != null ? ClipModifiers.clip(modifier, shape) : modifier;
-            Bitmap bitmap = (Bitmap) bitmapState.getValue();
-            if (bitmap != null) {
-                composer.startReplaceGroup(-1013826117);
-                u61.b(new w7(bitmap), null, clipped, null, crop ? p40.a : p40.b, composer, 48, 232);
-                composer.endReplaceGroup();
-            } else if (initial != null) {
-                composer.startReplaceGroup(-1013703281);
-                startLayout(composer, BoxLayouts.measurePolicy(Alignments.CENTER, false),
-                        ModifierHelpers.background(clipped, SECONDARY_COLOR, ShapeFactory.rounded(6.0F)));
-                Texts.text(initial, null, TITLE_COLOR, TextUnits.sp(18), FontWeightValue.BOLD, 0L, 0L, 0, false, 0, 0, null,
-                        null, composer, 199680, 0, 131026);
-                composer.end(true);
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(-1013600362);
-                startLayout(composer, BoxLayouts.measurePolicy(Alignments.CENTER, false), clipped);
-                composer.end(true);
-                composer.endReplaceGroup();
-            }
+            artwork(url, loader, modifier, !isMovie && !isSeries ? p40.b : p40.a, kind, shape,
+                    label != null ? label : isMovie ? "FILME" : "TV", composer);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            final boolean cropValue = crop;
-            final boolean heroValue = hero;
+            final boolean seriesValue = isSeries;
             final ImageSize kindValue = kind;
             final Object shapeValue = shape;
-            final String initialValue = initial;
+            final String labelValue = label;
             scope.update((ComposableContent) (c, f) -> {
-                remoteImage(url, loader, modifier, cropValue, heroValue, kindValue, shapeValue, initialValue, (UiComposer) c,
+                remoteImage(url, loader, modifier, isMovie, seriesValue, kindValue, shapeValue, labelValue, (UiComposer) c,
                         changed | 1, defaults);
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /**
+     * The picture at url, decoded at size: the cached bitmap shows at once; otherwise the load
+     * runs as an effect keyed on url and size and the picture appears when it arrives. Until then
+     * fallback (when not null) is written on the placeholder.
+     */
+    static void artwork(String url, ArtworkLoader loader, Modifier2 modifier, Object contentScale, ImageSize size, Object shape,
+            String fallback, UiComposer composer) {
+        String trimmed = url != null ? url.trim() : "";
+        boolean keysChanged = composer.changed(trimmed) | composer.changed(size) | composer.changedInstance(loader);
+        Object bitmapSlot = composer.rememberedValue();
+        if (keysChanged || bitmapSlot == EmptyState.EMPTY) {
+            bitmapSlot = SnapshotState.mutableStateOf(trimmed.isEmpty() ? null : loader.getCached(trimmed, size));
+            composer.updateRememberedValue(bitmapSlot);
+        }
+        MutableState bitmapState = (MutableState) bitmapSlot;
+        Object loadSlot = composer.rememberedValue();
+        if (keysChanged || loadSlot == EmptyState.EMPTY) {
+            loadSlot = new ArtworkEffect(loader, trimmed, size, bitmapState);
+            composer.updateRememberedValue(loadSlot);
+        }
+        Effects.launch(composer, loadSlot, trimmed, size);
+        Modifier2 clipped = shape != null ? ClipModifiers.clip(modifier, shape) : modifier;
+        Bitmap bitmap = (Bitmap) bitmapState.getValue();
+        startLayout(composer, BoxLayouts.measurePolicy(Alignments.CENTER, false),
+                bitmap == null ? ModifierHelpers.background(clipped, SECONDARY_COLOR, ShapeFactory.rounded(0.0F)) : clipped);
+        if (bitmap != null) {
+            composer.startReplaceGroup(-1013826117);
+            u61.b(new w7(bitmap), null, SizeModifiers.FILL_MAX_SIZE, null, contentScale, composer, 432, 232);
+            composer.endReplaceGroup();
+        } else if (fallback != null) {
+            composer.startReplaceGroup(-1013703281);
+            Texts.text(fallback, null, SUBTITLE_COLOR, TextUnits.sp(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+                    131058);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1013600362);
+            composer.endReplaceGroup();
+        }
+        composer.end(true);
     }
 
     /**

@@ -6,7 +6,7 @@ import com.dalletia.tv.data.remote.ReleaseSummary;
  * Drives the download and install of an app update. State changes go through compare-and-set
  * retries so concurrent writers do not overwrite each other.
  */
-public final class UpdateViewModel extends BaseViewModel {
+public class UpdateViewModel extends BaseViewModel {
     public final ReleaseRepository repository;
     public final MutableStateBox state;
     public final ReadOnlyState uiState;
@@ -60,7 +60,7 @@ public final class UpdateViewModel extends BaseViewModel {
         // Does nothing unless a release is pending and the state is active.
         if (this.pendingRelease != null) {
             MutableStateBox stateBox = this.state;
-            if (((ApkUpdateState) stateBox.getValue()).active) {
+            if (((ApkUpdateState) stateBox.getValue()).visible) {
                 Object value;
                 while (!stateBox.compareAndSet(value = stateBox.getValue(), ApkUpdateState.copy((ApkUpdateState) value, InstallStage.READY, null, message, 11))) {
                 }
@@ -70,11 +70,11 @@ public final class UpdateViewModel extends BaseViewModel {
 
     public final void startInstall() {
         ReleaseInfo release = this.pendingRelease;
-        if (release != null && ((ApkUpdateState) this.state.getValue()).active) {
+        if (release != null && ((ApkUpdateState) this.state.getValue()).visible) {
             CoroutineTask job = this.installJob;
             // Start only when no install job is running and the stage is READY or PERMISSION, so a
             // repeated request does not launch a second install.
-            if ((job == null || !job.isActive()) && CollectionHelpers.listOf(new InstallStage[]{InstallStage.READY, InstallStage.PERMISSION}).contains(((ApkUpdateState) this.state.getValue()).stage)) {
+            if ((job == null || !job.isActive()) && CollectionHelpers.listOf(new InstallStage[]{InstallStage.READY, InstallStage.PERMISSION}).contains(((ApkUpdateState) this.state.getValue()).phase)) {
                 this.installVersion++;
                 int version = this.installVersion;
                 MutableStateBox stateBox = this.state;

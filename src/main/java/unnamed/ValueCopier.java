@@ -10,7 +10,7 @@ public final class ValueCopier implements Function0 {
     }
 
     @Override // unnamed.Function0
-    public final Object create() {
+    public final Object invoke() {
         // Every kind returns a new LongHolder holding the current packed value. It is a snapshot:
         // later changes to source do not reach it. The source value must be a LongHolder.
         switch (this.kind) {

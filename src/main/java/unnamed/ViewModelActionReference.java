@@ -279,7 +279,7 @@ public final class ViewModelActionReference extends FunctionReference implements
           // The section must be one the loaded catalog offers. Otherwise the screen is left
           // unchanged.
           if (loaded != null && CatalogSections.availableSections(loaded.context).contains(section)) {
-            final StateHolder screenState = viewModel.screenState;
+            final ValueFlow screenState = viewModel.screenState;
             final CatalogContext context = loaded.context;
             final SectionState next =
                 new SectionState(context, null, section, null, null, null, null, null, null, null, 1048570);
@@ -304,7 +304,7 @@ public final class ViewModelActionReference extends FunctionReference implements
             if (section != null) {
               final String group = (String) CollectionUtils.firstOrNull(shortcut.groupsFor(section));
               if (group != null && CatalogSections.groupsOf(loaded.context, section).contains(group)) {
-                final StateHolder screenState = viewModel.screenState;
+                final ValueFlow screenState = viewModel.screenState;
                 final CatalogContext context = loaded.context;
                 final SectionState next =
                     new SectionState(context, group, section, shortcut, null, null, null, null, null, null, 1048560);
@@ -330,7 +330,7 @@ public final class ViewModelActionReference extends FunctionReference implements
             // The target group must exist among the series groups. The summary loads only after
             // the screen shows the series.
             if (CatalogSections.groupsOf(context, series).contains(target.group)) {
-              final StateHolder screenState = viewModel.screenState;
+              final ValueFlow screenState = viewModel.screenState;
               final CatalogContext currentContext = loaded.context;
               final String group = target.group;
               final String seriesName = target.seriesName;
@@ -364,7 +364,7 @@ public final class ViewModelActionReference extends FunctionReference implements
         case 10: {
           final M3uEntry channel = (M3uEntry) p1;
           final CatalogViewModel viewModel = (CatalogViewModel) state;
-          final StateHolder qualityState = viewModel.guideState;
+          final ValueFlow qualityState = viewModel.guideState;
           if (EntrySections.sectionOf(channel) != live) {
             break;
           }
@@ -457,7 +457,7 @@ public final class ViewModelActionReference extends FunctionReference implements
         case 12: {
           final CatalogSection section = (CatalogSection) p1;
           final CatalogViewModel viewModel = (CatalogViewModel) state;
-          final StateHolder screenState = viewModel.screenState;
+          final ValueFlow screenState = viewModel.screenState;
           final ScreenState screen = (ScreenState) screenState.getValue();
           SectionState current;
           if (screen instanceof SectionState) {
@@ -498,7 +498,7 @@ public final class ViewModelActionReference extends FunctionReference implements
                 guideJob.cancel(null);
               }
               viewModel.guideJob = null;
-              final StateHolder guideState = viewModel.guideState;
+              final ValueFlow guideState = viewModel.guideState;
               guideState.updateState(null, idle);
             }
             screenState.updateState(null, next);
@@ -515,7 +515,7 @@ public final class ViewModelActionReference extends FunctionReference implements
         }
         case 14: {
           final boolean previewLive = (Boolean) p1;
-          final StateHolder screenState = ((CatalogViewModel) state).screenState;
+          final ValueFlow screenState = ((CatalogViewModel) state).screenState;
           final Object currentScreen = screenState.getValue();
           final PlayerState player;
           if (currentScreen instanceof PlayerState) {
@@ -532,7 +532,7 @@ public final class ViewModelActionReference extends FunctionReference implements
         case 15: {
           final CatalogSection section = (CatalogSection) p1;
           final CatalogViewModel viewModel = (CatalogViewModel) state;
-          final StateHolder screenState = viewModel.screenState;
+          final ValueFlow screenState = viewModel.screenState;
           final Object screenValue = screenState.getValue();
           final SectionState current;
           if (screenValue instanceof SectionState) {
@@ -560,7 +560,7 @@ public final class ViewModelActionReference extends FunctionReference implements
         case 16: {
           final String query = (String) p1;
           final CatalogViewModel viewModel = (CatalogViewModel) state;
-          final StateHolder screenState = viewModel.screenState;
+          final ValueFlow screenState = viewModel.screenState;
           final Object screenValue = screenState.getValue();
           final SectionState current;
           if (screenValue instanceof SectionState) {
@@ -582,7 +582,7 @@ public final class ViewModelActionReference extends FunctionReference implements
         case 17: {
           final CatalogContext context = (CatalogContext) p1;
           final CatalogViewModel viewModel = (CatalogViewModel) state;
-          final StateHolder screenState = viewModel.screenState;
+          final ValueFlow screenState = viewModel.screenState;
           // Always replaces the current screen with the settings step, whatever was showing.
           final ParentalStep step = ParentalStep.SETTINGS;
           final ParentalSettingsState next =
@@ -623,7 +623,7 @@ public final class ViewModelActionReference extends FunctionReference implements
         case 21: {
           final PlaybackProfile profile = (PlaybackProfile) p1;
           final CatalogViewModel viewModel = (CatalogViewModel) state;
-          final StateHolder screenState = viewModel.screenState;
+          final ValueFlow screenState = viewModel.screenState;
           final Object screenValue = screenState.getValue();
           final SettingsState settingsState;
           if (screenValue instanceof SettingsState) {
@@ -638,7 +638,7 @@ public final class ViewModelActionReference extends FunctionReference implements
             // after reads the new profile even though the disk write is still pending.
             store.prefs.edit().putString("profile", profile.name()).apply();
             final PlaybackSettings settings = store.load();
-            final StateHolder settingsFlow = viewModel.playbackSettings;
+            final ValueFlow settingsFlow = viewModel.playbackSettings;
             settingsFlow.updateState(null, settings);
             screenState.updateState(
                 null,
@@ -655,8 +655,8 @@ public final class ViewModelActionReference extends FunctionReference implements
         case 22: {
           final StreamFormatPreference format = (StreamFormatPreference) p1;
           final CatalogViewModel viewModel = (CatalogViewModel) state;
-          final StateHolder catalogState = viewModel.catalogState;
-          final StateHolder screenState = viewModel.screenState;
+          final ValueFlow catalogState = viewModel.catalogState;
+          final ValueFlow screenState = viewModel.screenState;
           final Object screenValue = screenState.getValue();
           final SettingsState settingsState;
           if (screenValue instanceof SettingsState) {
@@ -673,7 +673,7 @@ public final class ViewModelActionReference extends FunctionReference implements
                 .putInt("stream_format_schema", 2)
                 .apply();
             final PlaybackSettings settings = store.load();
-            final StateHolder settingsFlow = viewModel.playbackSettings;
+            final ValueFlow settingsFlow = viewModel.playbackSettings;
             settingsFlow.updateState(null, settings);
             screenState.updateState(
                 null,
@@ -702,7 +702,7 @@ public final class ViewModelActionReference extends FunctionReference implements
         case 23: {
           final boolean launchOnBoot = (Boolean) p1;
           final CatalogViewModel viewModel = (CatalogViewModel) state;
-          final StateHolder startupFlow = viewModel.startupSettings;
+          final ValueFlow startupFlow = viewModel.startupSettings;
           final StartupSettingsStore store = viewModel.startupSettingsStore;
           store.prefs.edit().putBoolean("launch_on_boot", launchOnBoot).apply();
           final StartupSettings settings = store.load();
@@ -712,7 +712,7 @@ public final class ViewModelActionReference extends FunctionReference implements
         case 24: {
           final boolean autoPlay = (Boolean) p1;
           final CatalogViewModel viewModel = (CatalogViewModel) state;
-          final StateHolder startupFlow = viewModel.startupSettings;
+          final ValueFlow startupFlow = viewModel.startupSettings;
           final StartupSettingsStore store = viewModel.startupSettingsStore;
           final StartupSettings current = store.load();
           // Auto-play can only be switched on when a channel to play has been saved.
@@ -730,13 +730,13 @@ public final class ViewModelActionReference extends FunctionReference implements
         case 25: {
           final boolean antiStall = (Boolean) p1;
           final CatalogViewModel viewModel = (CatalogViewModel) state;
-          final StateHolder screenState = viewModel.screenState;
+          final ValueFlow screenState = viewModel.screenState;
           final PlaybackSettingsStore store = viewModel.playbackSettingsStore;
           store.prefs.edit().putBoolean("live_anti_stall_enabled", antiStall).apply();
           final PlaybackSettings settings = store.load();
-          final StateHolder settingsFlow = viewModel.playbackSettings;
+          final ValueFlow settingsFlow = viewModel.playbackSettings;
           settingsFlow.updateState(null, settings);
-          final StateHolder catalogState = viewModel.catalogState;
+          final ValueFlow catalogState = viewModel.catalogState;
           final Object catalogValue = catalogState.getValue();
           final CatalogLoaded loaded;
           if (catalogValue instanceof CatalogLoaded) {
@@ -776,7 +776,7 @@ public final class ViewModelActionReference extends FunctionReference implements
         case 26: {
           final String serverCode = (String) p1;
           final CatalogViewModel viewModel = (CatalogViewModel) state;
-          final StateHolder partnerForm = viewModel.partnerForm;
+          final ValueFlow partnerForm = viewModel.partnerForm;
           final PartnerFormState form = (PartnerFormState) partnerForm.getValue();
           // Edits are ignored while the form is submitting, and the same holds for the other
           // partner fields.
@@ -802,7 +802,7 @@ public final class ViewModelActionReference extends FunctionReference implements
         case 27: {
           final String username = (String) p1;
           final CatalogViewModel viewModel = (CatalogViewModel) state;
-          final StateHolder partnerForm = viewModel.partnerForm;
+          final ValueFlow partnerForm = viewModel.partnerForm;
           final PartnerFormState form = (PartnerFormState) partnerForm.getValue();
           if (!form.submitting) {
             partnerForm.updateState(
@@ -814,7 +814,7 @@ public final class ViewModelActionReference extends FunctionReference implements
         case 28: {
           final String password = (String) p1;
           final CatalogViewModel viewModel = (CatalogViewModel) state;
-          final StateHolder partnerForm = viewModel.partnerForm;
+          final ValueFlow partnerForm = viewModel.partnerForm;
           final PartnerFormState form = (PartnerFormState) partnerForm.getValue();
           if (!form.submitting) {
             partnerForm.updateState(
@@ -826,7 +826,7 @@ public final class ViewModelActionReference extends FunctionReference implements
         default: {
           final String sourceName = (String) p1;
           final CatalogViewModel viewModel = (CatalogViewModel) state;
-          final StateHolder partnerForm = viewModel.partnerForm;
+          final ValueFlow partnerForm = viewModel.partnerForm;
           final PartnerFormState form = (PartnerFormState) partnerForm.getValue();
           if (!form.submitting) {
             partnerForm.updateState(

@@ -1,0 +1,145 @@
+package unnamed;
+
+import com.dalletia.tv.data.remote.FootballFixture;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * The catalogue screens' shared pieces under the name some screens call them by (see
+ * CatalogBuilder, whose colours, corner and composables it shares), with the error colour, the
+ * title checks, the product picture, the keyboard key button and the rows of continue watching and
+ * of channels.
+ */
+public abstract class CatalogStyles extends CatalogBuilder {
+    public static final long ColorError = Colors.fromArgb(4294943137L);
+
+    /**
+     * Whether a title may show with its category: neither may name adult content (the parser's
+     * adult keywords).
+     */
+    public static final boolean isAllowedTitlePair(String title, String category) {
+        String text = normalized(title) + " " + normalized(category);
+        for (Object keyword : SeriesParser.ADULT_KEYWORDS) {
+            if (text.contains((String) keyword)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The id among ids that names the same thing as id (the same id, else the same ignoring case), or null. */
+    public static final String matchId(String id, List ids) {
+        if (id == null) {
+            return null;
+        }
+        if (ids.contains(id)) {
+            return id;
+        }
+        for (Object candidate : ids) {
+            if (candidate != null && ((String) candidate).toLowerCase(Locale.ROOT).equals(id.toLowerCase(Locale.ROOT))) {
+                return (String) candidate;
+            }
+        }
+        return null;
+    }
+
+    /** A product picture: CatalogBuilder.remoteImage. */
+    public static final void showProductCard(String url, Object loader, Modifier2 modifier, Object contentScale, ImageSize kind,
+            Object placeholder, UiComposer composer, int changed, int defaults) {
+        remoteImage(url, loader, modifier, contentScale, kind, placeholder, composer, changed, defaults);
+    }
+
+    /**
+     * A key of the on-screen keyboard (or any one-word action): text on a button, OK calls
+     * onClick. Defaults: 2 secondary (false), 4 enabled (true).
+     */
+    public static final void showActionButton(int changed, int defaults, Object onClick, UiComposer composer, Modifier2 modifier,
+            String text, boolean secondary, boolean enabled) {
+        composer.startRestartGroup(-1130826487);
+        int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
+                | (composer.changed(text) ? 256 : 128);
+        if ((defaults & 2) != 0) {
+            dirty |= 0xc00;
+        } else {
+            dirty |= composer.changed(secondary) ? 2048 : 1024;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x6000;
+        } else {
+            dirty |= composer.changed(enabled) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            if ((defaults & 2) != 0) {
+                secondary = false;
+            }
+            if ((defaults & 4) != 0) {
+                enabled = true;
+            }
+            UiComponents.textButton(text, onClick, modifier, enabled, secondary, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            final boolean secondaryValue = secondary;
+            final boolean enabledValue = enabled;
+            scope.update((ComposableContent) (c, f) -> {
+                showActionButton(changed | 1, defaults, onClick, (UiComposer) c, modifier, text, secondaryValue, enabledValue);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** A fixture card of the home football row: CatalogBuilder.GameSection. */
+    public static final void fixtureCard(FootballFixture fixture, Object channels, ArtworkLoader loader, Map scores, Function0 onClick,
+            UiComposer composer, int changed) {
+        GameSection(fixture, channels, loader, scores, onClick, composer, changed);
+    }
+
+    /**
+     * The continue-watching row: "Continuar assistindo", "Ver tudo" (onShowAll) and a card per
+     * item. OK on a card calls onOpen with its progress, its remove button onRemove with it.
+     */
+    public static final void itemRow(List items, ArtworkLoader loader, Callback onOpen, Callback onRemove, Function0 onShowAll,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(609811733);
+        int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changedInstance(loader) ? 32 : 16)
+                | (composer.changedInstance(onOpen) ? 256 : 128) | (composer.changedInstance(onRemove) ? 2048 : 1024)
+                | (composer.changedInstance(onShowAll) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            UiComponents.startColumn(composer, 10.0F, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
+            UiComponents.startRow(composer, 16.0F, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
+            Texts.text("Continuar assistindo", new WeightModifier(1.0F, true), UiComponents.TITLE_COLOR, TextUnits.sp(18),
+                    FontWeightValue.SEMI_BOLD, 0L, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
+            UiComponents.textButton("Ver tudo", onShowAll, EmptyModifier.INSTANCE, true, true, composer);
+            composer.end(true);
+            final int count = items.size();
+            LazyLists.lazyRow(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, null,
+                    new SpacedArrangement(14.0F, new AlignFunction(22)), null, null, true, null,
+                    (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                        ((ListScope) scope).items(count, null, null, (QuaternaryFunction) (itemScope, index, c, f) -> {
+                            WatchProgressItem item = (WatchProgressItem) items.get((Integer) index);
+                            showFilterToggle(item, loader, null, (Function0) () -> onOpen.invoke(item.progress),
+                                    (Function0) () -> onRemove.invoke(item.progress), (UiComposer) c, 0);
+                            return Unit.INSTANCE;
+                        });
+                        return Unit.INSTANCE;
+                    }, composer, 0, 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.update(new ScreenLambda(items, loader, onOpen, onRemove, onShowAll, changed));
+        }
+    }
+
+    /** The channel row under "Canais": ChannelLists.section. */
+    public static final void itemGrid(List items, ArtworkLoader loader, ClickHandler firstFocus, ClickHandler lastFocus, Callback onSelect,
+            UiComposer composer, int changed) {
+        ChannelLists.section("Canais", items, loader, false, firstFocus, lastFocus, onSelect, composer, changed);
+    }
+}

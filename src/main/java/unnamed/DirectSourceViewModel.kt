@@ -1,0 +1,24 @@
+package unnamed
+
+/**
+ * The catalogue view model under the name the source forms and the source catalogue loader take it
+ * by (ProfileInputAdapter, SourceCatalogLoader); everything is CatalogViewModel's.
+ */
+open class DirectSourceViewModel(
+    sessionRepository: DalleTiaRepository,
+    watchProgressRepository: ClientHolder,
+    deviceInfoProvider: PlaybackSettingsStore,
+    preferencesHolder: CustomerRepository,
+    localStore: StartupSettingsStore,
+    profileRepository: AppCache,
+    licenseRepository: LocalWatchProgressStore,
+) : CatalogViewModel(
+    sessionRepository, watchProgressRepository, deviceInfoProvider, preferencesHolder, localStore, profileRepository,
+    licenseRepository,
+) {
+    companion object {
+        /** loadChannels with its defaults masked (bit 0 set: no forced reload), after a source's catalogue is ready. */
+        @JvmStatic
+        fun refreshPlayback(viewModel: DirectSourceViewModel, mask: Int) = viewModel.loadChannels(force = mask and 1 == 0)
+    }
+}

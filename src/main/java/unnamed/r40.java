@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The label over a picture (Placeholders.textBadge) under the name one screen calls it by. */
+public final class r40 extends Placeholders {
+    public static void a(String text, Modifier2 modifier, UiComposer composer, int changed) {
+        textBadge(text, modifier, composer, changed);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's precondition failure helper (require).
+package unnamed;
+
+public final class ArgumentChecks {
+    private ArgumentChecks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for an R8-merged bucket of static helpers: mostly Compose foundation's background and padding
+// modifiers, plus kotlinx.coroutines' CoroutineScope(context) and launch, and lifecycle's viewModelScope.
+package unnamed;
+
+public final class CoroutineScopeKt {
+    private CoroutineScopeKt() {
+    }
+
+    public static ModifierChain background(Modifier2 modifier, long color, Object shape) {
+        return SizeSpec.background(modifier, color, shape);
+    }
+
+    public static ModifierChain backgroundBrush(Modifier2 modifier, Object brush, Object shape, int mask) {
+        return SizeSpec.background(modifier, brush, shape, mask);
+    }
+
+    public static ModifierChain brushBackground(Modifier2 modifier, Object brush, Object shape, int mask) {
+        return SizeSpec.background(modifier, brush, shape, mask);
+    }
+
+    public static ModifierChain padding(Modifier2 modifier, float horizontal, float vertical) {
+        return SizeSpec.padding(modifier, horizontal, vertical);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return ViewModelScopes.scopeOf(viewModel);
+    }
+
+    /** launch$default(scope, context, block, defaults): start is the default. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+}

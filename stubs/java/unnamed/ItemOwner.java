@@ -1,0 +1,5 @@
+// Stand-in for the owner type of a lazy layout's scoped slot (a type only here).
+package unnamed;
+
+public interface ItemOwner {
+}

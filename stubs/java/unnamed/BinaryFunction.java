@@ -1,7 +1,8 @@
-// Stand-in for kotlin-stdlib's kotlin.jvm.functions.Function2: a two-argument lambda (suspend lambdas take the continuation as the second).
+// Stand-in for kotlin-stdlib's kotlin.jvm.functions.Function2: a two-argument lambda (suspend lambdas take the continuation as the
+// second); this package's Function2 under another name.
 package unnamed;
 
-public interface BinaryFunction extends kotlin.jvm.functions.Function2, AnyFunction {
+public interface BinaryFunction extends Function2 {
     /** invoke under the name IndexedInvoker calls it by. */
     default Object apply(Object first, Object second) {
         return invoke(first, second);

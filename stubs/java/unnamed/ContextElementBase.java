@@ -21,7 +21,7 @@ public abstract class ContextElementBase implements Incrementer {
     }
 
     @Override
-    public ContextChain plus(ContextChain context) {
+    public CoroutineContext plus(CoroutineContext context) {
         if (context == EmptyContext.INSTANCE) {
             return this;
         }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib's kotlin.coroutines.CoroutineContext as EmptyContext implements it (fold's operation is
-// this package's Function2).
+// this package's Function2, which every BinaryFunction is).
 package unnamed;
 
 public interface CoroutineContext extends ExecutionContext {
@@ -10,6 +10,11 @@ public interface CoroutineContext extends ExecutionContext {
     CoroutineContext minusKey(Key<?> key);
 
     CoroutineContext plus(CoroutineContext context);
+
+    /** fold with the operation first, as the shrunk element classes and MediaHelper.mergeElements call it. */
+    default Object fold(BinaryFunction operation, Object initial) {
+        return fold(initial, operation);
+    }
 
     interface Key<E extends Element> {
     }

@@ -11,8 +11,8 @@ public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
         return new Adapter(scope);
     }
 
-    /** A kotlinx scope under this name and its other names here (TaskScope, p60). */
-    final class Adapter implements CoroutineScope, TaskScope, p60 {
+    /** A kotlinx scope under this name and its other names here (Scope, TaskScope, p60). */
+    final class Adapter implements CoroutineScope, Scope, TaskScope, p60 {
         final kotlinx.coroutines.CoroutineScope scope;
 
         Adapter(kotlinx.coroutines.CoroutineScope scope) {
@@ -22,6 +22,12 @@ public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
         @Override
         public CoroutineContext getCoroutineContext() {
             return scope.getCoroutineContext();
+        }
+
+        /** Scope's other meaning, a semantics receiver: a coroutine scope records no semantics property. */
+        @Override
+        public void set(Object key, Object value) {
+            throw new UnsupportedOperationException("a coroutine scope is not a semantics receiver");
         }
 
         @Override

@@ -1,4 +1,5 @@
-// Stand-in for the descriptor a DescriptorProvider gives (a kotlinx.coroutines sync waiter structure; nothing reads its members).
+// Stand-in for the descriptor MediaHelper.createDescriptor makes per Session (a kotlinx.coroutines sync waiter structure;
+// nothing reads its members).
 package unnamed;
 
 public interface Descriptor {

@@ -1,6 +1,7 @@
 // Stand-in for several library helpers under one name: kotlin-stdlib's kotlin.jvm.internal.Intrinsics (areEqual, compare,
 // throwUninitializedPropertyAccessException) and kotlin.io.CloseableKt.closeFinally, Gson's GsonTypes (typeToString,
-// equals, checkNotPrimitive), OkHttp's Headers.of, kotlinx's MutableStateFlow(value). Each member hands on to its own library.
+// equals, checkNotPrimitive), OkHttp's Headers.of, kotlinx's MutableStateFlow(value), Guava's AbstractFuture.AtomicHelper (the
+// abstract cas/set members). Each member hands on to its own library.
 package unnamed;
 
 import com.google.gson.internal.GsonPreconditions;
@@ -85,4 +86,15 @@ public abstract class EqualityUtils {
     public static long packConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return PackedConstraints.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    // Guava's AbstractFuture.AtomicHelper, merged into this name: SynchronizedAtomicHelper is the one implementation.
+    public abstract void setNext(Waiter waiter, Waiter next);
+
+    public abstract void setThread(Waiter waiter, Thread thread);
+
+    public abstract boolean casListeners(Target target, Listener expected, Listener update);
+
+    public abstract boolean casValue(Target target, Object expected, Object update);
+
+    public abstract boolean casNext(Target target, Waiter expected, Waiter update);
 }

@@ -1,13 +1,11 @@
-// Stand-in for kotlin-stdlib's kotlin.coroutines.CoroutineContext.Element with its members under the shrunk
-// signatures (fold takes the operation first).
+// Stand-in for kotlin-stdlib's kotlin.coroutines.ContinuationInterceptor / CoroutineContext.Element with its members
+// under the shrunk signatures (fold takes the operation first); plus is CoroutineContext's own.
 package unnamed;
 
 public interface Incrementer extends EContext {
-    Incrementer get(ContextKey key);
+    EContext get(ContextKey key);
 
     Object fold(BinaryFunction operation, Object initial);
-
-    ContextChain plus(ContextChain context);
 
     ContextChain minusKey(ContextKey key);
 }

@@ -18,8 +18,7 @@ public final class InterpolatorHolder {
         Object listener = view.getTag(R.id.tag_window_insets_animation_callback);
         if (listener instanceof InsetsListenerWrapper) {
             WindowInsetsAnimationCallback callback = ((InsetsListenerWrapper) listener).callback;
-            // The compat callback takes the bounds under another name (qx1).
-            callback.onStart(animation, (qx1) (Object) bounds);
+            callback.onStart(animation, bounds);
             // 0 is DISPATCH_MODE_STOP.
             if (callback.dispatchMode == 0) {
                 return;

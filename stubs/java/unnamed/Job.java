@@ -31,7 +31,7 @@ public interface Job {
     }
 
     final class Handle implements JobHandle, cc1, CancellableJob, CancellableTask, CoroutineTask, LaunchedJob,
-            LaunchedTask, AwaitTarget, TaskHandle, StartableJob {
+            LaunchedTask, AwaitTarget, TaskHandle, StartableJob, StandaloneTask {
         public final kotlinx.coroutines.Job job;
 
         Handle(kotlinx.coroutines.Job job) {

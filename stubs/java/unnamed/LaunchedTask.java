@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines Job (the result of launch); see Job.
 package unnamed;
 
-public interface LaunchedTask extends Job {
+public interface LaunchedTask extends TaskHandle {
 }

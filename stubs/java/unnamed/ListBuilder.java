@@ -1,5 +1,6 @@
 // Stand-in for kotlin-stdlib's kotlin.collections.builders.ListBuilder (buildList): a mutable list until build()
-// freezes it; hands on to the stdlib's own builder from CollectionsKt.createListBuilder.
+// freezes it; hands on to the stdlib's own builder from CollectionsKt.createListBuilder. Guava's ImmutableList.Builder
+// (ListFactory.builder) is the same name: the frozen list is the immutable TrackResult it builds.
 package unnamed;
 
 import java.util.AbstractList;
@@ -7,7 +8,7 @@ import java.util.List;
 import java.util.RandomAccess;
 import kotlin.collections.CollectionsKt;
 
-public final class ListBuilder extends AbstractList implements RandomAccess, MutableListBuilder {
+public final class ListBuilder extends AbstractList implements RandomAccess, MutableListBuilder, TrackResult {
     private final List backing;
 
     public ListBuilder(int capacity) {

@@ -30,6 +30,15 @@ public class ListFactory extends AbstractList implements RandomAccess, TrackResu
         return new ListFactory(ImmutableList.copyOf(elements));
     }
 
+    /** ImmutableList.builder(): build() gives the list, frozen (ListBuilder is the builder, and the list it builds). */
+    public static ListBuilder builder() {
+        return new ListBuilder(10);
+    }
+
+    public static ListBuilder create() {
+        return builder();
+    }
+
     @Override
     public Object get(int index) {
         return this.delegate.get(index);

@@ -6,6 +6,12 @@ public final class fa1 extends kotlin.ranges.IntProgression {
         super(first, last, 1);
     }
 
+    /** The iterator is the RangeIterator callers cast it to (IntProgressionIterator). */
+    @Override
+    public RangeIterator iterator() {
+        return new RangeIterator(getFirst(), getLast(), getStep());
+    }
+
     @Override
     public String toString() {
         return getFirst() + ".." + getLast();

@@ -8,8 +8,8 @@ import java.io.Closeable;
 public abstract class AbstractCloseableResource extends ContinuationDispatcher implements Closeable, AutoCloseable {
 
     static {
-        // Throws NullPointerException during class initialization if ContinuationDispatcher.KEY is
-        // null.
-        ContinuationDispatcher.KEY.getClass();
+        // Throws NullPointerException during class initialization if ContinuationDispatcher.DISPATCHER_KEY
+        // is null.
+        ContinuationDispatcher.DISPATCHER_KEY.getClass();
     }
 }

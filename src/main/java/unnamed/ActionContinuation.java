@@ -16,7 +16,7 @@ public final class ActionContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws SuspendException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this call as a resume, so execute works from the state kept
         // here rather than from its null arguments.

@@ -5,11 +5,11 @@ package unnamed;
  * no registration yet (first start or after a reset), so the screen can say it is registering
  * rather than checking.
  */
-public final class AuthStatus extends LicenseState {
+public final class AuthStatus extends RegisteringState {
     public final boolean registering;
 
     public AuthStatus(boolean registering) {
-        super(null);
+        super(registering);
         this.registering = registering;
     }
 

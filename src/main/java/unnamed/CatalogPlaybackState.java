@@ -19,7 +19,7 @@ import java.util.Objects;
  * true when cleared); in copy's mask a set bit keeps the current value. Bit n is field n in the
  * order declared below.
  */
-public class CatalogPlaybackState {
+public class CatalogPlaybackState implements ScreenState {
     public final CatalogContext context;               // 0
     public final String group;                         // 1
     public final CatalogSection section;               // 2
@@ -79,13 +79,13 @@ public class CatalogPlaybackState {
         this.backStack = backStack;
     }
 
-    /** A copy with the fields whose mask bit is clear replaced (shortcut, origin and listsLoading are always kept). */
-    public static CatalogPlaybackState copy(CatalogPlaybackState state, CatalogContext context, String group,
+    /** A copy, as a {@link SectionState}, with the fields whose mask bit is clear replaced (shortcut, origin and listsLoading are always kept). */
+    public static SectionState copy(CatalogPlaybackState state, CatalogContext context, String group,
             CatalogSection section, String searchQuery, M3uEntry entry, String seriesId, String title, Integer season,
             StructuredSeriesDetail seriesDetail, boolean seriesLoading, List episodes, String focusKey,
             TmdbPersonSummary personSummary, TmdbPersonDetail personDetail, boolean personLoading,
             M3uEntry selectedChannel, List backStack, int mask) {
-        return new CatalogPlaybackState(
+        return new SectionState(new CatalogPlaybackState(
                 (mask & 0x1) != 0 ? state.context : context,
                 (mask & 0x2) != 0 ? state.group : group,
                 (mask & 0x4) != 0 ? state.section : section,
@@ -105,7 +105,7 @@ public class CatalogPlaybackState {
                 (mask & 0x10000) != 0 ? state.personDetail : personDetail,
                 (mask & 0x20000) != 0 ? state.personLoading : personLoading,
                 (mask & 0x40000) != 0 ? state.selectedChannel : selectedChannel,
-                (mask & 0x80000) != 0 ? state.backStack : backStack);
+                (mask & 0x80000) != 0 ? state.backStack : backStack));
     }
 
     /** copy under the name the detail loaders use. */

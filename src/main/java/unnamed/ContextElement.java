@@ -27,7 +27,7 @@ public final class ContextElement implements Incrementer, ContextKey {
     }
 
     @Override
-    public final ContextChain plus(ContextChain context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         switch (kind) {
             case 0:
                 return MediaHelper.mergeElements(this, context);
@@ -37,7 +37,7 @@ public final class ContextElement implements Incrementer, ContextKey {
     }
 
     @Override
-    public final Incrementer get(ContextKey key) {
+    public final EContext get(ContextKey key) {
         switch (kind) {
             case 0:
                 return MediaHelper.getIfKeyMatches(this, key);

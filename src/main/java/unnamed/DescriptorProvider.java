@@ -5,5 +5,5 @@ public interface DescriptorProvider {
     /**
      * Returns the descriptor.
      */
-    Descriptor getDescriptor();
+    FunctionBase getDescriptor();
 }

@@ -10,12 +10,12 @@ import com.dalletia.tv.MainActivity;
  */
 public final class DialogEffect extends SuspendLambda2 implements Fn2 {
     public final MainActivity activity;
-    public final MutableState licence;
-    public final MutableState player;
-    public final MutableState screen;
+    public final State licence;
+    public final State player;
+    public final State screen;
     public final int kind;
 
-    public DialogEffect(MainActivity activity, MutableState licence, MutableState player, MutableState screen, Continuation continuation,
+    public DialogEffect(MainActivity activity, State licence, State player, State screen, Continuation continuation,
             int kind) {
         super(2, continuation);
         this.activity = activity;

@@ -20,6 +20,6 @@ public final class FilteredIterable implements ItemSequence {
     @Override
     public final Iterator iterator() {
         // Each call builds a new FilteringIterator, so separate iterations do not share position.
-        return new FilteringIterator(this);
+        return new FilteringIterator(this.source.iterator(), element -> (Boolean) this.predicate.invoke(element) == this.sendWhen);
     }
 }

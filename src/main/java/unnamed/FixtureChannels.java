@@ -6,7 +6,7 @@ import java.util.List;
  * What a football fixture can be watched on: the streams matched to it (broadcasts) and, when
  * none matched, sports channels to choose from (at most 20, best match first).
  */
-public class FixtureChannels {
+public class FixtureChannels implements PrepareOptions {
     public final List broadcasts;
     public final List sportsChannels;
 

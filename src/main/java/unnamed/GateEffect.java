@@ -14,12 +14,12 @@ import com.dalletia.tv.MainActivity;
 public final class GateEffect extends SuspendLambda2 implements Fn2 {
     public final boolean gate;
     public final HostController controller;
-    public final MutableState screen;
+    public final State screen;
     public final MainActivity activity;
     public final int kind;
     public int label;
 
-    public GateEffect(boolean gate, HostController controller, MutableState screen, MainActivity activity, Continuation continuation,
+    public GateEffect(boolean gate, HostController controller, State screen, MainActivity activity, Continuation continuation,
             int kind) {
         super(2, continuation);
         this.gate = gate;

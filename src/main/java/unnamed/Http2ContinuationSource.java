@@ -8,7 +8,7 @@ import java.util.logging.Logger;
  * Serves the payload bytes of consecutive CONTINUATION frames as one stream, ending at the frame
  * flagged END_HEADERS.
  */
-public final class Http2ContinuationSource implements StreamSource {
+public final class Http2ContinuationSource implements Source {
     public int frameLength;
     public int flags;
     public int lastStreamId;

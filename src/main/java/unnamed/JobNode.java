@@ -44,6 +44,6 @@ public abstract class JobNode extends LinkedNode implements DisposableHandle, St
 
     @Override
     public final String toString() {
-        return getClass().getSimpleName() + '@' + MediaHelper.hexAddress(this) + "[job@" + MediaHelper.hexAddress(getJob()) + ']';
+        return getClass().getSimpleName() + '@' + MediaHelper.identityHex(this) + "[job@" + MediaHelper.identityHex(getJob()) + ']';
     }
 }

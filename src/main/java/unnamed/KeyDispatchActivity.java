@@ -77,7 +77,7 @@ public abstract class KeyDispatchActivity extends Activity implements LifecycleO
         // Only events the window hierarchy leaves unhandled reach the emulation below.
         if (!window.superDispatchKeyEvent(event)) {
             View root = window.getDecorView();
-            int flags = ViewCompatHelper.flags;
+            int flags = ViewCompatHelper.IMPORTANCE_AUTO;
             // Before API 28 unhandled key listeners are emulated through a manager stored as a view tag
             if (android.os.Build.VERSION.SDK_INT < 28) {
                 ArrayList registeredViews = UnhandledKeyDispatcher.viewsWithListeners;

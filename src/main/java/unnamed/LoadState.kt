@@ -1,13 +1,13 @@
 package unnamed
 
 /** A list loaded in the background for a screen (a person's credits, for instance). */
-sealed class LoadState
+sealed interface LoadState : TitleSearchState
 
 /** Still loading. */
-object LoadingState : LoadState()
+object LoadingState : LoadState
 
 /** Loaded; items is the list. */
-class LoadedState(@JvmField val items: List<Any?>) : LoadState() {
+class LoadedState(@JvmField val items: List<Any?>) : TitleSearchLoaded(items), LoadState {
     override fun equals(other: Any?): Boolean = other is LoadedState && other.items == items
 
     override fun hashCode(): Int = items.hashCode()
@@ -16,4 +16,4 @@ class LoadedState(@JvmField val items: List<Any?>) : LoadState() {
 }
 
 /** Loading failed. */
-object FailedState : LoadState()
+object FailedState : LoadState

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Another name the code uses for {@link MediaKind}, the icon of a catalogue tab or chip. */
-public interface NavIcon {
+public interface NavIcon extends ChipBadge {
     MediaKind TV = MediaKind.TV;
     MediaKind MOVIES = MediaKind.MOVIES;
     MediaKind SERIES = MediaKind.SERIES;

@@ -15,7 +15,7 @@ public final class PlaybackEventForwarder implements IntConsumer {
 
     @Override
     public final void accept(int n) {
-        PlaybackController playbackController = owner.controller;
+        PlayerInternal playbackController = owner.controller;
         if (playbackController.released) {
             return;
         }

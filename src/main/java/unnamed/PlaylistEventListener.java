@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Receives the selected item together with its StateEvent, named position.
+ * Receives the lifecycle owner together with its LifecycleEvent, named position.
  */
 public interface PlaylistEventListener extends ObserverMarker {
-    void onItemSelected(EventSource item, StateEvent position);
+    void onItemSelected(LifecycleHost item, LifecycleEvent position);
 }

@@ -10,11 +10,11 @@ import com.dalletia.tv.MainActivity;
  */
 public final class StateEffect extends SuspendLambda2 implements Fn2 {
     public final Object first;
-    public final MutableState state;
-    public final MutableState other;
+    public final State state;
+    public final State other;
     public final int kind;
 
-    public StateEffect(Object first, MutableState state, MutableState other, Continuation continuation, int kind) {
+    public StateEffect(Object first, State state, State other, Continuation continuation, int kind) {
         super(2, continuation);
         this.first = first;
         this.state = state;

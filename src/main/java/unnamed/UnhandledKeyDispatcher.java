@@ -11,18 +11,18 @@ import java.util.ArrayList;
 import java.util.WeakHashMap;
 
 public final class UnhandledKeyDispatcher {
-    public static final ArrayList emptyListeners = new ArrayList<>();
-    public SparseArray sparseTags;
-    public WeakReference rootView;
-    public WeakHashMap handledViews;
+    public static final ArrayList viewsWithListeners = new ArrayList<>();
+    public SparseArray capturedKeys;
+    public WeakReference lastDispatchedEvent;
+    public WeakHashMap viewsContainingListeners;
 
     /**
-     * Only views registered in handledViews are searched. With no map, or an unregistered view,
+     * Only views registered in viewsContainingListeners are searched. With no map, or an unregistered view,
      * the result is null.
      */
-    public final View dispatchUnhandledKey(View view) {
+    public final View dispatchInOrder(View view) {
         int i;
-        WeakHashMap handledViews = this.handledViews;
+        WeakHashMap handledViews = this.viewsContainingListeners;
         if (handledViews != null && handledViews.containsKey(view)) {
             if (view instanceof ViewGroup) {
                 ViewGroup viewGroup = (ViewGroup) view;
@@ -30,7 +30,7 @@ public final class UnhandledKeyDispatcher {
                 // the first chance, and the first non-null result ends the search.
                 for (i = viewGroup.getChildCount() - 1; i >= 0; --i) {
                     View childAt = viewGroup.getChildAt(i);
-                    View layout = dispatchUnhandledKey(childAt);
+                    View layout = dispatchInOrder(childAt);
                     if (layout != null) {
                         return layout;
                     }

@@ -16,5 +16,5 @@ public abstract class WindowInsetsAnimationCallback {
     public void onPrepare(AnimationInfo animationInfo) {}
     public void onEnd(AnimationInfo animationInfo) {}
     public abstract WindowInsetsCompat onProgress(WindowInsetsCompat insets, List runningAnimations);
-    public abstract qx1 onStart(AnimationInfo animationInfo, qx1 bounds);
+    public abstract AnimationBounds onStart(AnimationInfo animationInfo, AnimationBounds bounds);
 }

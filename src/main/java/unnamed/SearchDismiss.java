@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Title choice in the catalogue's search results (kind 15) and in the editorial ranking (kind 16): the chosen
+ * title becomes the selected series, whose detail opens.
+ */
+public final class SearchDismiss implements Callback2 {
+    public final MutableValue selected;
+    public final int kind;
+
+    public SearchDismiss(MutableValue selected, int kind) {
+        this.selected = selected;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object title) {
+        this.selected.setValue(title);
+        return Unit.INSTANCE;
+    }
+}

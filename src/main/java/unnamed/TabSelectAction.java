@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Click of a tab chip of the catalogue header (kind 0): hands the tab to onSelect.
+ */
+public final class TabSelectAction implements Callback, Action0 {
+    public final Callback onSelect;
+    public final CatalogType tab;
+    public final int kind;
+
+    public TabSelectAction(Callback onSelect, CatalogType tab, int kind) {
+        this.onSelect = onSelect;
+        this.tab = tab;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onSelect.invoke(this.tab);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object ignored) {
+        return invoke();
+    }
+}

@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * A view model's state: kotlinx's own MutableStateFlow, typed for the Kotlin view models (value is
  * a T) and under the names the Java actions take it by (ux2, MutableStateBox, ValueFlow, whose i and
- * updateState set the value when expected is null and compare-and-set otherwise).
+ * updateState set the value when expected is null and compare-and-set otherwise). Kotlin reads value
+ * as not null; a state that may hold null (a T declared nullable) is read through asStateFlow().
  */
 public final class ViewModelState<T> implements ValueFlow {
     private final kotlinx.coroutines.flow.MutableStateFlow<T> flow;

@@ -10,6 +10,12 @@ public class ApiException extends HttpStatusException {
         this.code = response.key.code;
     }
 
+    /** The served Retrofit's failed response, as the app's call adapter hands it on. */
+    public ApiException(retrofit2.Response response) {
+        super(response);
+        this.code = response.code();
+    }
+
     public final int getStatus() {
         return this.code;
     }

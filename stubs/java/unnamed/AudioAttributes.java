@@ -13,4 +13,9 @@ public final class AudioAttributes {
         this.flags = flags;
         this.usage = usage;
     }
+
+    // Media3's getAudioAttributesV21().audioAttributes: the platform attributes built from these fields.
+    public android.media.AudioAttributes getPlatformAttributes() {
+        return new android.media.AudioAttributes.Builder().setContentType(contentType).setFlags(flags).setUsage(usage).build();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Media3's DefaultAudioSink.AudioOffloadSupportProvider: offload support of a format under some
-// audio attributes (the app's code names the attributes PlaybackRequest).
+// audio attributes.
 package unnamed;
 
 public interface AudioOffloadPolicy {
-    hg getOffloadCapabilities(PlaybackRequest audioAttributes, FormatInfo format);
+    hg getOffloadCapabilities(AudioAttributes audioAttributes, FormatInfo format);
 }

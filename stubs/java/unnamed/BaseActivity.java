@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public abstract class BaseActivity extends KeyDispatchActivity implements SavedStateOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public abstract class BaseActivity extends KeyDispatchActivity implements SavedStateOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, HostController {
     public final ContextAvailability contextAvailability = new ContextAvailability();
     public final Lazy defaultViewModelFactory = LazyKt.lazy(ViewModelFactoryDelegate::new);
     public final ArrayList resultLaunchers = new ArrayList();
@@ -52,7 +52,7 @@ public abstract class BaseActivity extends KeyDispatchActivity implements SavedS
         return new SavedStateBundle();
     }
 
-    public final PermissionLauncher registerForActivityResult(LauncherResultCallback callback, ResultContract contract) {
+    public final PermissionLauncher registerForActivityResult(ActivityResultCallback callback, ResultContract contract) {
         PermissionLauncher launcher = new PermissionLauncher(this, resultLaunchers.size(), contract, callback);
         resultLaunchers.add(launcher);
         return launcher;

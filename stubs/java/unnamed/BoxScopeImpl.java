@@ -7,7 +7,7 @@ package unnamed;
 
 public final class BoxScopeImpl implements um, BoxImpl, AlignScope, RowContext, RowScope, tm2, RowContentScope, ColumnScope,
         jz, ColumnScopeReceiver, ContentScope, ContainerScope, ItemScope, LabelScope, BoxConstraintsScope,
-        ConstraintsScope, ItemKey, LazyItemScope, lf1, ListItemScope, LazyItemReceiver, ModifierChain {
+        ConstraintsScope, ItemKey, LazyItemScope, lf1, ListItemScope, LazyItemReceiver, ModifierChain, ItemP {
     public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
 
     private BoxScopeImpl() {

@@ -21,6 +21,15 @@ public final class ButtonRenderer {
         composer.endReplaceGroup();
     }
 
+    /** Surface/Button(onClick, modifier, enabled, colors, shape, border, elevation, interactionSource, contentPadding,
+     * content, composer, changed, defaults) under the name ColorsContent restarts it by: button(). */
+    public static void render(Object onClick, Modifier2 modifier, boolean enabled, Object colors, Object shape, Object border,
+            Object elevation, Object interaction, Object contentPadding, Object content, UiComposer composer, int changed,
+            int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, null, border, colors, null, contentPadding, content, composer,
+                changed, 0, 0);
+    }
+
     /** IconButton(modifier, onClick, ...) whose icon is drawn, not composed: a clickable node with no text. */
     public static void iconButton(Modifier2 modifier, Object onClick, boolean accent, UiComposer composer, int changed) {
         button(onClick, modifier, true, null, null, null, null, null, null, composer, changed, 0, 0);

@@ -5,4 +5,9 @@ public final class CancellableResumable extends CancellableContinuation {
     public CancellableResumable(int resumeMode, Continuation delegate) {
         super(resumeMode, delegate);
     }
+
+    /** getResult: the value if already resumed, else COROUTINE_SUSPENDED (the download's wait, AppCoroutineLambda). */
+    public Object awaitResult() {
+        return getResult();
+    }
 }

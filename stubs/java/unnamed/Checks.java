@@ -39,4 +39,14 @@ public final class Checks {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Compose foundation's checkScrollableContainerConstraints: the scroll axis must not be unbounded. */
+    public static void checkAxis(long constraints, ScrollAxis orientation) {
+        if (orientation == ScrollAxis.Vertical ? PackedConstraints.maxHeight(constraints) == Integer.MAX_VALUE
+                : PackedConstraints.maxWidth(constraints) == Integer.MAX_VALUE) {
+            throw new IllegalStateException(orientation == ScrollAxis.Vertical
+                    ? "Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed."
+                    : "Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed.");
+        }
+    }
 }

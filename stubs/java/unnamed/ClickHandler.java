@@ -33,6 +33,11 @@ public class ClickHandler {
         return ComposeHostView.requestFocus(this);
     }
 
+    /** requestFocus under the name PendingTasksFlusher.kt calls. */
+    public boolean acquireBatch() {
+        return requestFocus();
+    }
+
     /** requestFocus under the name a merged lambda calls. */
     public static void trigger(ClickHandler requester) {
         requester.requestFocus();

@@ -9,4 +9,20 @@ public final class CollectionSizer extends CollectionUtils {
     public static Channel.Adapter createChannel(int capacity, int mask, BufferOverflow onBufferOverflow) {
         return Channel.create(capacity, mask, onBufferOverflow);
     }
+
+    /** build(builder) for a builder typed by its list name (buildTrackOptions). */
+    public static ListBuilder build(TrackListBuilder builder) {
+        return ((ListBuilder) builder).build();
+    }
+
+    /** listOfNotNull(vararg) as its result's type is ArrayList (filterNotNull builds one). */
+    public static java.util.ArrayList listOfNotNull(String[] elements) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (String element : elements) {
+            if (element != null) {
+                out.add(element);
+            }
+        }
+        return out;
+    }
 }

@@ -117,6 +117,14 @@ public class CollectionUtils {
         return result;
     }
 
+    /** The stdlib's plus of one element on a collection: a new ArrayList with the element last. */
+    public static ArrayList plus(Collection items, Object element) {
+        ArrayList result = new ArrayList(items.size() + 1);
+        result.addAll(items);
+        result.add(element);
+        return result;
+    }
+
     public static ArrayList w0(Collection items, Iterable more) {
         return plus(items, more);
     }

@@ -4,5 +4,10 @@ package unnamed;
 
 public final class ComponentEntryPoint2 extends ManagedViewModel {
     public Object retainedComponent;
-    public SparseFlagSet savedStateHolder;
+    /** Hilt's SavedStateHandleHolder, made with the view model for a ComponentActivity. */
+    public final SparseFlagSet savedStateHolder = new SparseFlagSet();
+
+    public ComponentEntryPoint2() {
+        savedStateHolder.componentActivity = true;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Hilt's ActivityComponentManager: the activity's generated component, created once, and the
-// retained component provider and saved state holder it is built from.
+// Stand-in for Hilt's ActivityComponentManager: the activity's generated component (built once from the
+// application's singleton component and the retained component), and the retained component provider and saved
+// state holder it is built from.
 package unnamed;
 
 public final class ComponentManager {
@@ -14,6 +15,16 @@ public final class ComponentManager {
     }
 
     public final Object generatedComponent() {
+        if (component == null) {
+            synchronized (this) {
+                if (component == null) {
+                    AppServices singleton = (AppServices) ((GeneratedComponentOwner) activity.getApplication()).generatedComponent();
+                    Object retained = RetainedComponentProvider.viewModelProvider(retainedProvider.owner, retainedProvider.context)
+                            .get(KClassLookup.get(ComponentEntryPoint2.class));
+                    component = new FactoryEntryPointImpl(singleton, retained);
+                }
+            }
+        }
         return component;
     }
 }

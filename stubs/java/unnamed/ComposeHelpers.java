@@ -75,6 +75,11 @@ public final class ComposeHelpers {
         Effects.back(composer, enabled, onBack, defaults);
     }
 
+    /** BackHandler(enabled, onBack) under the name PlaylistFormScreens2 calls it by. */
+    public static void Indicator(boolean enabled, Object onBack, UiComposer composer, int changed, int defaults) {
+        backHandler(enabled, onBack, composer, changed, defaults);
+    }
+
     public static CoroutineScope rememberScope(UiComposer composer) {
         return Effects.scope(composer);
     }

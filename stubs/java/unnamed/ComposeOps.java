@@ -14,4 +14,9 @@ public final class ComposeOps {
     public static void applyUpdate(UiComposer composer, Function2 block) {
         NodeUpdater.apply(composer, block);
     }
+
+    /** Compose ui.text's TextRange(start, end) in its packed form: start in the high 32 bits, end in the low. */
+    public static long textRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -13,4 +13,9 @@ public interface CompositionLocals {
     LocalKey LAYOUT_DIRECTION = new LocalKey("LocalLayoutDirection");
     LocalKey DENSITY = new LocalKey("LocalDensity");
     LocalKey pointerIconService = new LocalKey("LocalPointerIconService");
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf (see NodeLocals). */
+    static Object currentValueOf(ModifierNode node, LocalKey local) {
+        return NodeLocals.currentValueOf(node, local);
+    }
 }

@@ -9,4 +9,11 @@ public class ContextHolder {
     public ContextHolder(Context context) {
         this.context = context;
     }
+
+    /**
+     * DrawTransform.scale(scaleX, scaleY, pivot), for the one caller that holds a draw context's transform under this
+     * name: nothing is drawn here, so there is no canvas matrix to scale.
+     */
+    public void scale(float scaleX, float scaleY, long pivot) {
+    }
 }

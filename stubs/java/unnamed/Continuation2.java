@@ -13,6 +13,11 @@ public abstract class Continuation2 implements Completion, ContinuationFrame, c5
 
     public abstract Object invokeSuspend(Object result);
 
+    /** The context the state machine runs in (SuspendLambda's callContext). */
+    public CoroutineContext getCallContext() {
+        return getContext();
+    }
+
     @Override
     public CoroutineContext getContext() {
         return completion.getContext();

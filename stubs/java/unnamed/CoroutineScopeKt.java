@@ -35,6 +35,20 @@ public final class CoroutineScopeKt {
             kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
         return kotlinx.coroutines.BuildersKt.launch(scope,
                 context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+                kotlinx.coroutines.CoroutineStart.DEFAULT, CoroutineBuilders.suspendBlock(block));
+    }
+
+    /** The draw parameters of a modifier node (density, layout direction); see NodeDrawParams. */
+    public static NodeDrawParams drawParamsOf(ModifierNode node) {
+        return NodeDrawParams.of(node);
+    }
+
+    /** requireCoordinator(kind) of a modifier node: its coordinator (the host measures nothing, so an empty one). */
+    public static NodeCoordinator getCoordinator(ModifierNode node, int kind) {
+        return new NodeCoordinator();
+    }
+
+    public static NodeCoordinator requireCoordinator(ModifierNode node, int kind) {
+        return getCoordinator(node, kind);
     }
 }

@@ -5,4 +5,13 @@ public interface Counter {
     int get();
 
     void set(int value);
+
+    /** The value as Kotlin callers read it (count). */
+    default int getCount() {
+        return get();
+    }
+
+    default void setCount(int value) {
+        set(value);
+    }
 }

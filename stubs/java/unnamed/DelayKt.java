@@ -9,6 +9,11 @@ public final class DelayKt {
     private DelayKt() {
     }
 
+    /** Compose foundation's Modifier.aspectRatio(ratio), merged into this name. */
+    public static ModifierChain aspectRatio(Modifier2 modifier, float ratio) {
+        return AspectRatioModifiers.aspectRatio(modifier, ratio);
+    }
+
     public static Job.Handle launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return CoroutineBuilders.launch(scope, context, block, mask);
     }

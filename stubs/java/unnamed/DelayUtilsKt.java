@@ -9,6 +9,11 @@ public final class DelayUtilsKt {
     private DelayUtilsKt() {
     }
 
+    /** requireLayoutCoordinates() of an attached node: its coordinator (see f12.Z). */
+    public static ny1 requireCoordinates(ModifierNode node) {
+        return f12.Z(node);
+    }
+
     public static void set(Function2 setter, UiComposer composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }
@@ -134,8 +139,28 @@ public final class DelayUtilsKt {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
+    /** intercepted() for this package's continuations: the same continuation as kotlinx sees it, resumed on its dispatcher. */
+    public static Continuation intercepted(Continuation continuation) {
+        return Continuation.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(Continuation.toKotlin(continuation)));
+    }
+
+    public static Continuation intercept(Continuation continuation) {
+        return intercepted(continuation);
+    }
+
+    /** The int a state holds (the current item index). */
+    public static int currentIndexOf(MutableState state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
     /** A TextRange packed from its start and end (start in the upper 32 bits). */
     public static long pack(int start, int end) {
         return (long) start << 32 | end & 0xFFFFFFFFL;
+    }
+
+    /** The app's APK update dialog (LicenseScreens.ApkUpdateScreen), merged into this bucket. */
+    public static void ApkUpdateScreen(ApkUpdateState state, SimpleCallback onInstall, SimpleCallback onRetry,
+            SimpleCallback onClose, UiComposer composer, int changed) {
+        LicenseScreens.ApkUpdateScreen(state, onInstall, onRetry, onClose, composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 // own, so it is the display's.
 package unnamed;
 
-public class Density implements IntrinsicScope {
+public class Density implements IntrinsicScope, DensityInfo {
     public final float density;
     public final float fontScale;
 

@@ -45,7 +45,7 @@ public final class Effects {
         @Override
         public void onRemembered() {
             job = BuildersKt.launch(composer.getEffectScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2) block);
+                    CoroutineBuilders.suspendBlock((kotlin.jvm.functions.Function2) block));
         }
 
         @Override

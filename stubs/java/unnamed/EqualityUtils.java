@@ -97,4 +97,20 @@ public abstract class EqualityUtils {
     public abstract boolean casValue(Target target, Object expected, Object update);
 
     public abstract boolean casNext(Target target, Waiter expected, Waiter update);
+
+    /**
+     * kotlinx FlowKt.emitAll(collector, flow): a tail call to flow.collect(collector) with the caller's continuation, so
+     * the collection's end resumes the caller directly. A resumed emitAll frame (no flow: ContinuationWrapper) has
+     * nothing left to do.
+     */
+    public static Object emitAll(Object collector, FlowSource flow, Continuation continuation) {
+        if (flow == null) {
+            return UnitValue.INSTANCE;
+        }
+        return flow.collect((FlowCollector) collector, continuation);
+    }
+
+    /** invalidateDrawCache of a cached draw node: nothing is drawn here, so no draw is scheduled again. */
+    public static void clearNode(ModifierNode node) {
+    }
 }

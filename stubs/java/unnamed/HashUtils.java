@@ -76,4 +76,53 @@ public final class HashUtils {
     public static int hashLong(long value) {
         return Long.hashCode(value);
     }
+
+    /**
+     * Compose ui.graphics' Color(red, green, blue, alpha, colorSpace) for a color space other than sRGB: the three
+     * components as half floats (bits 63-16), alpha in 10 bits (15-6) and the color space id (5-0).
+     */
+    public static long packColor(float red, float green, float blue, float alpha, ColorSpaceBase colorSpace) {
+        long r = toHalf(red) & 0xFFFFL;
+        long g = toHalf(green) & 0xFFFFL;
+        long b = toHalf(blue) & 0xFFFFL;
+        long a = (long) (Math.max(0.0f, Math.min(alpha, 1.0f)) * 1023.0f + 0.5f) & 0x3FFL;
+        return r << 48 | g << 32 | b << 16 | a << 6 | colorSpace.id & 0x3FL;
+    }
+
+    /** IEEE half-float bits of a float (round to nearest even), as android.util.Half.toHalf. */
+    static int toHalf(float f) {
+        int bits = Float.floatToRawIntBits(f);
+        int s = bits >>> 31;
+        int e = bits >>> 23 & 0xFF;
+        int m = bits & 0x7FFFFF;
+        int outE = 0;
+        int outM = 0;
+        if (e == 0xFF) {
+            outE = 0x1F;
+            outM = m != 0 ? 0x200 : 0;
+        } else {
+            e = e - 127 + 15;
+            if (e >= 0x1F) {
+                outE = 0x1F;
+            } else if (e <= 0) {
+                if (e >= -10) {
+                    m |= 0x800000;
+                    int shift = 14 - e;
+                    outM = m >> shift;
+                    int lowm = m & ((1 << shift) - 1);
+                    int hway = 1 << (shift - 1);
+                    if (lowm + (outM & 1) > hway) {
+                        outM++;
+                    }
+                }
+            } else {
+                outE = e;
+                outM = m >> 13;
+                if ((m & 0x1FFF) + (outM & 1) > 0x1000) {
+                    outM++;
+                }
+            }
+        }
+        return s << 15 | (outE << 10) + outM;
+    }
 }

@@ -1,8 +1,9 @@
 // Stand-in for Hilt_MainActivity's OnContextAvailableListener: once the activity has a context, its fields are
-// injected, once.
+// injected, once, by its generated component.
 package unnamed;
 
 import android.content.Context;
+import com.dalletia.tv.MainActivity;
 
 public final class InjectionListener {
     public final BaseActivity activity;
@@ -12,5 +13,10 @@ public final class InjectionListener {
     }
 
     public final void onContextAvailable(Context context) {
+        MainActivity main = (MainActivity) activity;
+        if (!main.injected) {
+            main.injected = true;
+            ((FactoryEntryPointImpl) main.generatedComponent()).injectMainActivity(main);
+        }
     }
 }

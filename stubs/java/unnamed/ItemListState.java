@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ItemListState {
+    /** requestScrollToItem(index) as PendingTasksFlusher.kt calls it (flush): the list jumps to that item. */
+    default void flush(int index) {
+        ((IndexScroller) this).scrollTo(index);
+    }
 }

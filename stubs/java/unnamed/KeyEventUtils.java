@@ -3,6 +3,13 @@
 package unnamed;
 
 public final class KeyEventUtils {
+    /** Compose foundation's Image(bitmap, contentDescription, modifier, alignment, contentScale, ...), merged into this
+     * name: u61.b. */
+    public static void image(Object bitmap, String contentDescription, Modifier2 modifier, Object alignment, Object contentScale,
+            UiComposer composer, int changed, int defaults) {
+        u61.b(bitmap, contentDescription, modifier, alignment, contentScale, composer, changed, defaults);
+    }
+
     private KeyEventUtils() {
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.RandomAccess;
 import kotlin.collections.CollectionsKt;
 
-public final class ListBuilder extends AbstractList implements RandomAccess, MutableListBuilder, TrackResult {
+public final class ListBuilder extends AbstractList implements RandomAccess, MutableListBuilder, TrackResult, TrackListBuilder, FixtureList {
     private final List backing;
 
     public ListBuilder(int capacity) {

@@ -37,6 +37,39 @@ public class ListScrollState implements ListState, ListStateHolder, ChannelListS
     public Object owner;
     public Remeasurer remeasurement;
 
+    // LazyListState's scroll step (scrollableState's onDelta): the delta not yet applied, the last measured layout (a
+    // state, so readers recompose), whether the layout is reversed, the approach layout of a look-ahead pass, a state
+    // written after each shift, and the canScroll flags a measure pass sets (the host measures no lazy list: false).
+    public float pendingScroll;
+    public final MutableState layoutState = StateFactory.mutableStateOf(new DragLayout());
+    public boolean reverse;
+    public DragLayout approachLayout;
+    public final MutableState scrollNotifier = StateFactory.mutableStateOf(kotlin.Unit.INSTANCE);
+    public boolean scrollForwardPossible;
+    public boolean scrollBackwardPossible;
+
+    public boolean canScrollForward() {
+        return scrollForwardPossible;
+    }
+
+    public boolean canScrollBackward() {
+        return scrollBackwardPossible;
+    }
+
+    public DragLayout currentLayout() {
+        return (DragLayout) layoutState.getValue();
+    }
+
+    /** applyMeasureResult(result, isLookingAhead, visibleItemsStayedTheSame): the layout becomes the current one. */
+    public void applyLayout(DragLayout layout, boolean lookingAhead, boolean visibleItemsStayedTheSame) {
+        layoutState.setValue(layout);
+    }
+
+    /** notifyPrefetchOnScroll(delta, layout): the host prefetches nothing, so a scroll only cancels a pending request. */
+    public void notifyScrolled(float delta, DragLayout layout) {
+        prefetch.cancel();
+    }
+
     public ListScrollState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.position = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }

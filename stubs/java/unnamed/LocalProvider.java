@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface LocalProvider {
+    ProvidedValue provides(Object value);
 }

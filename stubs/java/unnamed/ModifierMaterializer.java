@@ -23,6 +23,11 @@ public final class ModifierMaterializer {
         return modifier.then(new Composed(factory));
     }
 
+    /** The modifier with one more element attached after it (a plain then). */
+    public static ModifierChain attach(Modifier2 modifier, Modifier2 element) {
+        return (modifier == null ? EmptyModifier.INSTANCE : modifier).then(element);
+    }
+
     public static ModifierChain materialize(UiComposer composer, Modifier2 modifier) {
         if (modifier == null) {
             return EmptyModifier.INSTANCE;

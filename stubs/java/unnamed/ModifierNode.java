@@ -9,6 +9,8 @@ public class ModifierNode {
     public boolean isAttached;
     public boolean attached;
     public boolean x;
+    /** The UiNode whose modifier made this node (its composition locals are the node's), set by the UiNode. */
+    public UiNode owner;
 
     /** Called by the host when the node's UiNode enters the tree. */
     public final void attach() {

@@ -10,6 +10,31 @@ public class PageState extends ListScrollState {
     public PageState(Object source, int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
         this.owner = source;
+        layoutState.setValue(new PageLayout());
+    }
+
+    // PagerState's scroll step: the prefetch scope and strategy, whether prefetch is on, whether a scroll is running,
+    // and the approach layout of a look-ahead pass (pages).
+    public DrawCanvas canvas;
+    public PrefetchStrategy prefetchStrategy;
+    public boolean prefetchEnabled;
+    public boolean scrolling;
+    public PageLayout approachLayout;
+
+    @Override
+    public PageLayout currentLayout() {
+        return (PageLayout) layoutState.getValue();
+    }
+
+    /** LazyListState.layoutInfo as far as its last measure result (null: the host has not measured the list). */
+    public static final class Info {
+        public Object result;
+    }
+
+    public final Info info = new Info();
+
+    public Info getInfo() {
+        return info;
     }
 
     /** rememberLazyListState(initialFirstVisibleItemIndex, ...) with a defaults mask (1: index 0). */

@@ -11,6 +11,10 @@ public class Painter {
         this.image = image;
     }
 
+    /** Ends one draw of this painter; the host draws nothing, so nothing is pending to finish. */
+    public void complete() {
+    }
+
     @Override
     public String toString() {
         return image != null ? "BitmapPainter(" + image + ")" : "painterResource(" + resId + ")";

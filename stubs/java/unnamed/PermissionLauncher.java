@@ -8,9 +8,9 @@ public final class PermissionLauncher {
     public final BaseActivity activity;
     public final int requestCode;
     public final ResultContract contract;
-    public final LauncherResultCallback callback;
+    public final ActivityResultCallback callback;
 
-    public PermissionLauncher(BaseActivity activity, int requestCode, ResultContract contract, LauncherResultCallback callback) {
+    public PermissionLauncher(BaseActivity activity, int requestCode, ResultContract contract, ActivityResultCallback callback) {
         this.activity = activity;
         this.requestCode = requestCode;
         this.contract = contract;

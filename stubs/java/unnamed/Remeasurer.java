@@ -4,4 +4,9 @@ package unnamed;
 
 public interface Remeasurer {
     void remeasure();
+
+    /** forceRemeasure(): here the same as remeasure. */
+    default void forceRemeasure() {
+        remeasure();
+    }
 }

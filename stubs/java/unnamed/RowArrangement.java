@@ -5,7 +5,7 @@
 // (SpacedArrangement, he, Spacing, SpacedBy, Hedge, RoundedShape ...) extend it.
 package unnamed;
 
-public class RowArrangement extends StateKey implements fe, ArrangementSpec, Brushes, SharedBase, SlotValue {
+public class RowArrangement extends StateKey implements fe, ArrangementSpec, Brushes, SharedBase, SlotValue, SharedValue {
     public static final RowArrangement START = new RowArrangement("Start", 0.0F);
     public static final RowArrangement END = new RowArrangement("End", 0.0F);
     public static final RowArrangement CENTER = new RowArrangement("Center", 0.0F);

@@ -47,6 +47,15 @@ public final class RuntimeHelpers {
     }
 
     /** StateFlow.collectAsState(): a state holding the flow's latest value. */
+    /** invalidateLayout(node) of Compose ui: the host keeps no per-node layout to redo, so nothing is scheduled. */
+    public static void invalidateLayout(Object node) {
+    }
+
+    /** invalidateDraw(node): see NodeUtils.invalidateDraw. */
+    public static void invalidateDraw(Object node) {
+        NodeUtils.invalidateDraw(node);
+    }
+
     public static MutableState collectAsState(Object flow, UiComposer composer) {
         Object slot = composer.rememberedValue();
         if (!(slot instanceof Collected) || !Objects.equals(((Collected) slot).flow, flow)) {
@@ -97,5 +106,10 @@ public final class RuntimeHelpers {
 
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Hilt's EntryPoints.get: the owner's generated component, seen as the entry point interface. */
+    public static Object entryPoint(Class entryPoint, Object owner) {
+        return entryPoint.cast(((GeneratedComponentOwner) owner).generatedComponent());
     }
 }

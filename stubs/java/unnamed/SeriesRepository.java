@@ -15,9 +15,25 @@ public final class SeriesRepository {
     }
 
     /** A corner radius (packed x and y float bits) less width on both axes, not below 0. */
+    /** The send options of an owner's events: the options given (the owner adds none of its own). */
+    public static Object contextFor(Object owner, Object options) {
+        return options;
+    }
+
     public static long shrinkRadius(float width, long radius) {
         float x = Math.max(0.0F, Float.intBitsToFloat((int) (radius >>> 32)) - width);
         float y = Math.max(0.0F, Float.intBitsToFloat((int) radius) - width);
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf: the local's value where the node's UiNode was composed. */
+    public static Object currentValueOf(ModifierNode node, LocalKey local) {
+        return NodeLocals.currentValueOf(node, local);
+    }
+
+    /** The app's optional-update prompt (LicenseScreens.ReleasePolicyScreen), merged into this bucket. */
+    public static void ReleasePolicyScreen(com.dalletia.tv.data.remote.ReleasePolicyResponse policy, EventCallback onInstall,
+            SimpleCallback onDismiss, UiComposer composer, int changed, int defaults) {
+        LicenseScreens.ReleasePolicyScreen(policy, onInstall, onDismiss, composer, changed, defaults);
     }
 }

@@ -25,6 +25,28 @@ public final class SettingsRepositoryKt {
         NodeUpdater.setKeyHash(hash, composer, setter, same, block);
     }
 
+    /**
+     * kotlin AbstractIterator's state switch: an iterator label (1 buffered, 2 nothing buffered, 3 exhausted, 4
+     * fetching) as the state ordinal (0 ready, 1 not ready, 2 done, 3 failed).
+     */
+    /** Density.toPx(dp) in a draw scope: a scope that knows its density scales by it, any other counts 1:1. */
+    public static float toPx(float dp, Object scope) {
+        return scope instanceof IntrinsicScope ? dp * ((IntrinsicScope) scope).getDensity() : dp;
+    }
+
+    public static int stateKind(int label) {
+        switch (label) {
+            case 1:
+                return 0;
+            case 3:
+                return 2;
+            case 4:
+                return 3;
+            default:
+                return 1;
+        }
+    }
+
     /** Ends three groups (node or not, as each says). */
     public static void endNodes(UiComposer composer, boolean first, boolean second, boolean third) {
         composer.end(first);

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface SharedValue {
+    /** Brush.verticalGradient(colors), merged into this name. */
+    static LinearGradient gradientOf(java.util.List colors) {
+        return LinearGradient.vertical(colors);
+    }
 }

@@ -182,4 +182,9 @@ public class SizeSpec extends ModifierElement {
         }
         return out.append(')').toString();
     }
+
+    /** requireView() of a modifier node: the host view of the composition it is in (LocalView). */
+    public static android.view.View getView(ModifierNode node) {
+        return (android.view.View) NodeLocals.currentValueOf(node, AndroidLocals.LOCAL_VIEW);
+    }
 }

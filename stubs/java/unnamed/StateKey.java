@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public class StateKey {
+public class StateKey implements ContextKey {
     /** Composer.Empty: what rememberedValue() returns for a slot that holds nothing yet. */
     public static final EmptyState EMPTY = new EmptyState(false);
 
@@ -30,6 +30,25 @@ public class StateKey {
     /** Brush.horizontalGradient(colors), merged into this name. */
     public static LinearGradient horizontalGradient(List colors) {
         return LinearGradient.horizontal(colors);
+    }
+
+    /** Brush.verticalGradient(vararg colorStops: Pair<Float, Color>): stops and their colours, top to bottom. */
+    public static LinearGradient verticalGradient(kotlin.Pair... colorStops) {
+        LinearGradient stops = horizontalGradient(colorStops);
+        return new LinearGradient(stops.colors, stops.stops, LinearGradient.offset(0.0F, 0.0F),
+                LinearGradient.offset(0.0F, Float.POSITIVE_INFINITY));
+    }
+
+    /** Brush.horizontalGradient(vararg colorStops: Pair<Float, Color>): stops and their colours, left to right. */
+    public static LinearGradient horizontalGradient(kotlin.Pair... colorStops) {
+        List<Object> colors = new java.util.ArrayList<>();
+        List<Object> stops = new java.util.ArrayList<>();
+        for (kotlin.Pair stop : colorStops) {
+            stops.add(stop.getFirst());
+            colors.add(stop.getSecond());
+        }
+        return new LinearGradient(colors, stops, LinearGradient.offset(0.0F, 0.0F),
+                LinearGradient.offset(Float.POSITIVE_INFINITY, 0.0F));
     }
 
     /** Brush.verticalGradient(colors) under the name gradient. */

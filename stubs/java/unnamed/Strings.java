@@ -53,6 +53,34 @@ public final class Strings {
         return (hash + Objects.hashCode(field)) * multiplier;
     }
 
+    /** A layout modifier node's default intrinsics: the child's own (min/max width and height). */
+    public static int e(Object node, MeasureContext scope, SizeConverter measurable, int size) {
+        return measurable.mapStart(size);
+    }
+
+    public static int b(Object node, MeasureContext scope, SizeConverter measurable, int size) {
+        return measurable.mapFloat(size);
+    }
+
+    public static int i(Object node, MeasureContext scope, SizeConverter measurable, int size) {
+        return measurable.mapUp(size);
+    }
+
+    public static int l(Object node, MeasureContext scope, SizeConverter measurable, int size) {
+        return measurable.mapLeft(size);
+    }
+
+    /** Appends a Color (as Color.toString) and then the next label. */
+    public static void appendColor(long color, StringBuilder builder, String next) {
+        builder.append(IdWrapper.describe(color));
+        builder.append(next);
+    }
+
+    /** TextForegroundStyle.merge for styles without a brush: other, unless it is unspecified, then first. */
+    public static Dimension combine(Dimension first, Dimension other) {
+        return other.resolve(() -> first);
+    }
+
     /** Modifier.then: first's elements, then other's; the empty modifier adds none. */
     public static ModifierChain combine(Modifier first, Modifier other) {
         if (other == null || other instanceof EmptyModifier) {

@@ -6,4 +6,9 @@ public abstract class Target {
     public volatile Object value;
     public volatile Listener listeners;
     public volatile Waiter waiters;
+    /**
+     * Second meaning (PlaybackDelayCoroutine.kt): Compose's PointerEventHandlerCoroutine, whose pending
+     * awaitPointerEvent continuation a timeout fails.
+     */
+    public volatile kotlin.coroutines.Continuation awaiter;
 }

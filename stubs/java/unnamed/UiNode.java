@@ -73,6 +73,7 @@ public class UiNode implements LayoutNodeRef {
             for (Object element : modifierElements()) {
                 ModifierNode node = element instanceof ModifierElement ? ((ModifierElement) element).create() : null;
                 if (node != null) {
+                    node.owner = this;
                     node.attach();
                 }
                 nodes.add(node);

@@ -1,18 +1,13 @@
-// Stand-in for Hilt's ViewModelComponent builder: the @HiltViewModel view models by class name, each made by its
-// provider.
+// Stand-in for Hilt's ViewModelComponent builder: the @HiltViewModel view models, each made by the singleton
+// component (AppServices) from its repositories and stores.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import java.util.HashMap;
-
-import kotlin.jvm.functions.Function0;
-
 public class ViewModelComponentBuilder {
     public final AppServices singletonComponent;
     public final Object retainedComponent;
-    public final HashMap providers = new HashMap();
 
     public ViewModelComponentBuilder(AppServices singletonComponent, Object retainedComponent) {
         this.singletonComponent = singletonComponent;
@@ -20,11 +15,11 @@ public class ViewModelComponentBuilder {
     }
 
     public ViewModel create(Class modelClass, CreationExtras extras) {
-        Function0 provider = (Function0) providers.get(modelClass.getName());
-        if (provider == null) {
+        ViewModel model = singletonComponent.viewModel(modelClass);
+        if (model == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + modelClass.getName()
                     + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
         }
-        return (ViewModel) provider.invoke();
+        return model;
     }
 }

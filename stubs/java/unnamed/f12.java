@@ -42,4 +42,24 @@ public final class f12 {
     public static Object y(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** coroutineScope(block) awaited by a continuation of this package's kind. */
+    public static Object y(kotlin.jvm.functions.Function2 block, Continuation continuation) {
+        return y(block, Continuation.toKotlin(continuation));
+    }
+
+    /** requireLayoutCoordinates() of a modifier node: its coordinator (see Y). */
+    public static ny1 Z(ModifierNode node) {
+        return Y(node, 2);
+    }
+
+    /** requireLayoutNode() of a pointer node: the layout node's configuration (the host lays nothing out, so the default one). */
+    public static LayoutNodeConfig a0(ModifierNode node) {
+        return LayoutNodeConfig.DEFAULT;
+    }
+
+    /** requireCoordinator(kind) of a modifier node: its coordinator, at the density of its composition. */
+    public static ny1 Y(ModifierNode node, int kind) {
+        return new ny1(NodeDrawParams.of(node).density.density);
+    }
 }

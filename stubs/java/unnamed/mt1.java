@@ -8,4 +8,9 @@ public class mt1 extends ModifierNode {
     public int m;
     public int n;
     public mt1 o;
+
+    /** Modifier.Node.shouldAutoInvalidate (true unless a node says otherwise). */
+    public boolean canScroll() {
+        return true;
+    }
 }

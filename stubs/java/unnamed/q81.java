@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyDslKt under its obfuscated name: c is LazyColumn (see LazyLists); n is a
-// float equality check merged into it.
+// float equality check merged into it, and n(Object, Object) is Kotlin's areEqual.
 package unnamed;
 
 public final class q81 {
@@ -14,5 +14,9 @@ public final class q81 {
 
     public static boolean n(float a, float b) {
         return Float.compare(a, b) == 0;
+    }
+
+    public static boolean n(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
     }
 }

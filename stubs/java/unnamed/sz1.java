@@ -17,4 +17,11 @@ public final class sz1 {
     public static String h(long offset) {
         return Offsets.describe(offset);
     }
+
+    /** The packed Offset of a boxed instance (Offset as a value class boxes to its packed long). */
+    public long a;
+
+    public sz1(long a) {
+        this.a = a;
+    }
 }

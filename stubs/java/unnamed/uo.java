@@ -3,7 +3,7 @@
 // implements; one caller holds one as button InsetValues, so it is one of those too.
 package unnamed;
 
-public class uo extends InsetValues implements ButtonShape, SurfaceShape, SurfaceShapes, CardShapes, ShapeSet {
+public class uo extends InsetValues implements ButtonShape, SurfaceShape, SurfaceShapes, CardShapes, ShapeSet, CardBorder {
     public final Object shape;
     public final Object focusedShape;
     public final Object pressedShape;

@@ -6,6 +6,11 @@ public final class xa1 {
     private xa1() {
     }
 
+    /** Compose foundation's scrollable(logic, orientation, enabled, reverseDirection) element; the host scrolls by focus. */
+    public static ModifierChain N(Object scrollLogic, Object orientation, boolean enabled, boolean reverseDirection) {
+        return SizeSpec.add(EmptyModifier.INSTANCE, "scrollable", scrollLogic, orientation, enabled, reverseDirection);
+    }
+
     public static y00 J(int key, Object block, UiComposer composer) {
         return Effects.remember(key, block, composer);
     }

@@ -57,7 +57,7 @@ public final class ActionDispatcher implements Action {
             return new ScrollAnimator(source, 0.0F);
          }
          case 5:
-            return ((FocusState)this.payload).resolve();
+            return ((Resolvable)this.payload).resolve();
          case 6:
             ((ClosableSession)this.payload).close();
             return UnitValue.INSTANCE;
@@ -78,7 +78,7 @@ public final class ActionDispatcher implements Action {
             return new BaseInputConnection(host.view, false);
          }
          case 12: {
-            ApiClient client = (ApiClient)this.payload;
+            ClientPair client = (ClientPair)this.payload;
             return new ClientConfig(client.primary, client.secondary);
          }
          case 13: {
@@ -103,7 +103,7 @@ public final class ActionDispatcher implements Action {
             if (saver != null) {
                // The saver writes into a fresh empty bundle. Nothing written yields null rather
                // than an empty bundle.
-               Bundle bundle = SizeSpec.bundleOf(Arrays.copyOf(new PairingKeyState[0], 0));
+               Bundle bundle = SizeSpec.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
                saver.save(bundle);
                if (!bundle.isEmpty()) {
                   return bundle;
@@ -116,7 +116,7 @@ public final class ActionDispatcher implements Action {
          }
          case 16: {
             LifecycleHolder owner = (SavedStateOwner)this.payload;
-            owner.getLifecycle().addObserver(new StateObserver(0, owner));
+            owner.getLifecycle().addObserver(new OwnerStateObserver(0, owner));
             return UnitValue.INSTANCE;
          }
          case 17: {

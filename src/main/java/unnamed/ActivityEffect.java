@@ -39,14 +39,11 @@ public final class ActivityEffect extends SuspendLambda2 implements Fn2 {
                     this.activity.getCatalogState().onProfileChanged((String) this.key);
                     return Unit.INSTANCE;
                 }
-                // The first value of the token (0) is no reload.
-                if (((Number) ((State) this.key).getValue()).longValue() == 0L) {
-                    return Unit.INSTANCE;
-                }
-                this.label = 1;
-                Object restored = new ProfileStateCoroutine(this.activity.getPlaybackViewModel()).restoreSession(Continuation.toKotlin(this));
-                if (restored == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return restored;
+                // The first value of the token (0) is no reload; a new token reloads the profile session and opens
+                // the matching panel (ProfileStateCoroutine kind 2) in the profile view model's scope.
+                if (((Number) ((State) this.key).getValue()).longValue() > 0L) {
+                    r90 session = this.activity.getPlaybackViewModel();
+                    Launchers.launch(ViewModelScopes.scopeOf(session), null, new ProfileStateCoroutine(session, null, 2), 3);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -8,7 +8,7 @@ import com.dalletia.tv.MainActivity;
  * signs the customer out ("Sair da conta"). Kind 9 opens the profiles from the settings: the settings screen is
  * left and the profile panel opens.
  */
-public final class ActivityLambda implements Fn0 {
+public final class ActivityLambda implements Fn0, Function0, SimpleCallback {
     public final MainActivity activity;
     public final int kind;
 

@@ -71,25 +71,3 @@ internal suspend fun CatalogViewModel.addSource(form: PlaylistFormState) {
         )
     }
 }
-
-internal suspend fun CoroutineScope.browseSource(
-    secondArg: PlaybackKind,
-    folder: ObservableFlag,
-    position: ItemScope,
-    target: Int,
-    primary: ComposeFunctionTarget,
-    secondary: ComposeFunctionTarget,
-    tertiary: ComposeFunctionTarget,
-    destination: ScreenAction,
-) {
-    // Nothing happens while the folder flag is set.
-    if (folder.value) return
-    if (secondArg == PlaybackKind.BROWSE_ITEM) position.moveTo(target)
-    val owner = when (secondArg.ordinal) {
-        0 -> tertiary
-        1 -> primary
-        2 -> secondary
-        else -> throw NoWhenBranchMatchedException()
-    }
-    runAction(12, destination, owner)
-}

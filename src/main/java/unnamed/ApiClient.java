@@ -29,6 +29,7 @@ public final class ApiClient extends CatalogCollection {
     private Map<String, Map<String, List>> index;
     /** Series category -> grouped series. */
     private final Map<String, List> seriesByCategory = new LinkedHashMap<>();
+    private PlaylistIndex playlistIndex;
 
     public ApiClient(String id, String name, List entries, String sourceId) {
         super(id, name);
@@ -97,6 +98,19 @@ public final class ApiClient extends CatalogCollection {
 
     public final List entriesIn(Enum<?> section, String category) {
         return itemsIn(section, category);
+    }
+
+    /** The entries by section and group (PlaylistLoader's index), built on first use. */
+    public final synchronized PlaylistIndex index() {
+        if (playlistIndex == null) {
+            playlistIndex = new PlaylistIndex((List<M3uEntry>) entries);
+        }
+        return playlistIndex;
+    }
+
+    /** Every entry of a section, in playlist order. */
+    public final List entriesOf(Enum<?> section) {
+        return itemsOf(section);
     }
 
     /** The series of one series category, grouped from its episodes. */

@@ -6,7 +6,7 @@ import com.dalletia.tv.data.remote.ReleaseSummary;
  * Immutable state. equals and hashCode cover all five fields, so a copy that changes nothing
  * compares equal.
  */
-public final class ApkUpdateState {
+public final class ApkUpdateState implements MainUiState {
     public final boolean visible;
     public final ReleaseSummary release;
     public final InstallStage phase;

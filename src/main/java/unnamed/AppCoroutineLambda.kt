@@ -19,6 +19,9 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.FileErrorCode as ErrorCode
+import unnamed.M3uEntry as MediaItem
+import unnamed.SettingsState as ParentalSettingsState
 
 /**
  * Suspend lambda shared by several call sites. [variant] selects the body that [invokeSuspend] runs;
@@ -1072,7 +1075,7 @@ class AppCoroutineLambda : SuspendLambdaBase, TwoArgFunction {
                             "EPISODE" -> ContentType.SERIES
                             else -> null
                         }
-                        val providerCatalog = provider.catalog()
+                        val providerCatalog = provider
                         val prefix = providerCatalog.prefix
                         // An unknown media type searches every content type.
                         val types = if (type != null) Builders.listOf(type) else ContentType.all
@@ -1149,7 +1152,7 @@ class AppCoroutineLambda : SuspendLambdaBase, TwoArgFunction {
                                     MediaItems.sameItem((it as EpisodeEntry).item, found)
                                 } as EpisodeEntry?
                                 if (episode != null) {
-                                    val resolved = MediaItem.copyWith(
+                                    val resolved = MediaItem.copy(
                                         found, entry.title, season.number, episode.number, episode.title, null, null,
                                         67106943
                                     )

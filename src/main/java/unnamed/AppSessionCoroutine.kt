@@ -67,6 +67,8 @@ internal suspend fun CatalogViewModel.refreshSession() {
     }.onSuccess { device ->
         applyAccountState(device)
     }.onFailure { error ->
+        // A cancelled refresh (setActive(false)) ends quietly instead of being shown as a failed start.
+        if (error is kotlin.coroutines.cancellation.CancellationException) throw error
         authStatus.value = SessionStartFailed(error.message ?: "Não foi possível iniciar uma nova sessão.")
     }
 }

@@ -50,7 +50,7 @@ class ArtworkLoader(
      * Artwork URLs whose host equals this one are fetched with fallbackClient; all other hosts use
      * primaryClient.
      */
-    private val mediaHost = "https://api.media.example/".toHttpUrlOrNull()?.host
+    private val mediaHost = BackendSettings.mediaUrl().toHttpUrlOrNull()?.host
 
     /** Download lanes; HERO downloads run one at a time. */
     private val standardLimiter = Semaphore(4)

@@ -24,7 +24,7 @@ public final class AudioOffloadSupporter implements AudioOffloadPolicy {
     }
 
     @Override
-    public final hg getOffloadCapabilities(PlaybackRequest playbackRequest, FormatInfo format) {
+    public final hg getOffloadCapabilities(AudioAttributes playbackRequest, FormatInfo format) {
         boolean variableRate;
         boolean gapless;
         format.getClass();

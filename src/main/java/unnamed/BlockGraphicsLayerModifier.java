@@ -12,12 +12,12 @@ public final class BlockGraphicsLayerModifier extends mt1 implements SampleStrea
     }
 
     @Override
-    public final int readData(tm1 intrinsics, SizeConverter measurable, int i) {
+    public final int readData(MeasureContext intrinsics, SizeConverter measurable, int i) {
         return Strings.e(this, intrinsics, measurable, i);
     }
 
     @Override
-    public final int skipData(tm1 intrinsics, SizeConverter measurable, int i) {
+    public final int skipData(MeasureContext intrinsics, SizeConverter measurable, int i) {
         return Strings.b(this, intrinsics, measurable, i);
     }
 
@@ -26,7 +26,7 @@ public final class BlockGraphicsLayerModifier extends mt1 implements SampleStrea
      * When not visible, nothing is added to zr2.
      */
     @Override
-    public final void onEvent(zr2 zr2) {
+    public final void onEvent(ZeroRecorder zr2) {
         jt2 bounds;
         boolean visible;
         ny1 coordinator = f12.Y(this, 2);
@@ -43,12 +43,12 @@ public final class BlockGraphicsLayerModifier extends mt1 implements SampleStrea
             scope.x = coordinator.y.I;
             scope.w = r61.M(coordinator.m);
             Snapshot snapshot = KeyEventUtils.s();
-            Callback observer = snapshot != null ? snapshot.e() : null;
+            Callback observer = snapshot != null ? snapshot.getReadObserver() : null;
             // The block runs with the snapshot made current. K restores the previous state on
             // success and also before rethrowing, so a throwing block cannot leave it in place.
             Snapshot previous = KeyEventUtils.B(snapshot);
             try {
-                this.block.a(scope);
+                this.block.invoke(scope);
                 KeyEventUtils.K(snapshot, previous, observer);
                 bounds = scope.t;
                 visible = scope.u;
@@ -67,7 +67,7 @@ public final class BlockGraphicsLayerModifier extends mt1 implements SampleStrea
     }
 
     @Override
-    public final int readFormat(tm1 intrinsics, SizeConverter measurable, int i) {
+    public final int readFormat(MeasureContext intrinsics, SizeConverter measurable, int i) {
         return Strings.i(this, intrinsics, measurable, i);
     }
 
@@ -77,7 +77,7 @@ public final class BlockGraphicsLayerModifier extends mt1 implements SampleStrea
     }
 
     @Override
-    public final int readFlags(tm1 intrinsics, SizeConverter measurable, int i) {
+    public final int readFlags(MeasureContext intrinsics, SizeConverter measurable, int i) {
         return Strings.l(this, intrinsics, measurable, i);
     }
 

@@ -4,16 +4,16 @@ import java.util.List;
 
 /**
  * One class renders two kinds of list rows. Kind 0 renders category name strings; any other kind
- * renders MovieInfo channels. invoke always returns UnitValue.INSTANCE.
+ * renders M3uEntry channels. invoke always returns UnitValue.INSTANCE.
  */
 public final class BlockedItemLambda implements ActionCallback {
     public final int kind;
     public final List items;
-    public final ParentalControlRepository $persistence;
-    public final ContentRatingState $state;
+    public final CatalogContext $persistence;
+    public final ParentalSettingsState $state;
     public final Callback2 $onRemove;
 
-    public BlockedItemLambda(List list, ParentalControlRepository parentalControlRepository, ContentRatingState contentRatingState, Callback2 callback2, int i) {
+    public BlockedItemLambda(List list, CatalogContext parentalControlRepository, ParentalSettingsState contentRatingState, Callback2 callback2, int i) {
         this.kind = i;
         this.items = list;
         this.$persistence = parentalControlRepository;
@@ -27,9 +27,9 @@ public final class BlockedItemLambda implements ActionCallback {
         UnitValue unit = UnitValue.INSTANCE;
         StateKey stateKey = EmptyState.EMPTY;
         Dimens dimens = Dimens.INSTANCE;
-        ContentRatingState contentRatingState = this.$state;
+        ParentalSettingsState contentRatingState = this.$state;
         List list = this.items;
-        ParentalControlRepository parentalControlRepository = this.$persistence;
+        CatalogContext parentalControlRepository = this.$persistence;
         Callback2 callback2 = this.$onRemove;
         switch (i) {
             case 0:
@@ -73,7 +73,7 @@ public final class BlockedItemLambda implements ActionCallback {
                         action = new RemoveKeyAction(callback2, scopedKey, 0);
                         composer.updateRememberedValue(action);
                     }
-                    ChannelGuideScreenKt.drawFilterChip(label, contains, modifier, enabled, null, false, false, false, (Callback) action, composer, 384, 240);
+                    ChannelGuideScreenKt.drawFilterChip(label, contains, modifier, enabled, null, false, false, false, (Action0) action, composer, 384, 240);
                     composer.endReplaceGroup(false);
                     break;
                 }
@@ -90,7 +90,7 @@ public final class BlockedItemLambda implements ActionCallback {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    MovieInfo movieInfo = (MovieInfo) list.get(intValue3);
+                    M3uEntry movieInfo = (M3uEntry) list.get(intValue3);
                     composer2.startReplaceGroup(-1360770249);
                     String scopedStableKey = CategoryRules.scopedStableKey(parentalControlRepository.activeSource.id, movieInfo);
                     boolean contains2 = parentalControlRepository.settings.getSafeBlockedChannelKeys().contains(scopedStableKey);
@@ -108,7 +108,7 @@ public final class BlockedItemLambda implements ActionCallback {
                         action2 = new RemoveKeyAction(callback2, scopedStableKey, 1);
                         composer2.updateRememberedValue(action2);
                     }
-                    ChannelGuideScreenKt.drawFilterChip(label2, contains2, modifier2, enabled2, null, false, false, false, (Callback) action2, composer2, 384, 240);
+                    ChannelGuideScreenKt.drawFilterChip(label2, contains2, modifier2, enabled2, null, false, false, false, (Action0) action2, composer2, 384, 240);
                     composer2.endReplaceGroup(false);
                     break;
                 }

@@ -5,7 +5,7 @@ package unnamed;
  * createPixOrder 9). They are CatalogActionLambda's, under the same numbers, so each instance hands on to the
  * CatalogActionLambda of the catalog and its number.
  */
-public final class CallbackRef implements Fn2 {
+public final class CallbackRef implements Fn2, BinaryFunction {
     public final CatalogActionLambda reference;
 
     public CallbackRef(li0 catalog, int kind) {

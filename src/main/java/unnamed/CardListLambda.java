@@ -8,12 +8,12 @@ import java.util.List;
  */
 public final class CardListLambda implements Fn2 {
     public final List events;
-    public final ClickHandler onEventSelected;
+    public final ArtworkLoader onEventSelected;
     public final Callback2 toggleFavorite;
     public final int changed;
     public final int kind;
 
-    public CardListLambda(List events, ClickHandler onEventSelected, Callback2 toggleFavorite, int changed, int kind) {
+    public CardListLambda(List events, ArtworkLoader onEventSelected, Callback2 toggleFavorite, int changed, int kind) {
         this.events = events;
         this.onEventSelected = onEventSelected;
         this.toggleFavorite = toggleFavorite;

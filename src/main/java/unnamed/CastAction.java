@@ -8,13 +8,13 @@ import java.util.List;
  */
 public final class CastAction implements Fn2 {
     public final List list;
-    public final ClickHandler clickHandler;
+    public final ArtworkLoader clickHandler;
     public final Callback2 onPlayUrl;
     public final FocusTarget focusTarget;
     public final int i;
     public final int kind;
 
-    public CastAction(List list, ClickHandler clickHandler, Callback2 onPlayUrl, FocusTarget focusTarget, int i, int kind) {
+    public CastAction(List list, ArtworkLoader clickHandler, Callback2 onPlayUrl, FocusTarget focusTarget, int i, int kind) {
         this.list = list;
         this.clickHandler = clickHandler;
         this.onPlayUrl = onPlayUrl;

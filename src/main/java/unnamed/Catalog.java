@@ -9,4 +9,8 @@ public abstract class Catalog {
         this.id = id;
         this.name = name;
     }
+
+    public final String getId() {
+        return id;
+    }
 }

@@ -351,7 +351,7 @@ public final class CatalogActionLambda extends FunctionReference implements Bina
                   CatalogPlaybackState.copy(state, null, null, null, null, null, null, null, null, null, false, null, null, summary,
                   detail, detail != null ? false : loading, null, null, 819199));
             if (detail == null) {
-               CoroutineHelpers.launch(ViewModelScopes.scopeOf(viewModel), null, new ViewModelJob(viewModel, context, summary, cacheKey, null, 12), 3);
+               CoroutineHelpers.launch(ViewModelScopes.scopeOf(viewModel), null, new AppCoroutineLambda(viewModel, context, summary, cacheKey, null, 12), 3);
             }
             return unit;
          }
@@ -373,7 +373,7 @@ public final class CatalogActionLambda extends FunctionReference implements Bina
                if (currentPinPattern.matcher(currentPin).matches()) {
                   Pattern newPinPattern = Pattern.compile("^\\d{4}$");
                   if (newPinPattern.matcher(newPin).matches()) {
-                     CoroutineHelpers.launch(ViewModelScopes.scopeOf(viewModel), null, new ViewModelJob(viewModel, settings, currentPin, newPin, null, 9), 3);
+                     CoroutineHelpers.launch(ViewModelScopes.scopeOf(viewModel), null, new AppCoroutineLambda(viewModel, settings, currentPin, newPin, null, 9), 3);
                      return unit;
                   }
                }

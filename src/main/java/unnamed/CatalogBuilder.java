@@ -132,7 +132,7 @@ public abstract class CatalogBuilder {
             Object latest = scores != null ? scores.get(fixture.getId()) : null;
             FootballFixture shown = latest instanceof FootballFixture ? (FootballFixture) latest : fixture;
             y00 content = EffectKit.composableLambda(-1850204013,
-                    new FixtureCardLambda(shown, (eq1) loader, (FixtureChannels) channels, true), composer);
+                    new FixtureCardLambda(shown, (ArtworkLoader) loader, (FixtureChannels) channels, true), composer);
             UiComponents.button(UiComponents.clickOf(onClick), SizeModifiers.width(EmptyModifier.INSTANCE, 280.0F), true,
                     LicenseScreens.INACTIVE_COLOR, content, composer);
         } else {
@@ -325,5 +325,109 @@ public abstract class CatalogBuilder {
     /** Text for comparisons: trimmed and lower-cased in the root locale. */
     static String normalized(String text) {
         return text == null ? "" : text.trim().toLowerCase(Locale.ROOT);
+    }
+
+    /**
+     * The home screen of a loaded catalogue (IdleState), one lazy column (listState; ControlsComposable
+     * with HomeScreenContent): the hero (heroFocus; title as its header while enabled), continue
+     * watching (items: WatchProgressItem or CustomerWatchProgress; onContinue opens one with its
+     * progress, onRemoveProgress removes it, onShowAll shows all), today's football (screenState
+     * when it is a FootballState; onRetryFixtures after a failed load), the movies and series rows
+     * (onOpenMovie / onOpenSeries with the item, onMoviesSeeAll / onSeriesSeeAll with the section,
+     * onFocusItem), the category tiles (onOpenGroup with section and group) and the featured
+     * channels (onOpenChannel with the entry). onOpenShortcut takes a streaming shortcut; onSearch
+     * and onHeroAction are the hero's actions.
+     */
+    public static final void ShowHomeSeriesSection(ClickHandler heroFocus, ClickHandler rowFocus, PageState listState, CatalogContext context,
+            ScreenState screenState, boolean enabled, FocusTarget focusTarget, List items, ArtworkLoader loader, Callback onOpenMovie,
+            Callback onOpenSeries, Callback onOpenShortcut, BinaryFunction onOpenGroup, Callback onContinue, Callback onRemoveProgress,
+            Callback onMoviesSeeAll, Callback onFocusItem, Function0 onRetryFixtures, Callback onSeriesSeeAll, String title,
+            Function0 onShowAll, Callback onOpenChannel, Callback onShowFixture, Function0 onHeroAction, Function0 onSearch,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(-1409315466);
+        int dirty = changed | (composer.changed(context) ? 4 : 2) | (composer.changedInstance(items) ? 32 : 16)
+                | (composer.changed(enabled) ? 256 : 128) | (composer.changed(title) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ApiClient catalog = context.catalog;
+            boolean catalogChanged = composer.changed(catalog) | composer.changed(context.structuredSeries);
+            Object slot = composer.rememberedValue();
+            if (catalogChanged || slot == EmptyState.EMPTY) {
+                slot = homeRows(context);
+                composer.updateRememberedValue(slot);
+            }
+            List[] rows = (List[]) slot;
+            boolean itemsChanged = composer.changedInstance(items);
+            Object continueSlot = composer.rememberedValue();
+            if (continueSlot == EmptyState.EMPTY) {
+                continueSlot = SnapshotState.mutableStateOf(continueItems(items));
+                composer.updateRememberedValue(continueSlot);
+            } else if (itemsChanged) {
+                ((MutableState) continueSlot).setValue(continueItems(items));
+            }
+            Object pickerSlot = composer.rememberedValue();
+            if (pickerSlot == EmptyState.EMPTY) {
+                pickerSlot = SnapshotState.mutableStateOf(null);
+                composer.updateRememberedValue(pickerSlot);
+            }
+            final Function0 showAll = onShowAll;
+            final Function0 retry = onRetryFixtures;
+            final Function0 heroAction = onHeroAction;
+            final Function0 search = onSearch;
+            new ControlsComposable(enabled, listState, catalog, items, loader, onOpenMovie, onOpenSeries, (FocusHandle) heroFocus,
+                    (FocusHandle) rowFocus, title, (Action) () -> heroAction != null ? heroAction.invoke() : Unit.INSTANCE,
+                    (Action) () -> search != null ? search.invoke() : Unit.INSTANCE, rows[1], onOpenShortcut, (StateValue) continueSlot, onContinue, onRemoveProgress,
+                    (Action) () -> showAll.invoke(), null, (Object) screenState instanceof FootballState ? (FootballState) (Object) screenState : null,
+                    new java.util.HashMap(), (StateValue) pickerSlot, (Action) () -> retry.invoke(), rows[2], onMoviesSeeAll, onFocusItem,
+                    rows[3], onSeriesSeeAll, rows[4], onOpenGroup, rows[5], onOpenChannel).invoke(composer, 1);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.update(new CatalogScreen(heroFocus, rowFocus, listState, context, screenState, enabled, focusTarget, items, loader,
+                    onOpenMovie, onOpenSeries, onOpenShortcut, onOpenGroup, onContinue, onRemoveProgress, onMoviesSeeAll, onFocusItem,
+                    onRetryFixtures, onSeriesSeeAll, title, onShowAll, onOpenChannel, onShowFixture, onHeroAction, onSearch, changed));
+        }
+    }
+
+    /**
+     * The rows of the home screen from a catalogue: continue watching (filled by the caller),
+     * streaming shortcuts, movies, series (the structured series when the source has them), category
+     * tiles and featured live channels, at most 20 entries per row.
+     */
+    static List[] homeRows(CatalogContext context) {
+        ApiClient catalog = context.catalog;
+        List movies = firstOf(catalog.itemsOf(CatalogSection.MOVIES), 20);
+        List series = context.structuredSeries != null ? firstOf(context.structuredSeries.getSeries(), 20) : new ArrayList();
+        List tiles = new ArrayList();
+        for (CatalogSection section : CatalogSection.values()) {
+            for (Object category : catalog.categories(section)) {
+                if (tiles.size() < 20) {
+                    tiles.add(new TileItem(section, (String) category, (String) category));
+                }
+            }
+        }
+        List live = firstOf(catalog.itemsOf(CatalogSection.LIVE), 20);
+        return new List[]{new ArrayList(), new ArrayList(), movies, series, tiles, live};
+    }
+
+    /** The continue-watching cards: the items as they are, or one card per saved progress (its title). */
+    static List continueItems(List items) {
+        List cards = new ArrayList();
+        if (items != null) {
+            for (Object item : items) {
+                if (item instanceof CustomerWatchProgress) {
+                    CustomerWatchProgress progress = (CustomerWatchProgress) item;
+                    cards.add(new WatchProgressItem(progress, progress.getTitle(), progress.getContentKey()));
+                } else {
+                    cards.add(item);
+                }
+            }
+        }
+        return cards;
+    }
+
+    private static List firstOf(List list, int count) {
+        return new ArrayList(list.subList(0, Math.min(count, list.size())));
     }
 }

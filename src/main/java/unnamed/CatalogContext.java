@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Immutable bundle of catalog data. Equality and hashing cover all seven fields.
  */
-public final class CatalogContext {
+public final class CatalogContext extends CatalogState implements DetailData, ItemRef {
     public final ApiClient catalog;
     public final boolean isDemoAccount;
     public final PlaybackSettings playbackSettings;
@@ -26,6 +26,7 @@ public final class CatalogContext {
     }
 
     public CatalogContext(ApiClient catalog, ParentalControlResponse parental, boolean isDemoAccount, EditorialRankingResponse editorial, StructuredSeriesCatalog structuredSeries, Map homeArtwork, PlaybackSettings playbackSettings) {
+        super(catalog, parental, structuredSeries, homeArtwork);
         this.catalog = catalog;
         this.parental = parental;
         this.isDemoAccount = isDemoAccount;
@@ -44,6 +45,11 @@ public final class CatalogContext {
         return new CatalogContext(context.catalog, newParental, newDemoAccount, context.editorial, context.structuredSeries, newHomeArtwork, newPlaybackSettings);
     }
 
+    /** {@link #copy} under the name the PIN and parental coroutines use (AppCoroutineLambda). */
+    public static CatalogContext copyWith(CatalogContext context, ParentalControlResponse parental, boolean isDemoAccount, LinkedHashMap homeArtwork, PlaybackSettings playbackSettings, int defaults) {
+        return copy(context, parental, isDemoAccount, homeArtwork, playbackSettings, defaults);
+    }
+
     public final ApiClient getCatalog() {
         return this.catalog;
     }
@@ -53,6 +59,16 @@ public final class CatalogContext {
     }
 
     public final StructuredSeriesCatalog getStructuredSeries() {
+        return this.structuredSeries;
+    }
+
+    /** getCatalog under the name the catalogue screen (ChannelGuideScreenKt) reads it by. */
+    public final ApiClient getSource() {
+        return this.catalog;
+    }
+
+    /** getStructuredSeries under the name the catalogue screen reads it by. */
+    public final StructuredSeriesCatalog getSeriesCatalog() {
         return this.structuredSeries;
     }
 

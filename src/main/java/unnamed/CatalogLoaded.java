@@ -1,10 +1,11 @@
 package unnamed;
 
 /** A catalogue load that has finished: the context the catalogue screens browse. */
-public abstract class CatalogLoaded implements CatalogLoadState {
+public abstract class CatalogLoaded extends LoadedPageInfo implements CatalogLoadState {
     public final CatalogContext context;
 
     protected CatalogLoaded(CatalogContext context) {
+        super(context);
         this.context = context;
     }
 

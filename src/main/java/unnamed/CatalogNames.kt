@@ -8,21 +8,13 @@ import com.dalletia.tv.data.remote.StructuredSeriesCatalog
  * playlist is its catalog, an entry's url its stream URL, and so on. Each is the field itself.
  */
 
-internal val CatalogContext.playlist: ApiClient get() = catalog
 internal val CatalogContext.parentalControl: ParentalControlResponse get() = parental
-internal val CatalogContext.seriesCatalog: StructuredSeriesCatalog? get() = structuredSeries
 
 /** The source key of the playlist's content, favourite and category keys. */
 internal val ApiClient.sourceKey: String get() = sourceId
 internal val ApiClient.movieEntries: List<*> get() = itemsOf(CatalogSection.MOVIES)
 
-internal val M3uEntry.id: String get() = stableId
-internal val M3uEntry.url: String get() = streamUrl
-internal val M3uEntry.title: String get() = name
 internal val M3uEntry.groupTitle: String get() = group
-
-/** The source's own id of the entry ("movie:42", "live:4021"). */
-internal val M3uEntry.externalId: String? get() = stableId
 
 /** The catalogue screen opened on a category of a section, nothing selected yet. */
 internal fun SectionState(context: CatalogContext, category: String?, type: CatalogType): SectionState =

@@ -142,4 +142,92 @@ public abstract class CatalogStyles extends CatalogBuilder {
             UiComposer composer, int changed) {
         ChannelLists.section("Canais", items, loader, false, firstFocus, lastFocus, onSelect, composer, changed);
     }
+
+    /** The channel row of a catalogue section: itemGrid. */
+    public static final void SectionsList(List items, ArtworkLoader loader, ClickHandler firstFocus, ClickHandler lastFocus, Callback onSelect,
+            UiComposer composer, int changed) {
+        itemGrid(items, loader, firstFocus, lastFocus, onSelect, composer, changed);
+    }
+
+    /**
+     * The home football row ("Jogos de hoje"): a card per fixture of games (OK calls onSelect with
+     * the fixture and its channels); a failed load offers "Tentar novamente" (onRetry), and without
+     * fixtures the row is left out. scores holds the latest fixture for an id.
+     */
+    public static final void TodayGamesList(PreparedFootballGames games, FootballState state, ArtworkLoader loader, Map scores,
+            GroupAction onSelect, Action onRetry, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1190352807);
+        int dirty = changed | (composer.changed(games) ? 4 : 2) | (composer.changed(state) ? 32 : 16)
+                | (composer.changedInstance(loader) ? 256 : 128) | (composer.changedInstance(scores) ? 2048 : 1024)
+                | (composer.changedInstance(onSelect) ? 16384 : 8192) | (composer.changedInstance(onRetry) ? 131072 : 65536);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
+            // Nothing is drawn without fixtures (none today, or not loaded yet) unless the load failed.
+            if (!(state instanceof FixturesFailed) && (games == null || games.fixtures.isEmpty())) {
+                composer.startReplaceGroup(-1190352803);
+                composer.endReplaceGroup();
+            } else {
+                UiComponents.startColumn(composer, 10.0F, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
+                Texts.text("Jogos de hoje", null, UiComponents.TITLE_COLOR, TextUnits.sp(18), FontWeightValue.SEMI_BOLD, 0L, 0L, 0, false, 0, 0,
+                        null, null, composer, 199686, 0, 131026);
+                if (state instanceof FixturesFailed) {
+                    composer.startReplaceGroup(-1190352806);
+                    UiComponents.textButton("Tentar novamente", onRetry, EmptyModifier.INSTANCE, true, true, composer);
+                    composer.endReplaceGroup();
+                } else if (games != null && !games.fixtures.isEmpty()) {
+                    composer.startReplaceGroup(-1190352805);
+                    final Object content = new ContentLambda2(games.fixtures, games, loader, scores, onSelect);
+                    final int count = games.fixtures.size();
+                    LazyLists.lazyRow(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, null,
+                            new SpacedArrangement(14.0F, new AlignFunction(22)), null, null, true, null,
+                            (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                                ((ListScope) scope).items(count, null, null, content);
+                                return Unit.INSTANCE;
+                            }, composer, 0, 0);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-1190352804);
+                    composer.endReplaceGroup();
+                }
+                composer.end(true);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.update((ComposableContent) (c, f) -> {
+                TodayGamesList(games, state, loader, scores, onSelect, onRetry, (UiComposer) c, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * A home row of channels under title (the featured channels, "Canais em destaque"): a card per
+     * entry (logo and name), OK calls onClick with the entry. loader is the ArtworkLoader. The
+     * other parameters are defaults here (mask bits 1, 6 to 10).
+     */
+    public static final void drawHomeCard(String title, Object subtitle, List items, Object loader, boolean compact, Callback2 onClick,
+            Object firstFocus, Object lastFocus, boolean wide, Object header, Object footer, UiComposer composer, int changed,
+            int defaults) {
+        final Callback2 open = onClick;
+        ChannelLists.section(title, items, (ArtworkLoader) loader, compact, firstFocus instanceof ClickHandler ? (ClickHandler) firstFocus
+                : null, lastFocus instanceof ClickHandler ? (ClickHandler) lastFocus : null, (Callback) entry -> open.invoke(entry), composer,
+                0);
+    }
+
+    /**
+     * A titled group of channels (the channel list of a category): ChannelLists.section with the
+     * first and last cards' focus requesters; OK calls onSelect with the entry. Nothing is drawn
+     * while not visible.
+     */
+    public static final void renderItemGroup(String title, List items, ArtworkLoader loader, Callback onSelect, Callback onLongSelect,
+            ClickHandler firstFocus, ClickHandler lastFocus, boolean enabled, boolean visible, Function0 onChange, Function0 onDone,
+            UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1366013337);
+        if (visible) {
+            ChannelLists.section(title, items, loader, false, firstFocus, lastFocus, onSelect, composer, changed);
+        }
+        composer.endReplaceGroup();
+    }
 }

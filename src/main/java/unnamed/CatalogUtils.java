@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.dalletia.tv.data.remote.StructuredSeriesCatalog;
+
 import java.time.Instant;
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeParseException;
 
-/** Small helpers of the live-channel guide. */
+/** Small helpers of the live-channel guide and the catalogue screens. */
 public final class CatalogUtils {
     /** The selection callback a guide list gets when its caller gives none: it does nothing. */
     public static final AsyncScope NO_ACTION = (first, second) -> kotlin.Unit.INSTANCE;
@@ -34,5 +36,33 @@ public final class CatalogUtils {
                 return 0L;
             }
         }
+    }
+
+    /** The categories of a section (CategoryIndex.categories). */
+    public static java.util.List<String> categoriesOf(CatalogContext context, CatalogType type) {
+        return CategoryIndex.categories(context, type);
+    }
+
+    /** The category names of a section, as the recommendations walk them. */
+    public static java.util.List<String> categoryKeys(CatalogContext context, ChannelType type) {
+        return CatalogSections.groupsOf(context, CatalogSection.valueOf(type.name()));
+    }
+
+    /** The series of a playlist category, grouped from its episodes. */
+    public static java.util.List seriesOf(CatalogContext context, String category) {
+        return context.catalog.seriesIn(category);
+    }
+
+    /** The structured series of the category with this name; empty without a structured catalogue. */
+    public static java.util.List structuredSeries(CatalogContext context, String category) {
+        StructuredSeriesCatalog series = context.structuredSeries;
+        String categoryId = series != null ? series.getCategoryIdByName().get(category) : null;
+        java.util.List found = categoryId != null ? series.getSeriesByCategoryId().get(categoryId) : null;
+        return found != null ? found : java.util.Collections.emptyList();
+    }
+
+    /** The sections the catalogue screen offers as tabs: those with a group. */
+    public static java.util.List<CatalogSection> defaultTabs(CatalogContext context) {
+        return CatalogSections.availableSections(context);
     }
 }

@@ -25,10 +25,13 @@ import java.io.IOException
 import java.net.URI
 import java.util.Locale
 
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -75,8 +78,8 @@ open class CatalogViewModel(
     @JvmField internal val screenState = ViewModelState<Any>(IdleState.INSTANCE)
     val screenStateFlow: StateFlow<Any> = screenState.asStateFlow()
 
-    @JvmField internal val playerState = ViewModelState<VideoPlaybackState>(VideoPlaybackState.PlayerIdle)
-    val playerStateFlow: StateFlow<VideoPlaybackState> = playerState.asStateFlow()
+    @JvmField internal val playerState = ViewModelState<CatalogLoadState>(VideoPlaybackState.PlayerIdle)
+    val playerStateFlow: StateFlow<CatalogLoadState> = playerState.asStateFlow()
 
     @JvmField internal val itemsState = ViewModelState<List<CustomerWatchProgress>>(emptyList())
     val itemsStateFlow: StateFlow<List<CustomerWatchProgress>> = itemsState.asStateFlow()
@@ -121,7 +124,7 @@ open class CatalogViewModel(
     init {
         loadJob?.cancel()
         loadJob = launchJob {
-            val account = sessionRepository.refreshDeviceStatus()
+            val account = runCatching { sessionRepository.refreshDeviceStatus() }.getOrElse { if (it is CancellationException) throw it else return@launchJob refreshSession() }
             applyAccountState(account)
             restoreProfileSession(account)
         }
@@ -317,7 +320,7 @@ open class CatalogViewModel(
             watchProgressRepository.cache.remove(source.id)
         }
         val playlist = watchProgressRepository.loadPlaylist(source, Instant.now())
-        val context = coroutineScope { sessionRepository.catalogContext(playlist) }
+        val context = coroutineScope { sessionRepository.catalogContext(playlist, deviceInfoProvider.current()) }
         return CatalogContext.copy(context, null, source.isDemoAccount, null, null, 0x62)
     }
 
@@ -333,7 +336,7 @@ open class CatalogViewModel(
                     streamingState.value = ChannelLoadState.Loading
                 }
                 viewModelScope.launch {
-                    streamingState.value = sessionRepository.loadChannelState(current, silent)
+                    HomeScreenUpdater().loadFixtures(this@CatalogViewModel, silent, current)
                 }
             }
         }
@@ -368,10 +371,15 @@ open class CatalogViewModel(
             return
         }
         playerState.value = VideoPlaybackState.Loading(LoadingKind.RESOLVING, 10)
-        viewModelScope.launch {
+        viewModelScope.launch(CoroutineExceptionHandler { _, error -> playerState.value = ErrorState(error.message ?: "Não foi possível carregar o catálogo desta fonte.") }) {
             val source = sessionRepository.api.playlistPlayback(sessionRepository.authHeader(), playlistId)
             val context = loadCatalogContext(source, force)
             playerState.value = VideoPlaybackState.ParentalSession(context, CatalogBuilder.initialSections(context))
+            // As after any catalogue load (SourceCatalogLoader): today's fixtures, the live channel
+            // list with its favourites, and the start-up channel once per view model.
+            loadChannels()
+            loadChannelCatalog(context, emptySet())
+            startLiveAutoplay(context, emptySet())
         }
     }
 
@@ -390,7 +398,7 @@ open class CatalogViewModel(
         paymentPollJob = launchJob {
             runCatching { PaymentState(sessionRepository.api.paymentCheckout(sessionRepository.authHeader(), "SIDELOAD"), null, null, null) }
                 .onSuccess { paymentState.value = it }
-                .onFailure { paymentState.value = PaymentState(null, null, null, paymentErrorMessage(it)) }
+                .onFailure { if (it !is CancellationException) paymentState.value = PaymentState(null, null, null, paymentErrorMessage(it)) }
         }
     }
 
@@ -452,12 +460,12 @@ open class CatalogViewModel(
                 )
                 loadContentProgress(context, "series", series.id)
                 viewModelScope.launch {
-                    sessionRepository.api.structuredSeriesDetail(sessionRepository.authHeader(), context.playlist.id, series.id)
+                    val detail = runCatching { sessionRepository.api.structuredSeriesDetail(sessionRepository.authHeader(), context.playlist.id, series.id) }
                     val state = screenState.value as? SectionState ?: return@launch
                     // The loading flag is cleared only if the user is still on this series in the
                     // same context.
                     if (state.context === context && state.seriesId == series.id) {
-                        screenState.value = state.copy(seriesLoading = false)
+                        screenState.value = state.withSeriesDetail(detail.getOrNull())
                     }
                 }
             }
@@ -566,7 +574,8 @@ open class CatalogViewModel(
             val loaded = streamingState.value as? ChannelLoadState.Loaded
             if (loaded != null) {
                 watcherJob = launchJob {
-                    streamingState.value = sessionRepository.refreshChannels(loaded)
+                    delay(loaded.response.refreshAfterSeconds * 1000L)
+                    loadChannels(force = true, silent = true)
                 }
             }
         }
@@ -629,7 +638,7 @@ open class CatalogViewModel(
             // The account reload is not restarted while one is still running.
             if (playbackJob?.isActive != true) {
                 playbackJob = launchJob {
-                    applyAccountState(sessionRepository.refreshDeviceStatus())
+                    refreshSession()
                 }
             }
         }
@@ -702,7 +711,8 @@ open class CatalogViewModel(
         // Parental settings are saved only with a PIN entered in this session.
         val currentPin = pin ?: return
         viewModelScope.launch {
-            sessionRepository.api.updateParentalControl(sessionRepository.authHeader(), change.copy(pin = currentPin))
+            runCatching { sessionRepository.api.updateParentalControl(sessionRepository.authHeader(), change.copy(pin = currentPin)) }
+                .onSuccess { applyParentalControl(state, it) }.onFailure { parentalControlFailed(state) }
         }
     }
 
@@ -755,9 +765,12 @@ open class CatalogViewModel(
     val updateCheckStateFlow: StateFlow<UpdateState?> = updateCheckState.asStateFlow()
 
     /** The "SERVIDOR AUTORIZADO" form, closed until openPartnerSource. */
-    @JvmField val partnerSourceForm = ViewModelState(PlaylistFormState())
+    @JvmField val partnerSourceForm = volumeState
     @JvmField val partnerForm = partnerSourceForm
     @JvmField val _partnerStreamState = partnerSourceForm
+
+    /** The dialog over the catalogue; ClosedDialog once a source was added. */
+    @JvmField val dialogState = ViewModelState<Any>(ClosedDialog)
 
     /** The "PLAYLIST POR URL" form, closed until openDirectSource. */
     @JvmField val directSourceForm = ViewModelState(DirectSourceUiState(127))

@@ -9,7 +9,7 @@ import java.util.List;
 public final class CategoryPickerUpdater implements Fn2 {
     public final SeriesEpisode seriesEpisode;
     public final String str;
-    public final ClickHandler onClick;
+    public final ArtworkLoader onClick;
     public final List list;
     public final boolean z;
     public final Callback callback;
@@ -20,7 +20,7 @@ public final class CategoryPickerUpdater implements Fn2 {
     public final Modifier2 modifier2;
     public final int changedFlags;
 
-    public CategoryPickerUpdater(SeriesEpisode seriesEpisode, String str, ClickHandler onClick, List list, boolean z, Callback callback, Integer num, Callback composableFunctionCallback, Callback2 callback2, BinaryFunction binaryFunction, Modifier2 modifier2, int changedFlags) {
+    public CategoryPickerUpdater(SeriesEpisode seriesEpisode, String str, ArtworkLoader onClick, List list, boolean z, Callback callback, Integer num, Callback composableFunctionCallback, Callback2 callback2, BinaryFunction binaryFunction, Modifier2 modifier2, int changedFlags) {
         this.seriesEpisode = seriesEpisode;
         this.str = str;
         this.onClick = onClick;

@@ -4,4 +4,9 @@ package unnamed;
 public final class CategoryRules extends ContentKeys {
     private CategoryRules() {
     }
+
+    /** A channel's id: the source's own id, else its stream URL. */
+    public static String idOf(M3uEntry entry) {
+        return entry.id != null ? entry.id : entry.streamUrl;
+    }
 }

@@ -10,7 +10,7 @@ data class ChannelCatalog(
     @JvmField val keys: Set<String> = emptySet(),
     @JvmField val items: List<M3uEntry> = emptyList(),
     @JvmField val favoriteKeys: Set<String> = emptySet(),
-) {
+) : FavoriteSelection(accountId, keys, items, favoriteKeys) {
     /** For Java callers: a set bit in mask (1, 2, 4, 8 for the four fields) takes that field's default. */
     constructor(accountId: String?, keys: Set<String>?, items: List<M3uEntry>?, mask: Int) : this(
         if (mask and 1 != 0) null else accountId,

@@ -5,7 +5,7 @@ import com.dalletia.tv.data.remote.ChannelGuideResponse;
 /**
  * Ready state: equal when both channelKey and response are equal.
  */
-public final class ChannelGuideReady implements ChannelGuideState {
+public final class ChannelGuideReady implements GuideLoadState {
     public final String channelKey;
     public final ChannelGuideResponse response;
 

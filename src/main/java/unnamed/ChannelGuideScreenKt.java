@@ -172,7 +172,7 @@ public abstract class ChannelGuideScreenKt {
      * Builds one option per type-4 track in groups of the requested type, keeping group and track
      * order; labels join name, uppercased language and channel count.
      */
-    public static final TrackListBuilder buildTrackOptions(TrackGroupState state, int trackType, String fallbackPrefix) {
+    public static final TrackListBuilder buildTrackOptions(TrackGroups state, int trackType, String fallbackPrefix) {
         TrackListBuilder options = CollectionSizer.newListBuilder();
         TrackGroupList groups = state.groups;
         ArrayList list = new ArrayList<>();
@@ -182,7 +182,7 @@ public abstract class ChannelGuideScreenKt {
             Object item = groups.get(index);
             index++;
             // First pass keeps only groups of the requested type, in their original order.
-            if (((MappedTrackGroup) item).group.type == trackType) {
+            if (((TrackGroupState) item).group.type == trackType) {
                 list.add(item);
             }
         }
@@ -191,7 +191,7 @@ public abstract class ChannelGuideScreenKt {
         while (matchIndex < matchCount) {
             Object item = list.get(matchIndex);
             matchIndex++;
-            MappedTrackGroup mappedGroup = (MappedTrackGroup) item;
+            TrackGroupState mappedGroup = (TrackGroupState) item;
             int length = mappedGroup.length;
             for (int track = 0; track < length; track++) {
                 // Type 4 marks a track that can be offered for selection.
@@ -274,7 +274,7 @@ public abstract class ChannelGuideScreenKt {
      */
     public static final void playNextItem(PlaybackRequest request, AtomicBoolean started, Callback2 onNext, ValueState loading,
             PlayerController player, ProgressRecorder recorder) {
-        MovieInfo next = request.nextItem;
+        M3uEntry next = request.nextItem;
         if (next == null || started.getAndSet(true)) {
             return;
         }
@@ -400,7 +400,7 @@ public abstract class ChannelGuideScreenKt {
      * Each parameter adds a bit pair to dirty, the higher bit when changed. The body runs unless
      * shouldExecute allows skipping.
      */
-    public static final void SeriesSynopsisSection(MovieInfo movieInfo, ClickHandler clickHandler, boolean highlighted,
+    public static final void SeriesSynopsisSection(M3uEntry movieInfo, ArtworkLoader clickHandler, boolean highlighted,
             Callback primaryAction, Callback secondaryAction, Callback2 onItemAction, List items, Callback2 onItemSelected,
             Modifier2 modifier, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-1880112729);
@@ -749,7 +749,7 @@ public abstract class ChannelGuideScreenKt {
         // 0x492493 keeps the low two bits of each 3-bit slot, and 4793490 (0x492492) is eight
         // slots of 0b010.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x492493) != 4793490)) {
-            CatalogState catalogState = settings.catalogState;
+            CatalogContext catalogState = settings.catalogState;
             boolean catalogChanged = $composer.changed(catalogState.catalog);
             Object genresValue = $composer.rememberedValue();
             EmptyMarker empty = EmptyState.value;
@@ -782,7 +782,7 @@ public abstract class ChannelGuideScreenKt {
             }
             // Saved with no keys, so a pending PIN request survives state restoration and is never
             // reset by a key change.
-            StateHolder pinRequestState = (StateHolder) Objects2.rememberSaved(saveKeys, (NoArgCallback) initValue,
+            MutableState pinRequestState = (MutableState) Objects2.rememberSaved(saveKeys, (NoArgCallback) initValue,
                     $composer, 48);
             PinRequest pinRequest = (PinRequest) pinRequestState.getValue();
             // While a PIN request is pending, only the PIN entry is composed and the function
@@ -922,10 +922,10 @@ public abstract class ChannelGuideScreenKt {
             // the 20-unit gap.
             drawIconLabel("PLAYER", LayoutWeights.weighted(0.9F), true,
                     Effects.composableLambda(-1203869941,
-                            new SectionContent(clickHandler, settings, onToggle, onPin, 6), $composer),
+                            new ComposeLambda(clickHandler, settings, onToggle, onPin, 6), $composer),
                     $composer, 3462, 0);
             drawIconLabel("CONTROLE PARENTAL", LayoutWeights.weighted(1.1F), false,
-                    Effects.composableLambda(989925492, new ParentalSectionContent(catalogState, settings, onBack,
+                    Effects.composableLambda(989925492, new ParentalControlScreen(catalogState, settings, onBack,
                             availableGenres, onSave, onReset, pinRequestState, intState), $composer),
                     $composer, 3078, 4);
             // Closes the row node; it must come before the column's endGroup(true) below, or nodes
@@ -950,7 +950,7 @@ public abstract class ChannelGuideScreenKt {
     }
 
     public static final void PersonSection(TmdbPersonSummary summary, TmdbPersonDetail detail, boolean isLoading,
-            CatalogState catalogState, Callback2 onSelect, NoArgCallback onClose, Callback onOpen, Callback onPlay,
+            CatalogContext catalogState, ArtworkLoader onSelect, NoArgCallback onClose, Callback onOpen, Callback onPlay,
             UiComposer $composer, int $changed) {
         $composer.startRestartGroup(-317270141);
         int $dirty;
@@ -1008,7 +1008,7 @@ public abstract class ChannelGuideScreenKt {
             }
             AsyncScope producer = (AsyncScope) producerValue;
             // Starts in LoadingState until the producer publishes a value.
-            StateHolder creditsState = TextUnits.produceValue(LoadingState.INSTANCE, keys, producer, $composer);
+            MutableState creditsState = TextUnits.produceValue(LoadingState.INSTANCE, keys, producer, $composer);
             LoadState credits = (LoadState) creditsState.getValue();
             LoadedState loaded;
             if (credits instanceof LoadedState) {
@@ -1138,7 +1138,7 @@ public abstract class ChannelGuideScreenKt {
     // Renders the player screen: builds the player for a playing state and chooses
     // which overlay or status screen to show for the current state.
     public static final void RenderPlayerScreen(PlayerScreenState screenState, HttpClient okHttpClient,
-            ChannelRepository authProvider, List channels, Callback onSelect, ChannelCatalog channelCatalog,
+            ArtworkLoader authProvider, List channels, Callback onSelect, ChannelCatalog channelCatalog,
             Callback onBack, List categories, Set selectedTypes, BinaryFunction onToggle, QuadFunction onSearch,
             BinaryFunction onFilter, FocusTarget focusRequester, Callback onSelectCategory, Callback onSubmit,
             Callback onSetPin, TernaryFunction onReset, BinaryFunction onDismiss, Action onRetry,
@@ -1327,7 +1327,7 @@ public abstract class ChannelGuideScreenKt {
                 PlaybackEngine player = playerHolder.player;
                 // The tasks below read the newest event handler through this holder, so a new
                 // handler alone does not rebuild the player.
-                StateHolder latestEventHandler = StateFactory.rememberUpdatedState(eventHandler, composer);
+                MutableState latestEventHandler = StateFactory.rememberUpdatedState(eventHandler, composer);
                 String streamUrl = liveState.streamUrl;
                 StreamFormat format = liveState.playbackConfig.format;
                 boolean sourcesChanged = composer.changed(streamUrl) | composer.changedInt(format.ordinal());
@@ -1470,7 +1470,7 @@ public abstract class ChannelGuideScreenKt {
                     rememberedIndex = StateFactory.mutableStateOf(0);
                     composer.updateRememberedValue(rememberedIndex);
                 }
-                StateHolder sourceIndex = (StateHolder) rememberedIndex;
+                MutableState sourceIndex = (MutableState) rememberedIndex;
                 String flagUrlKey = liveState.streamUrl;
                 StreamFormat flagFormatKey = liveState.playbackConfig.format;
                 boolean flagKeysChanged = composer.changed(flagUrlKey) | composer.changedInt(flagFormatKey.ordinal());
@@ -1479,7 +1479,7 @@ public abstract class ChannelGuideScreenKt {
                     rememberedFlag = StateFactory.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(rememberedFlag);
                 }
-                StateHolder switchingSource = (StateHolder) rememberedFlag;
+                MutableState switchingSource = (MutableState) rememberedFlag;
                 boolean viewEffectChanged = composer.changedInstance(view) | composer.changedInstance(player);
                 Object rememberedViewEffect = composer.rememberedValue();
                 if (viewEffectChanged || rememberedViewEffect == ComposerDefaults.EMPTY) {
@@ -1682,14 +1682,14 @@ public abstract class ChannelGuideScreenKt {
                     composer.endGroup(false);
                 } else {
                     // Any state type not handled above calls noWhenBranchMatched and returns.
-                    if (!(screenState instanceof ContentRatingState)) {
+                    if (!(screenState instanceof ParentalSettings)) {
                         composer.startReplaceGroup(464225714);
                         composer.endGroup(false);
                         Failures.noWhenBranchMatched();
                         return;
                     }
                     composer.startReplaceGroup(464250043);
-                    ContentRatingState ratingState = (ContentRatingState) screenState;
+                    ParentalSettings ratingState = (ParentalSettings) screenState;
                     // Shifting dirty2 right by 15 moves onSelectSeries through onPlayNext down
                     // into slots 1 to 4, in the order ParentalSettingsScreen takes them.
                     int shifted = dirty2 >> 15;
@@ -1717,8 +1717,17 @@ public abstract class ChannelGuideScreenKt {
         }
     }
 
-    public static final void ClickableLabel(String str, Modifier2 modifier2, boolean z, Callback2 callback2, Callback callback,
-            Composer composer, int changedFlags) {
+    // The playing screen, lost from the pieces and rebuilt from its one call above: the picture of the engine that
+    // RenderPlayerScreen built for this state. Still to be wired over it: the controls (episodeDetails), the live
+    // channel panel (showNowPlayingPanel), the track sheets and the next-up countdown, which nothing calls yet.
+    public static final void PlayerContent(LiveScreenState state, PlayerHolder playerHolder, ArtworkLoader artworkLoader,
+            Callback onSelect, ChannelCatalog channelCatalog, Callback onBack, ComposeAction onPlayerAction,
+            Action onBackPressed, UiComposer composer, int changed) {
+        PlayerSurfaces.playerSurface(playerHolder.player, ColorTokens.FILL_MAX_SIZE, 1, composer, 0);
+    }
+
+    public static final void ClickableLabel(String str, Modifier2 modifier2, boolean z, Callback2 callback2, NoArgCallback callback,
+            UiComposer composer, int changedFlags) {
         composer.startGroup(-1904137744);
         // Each parameter owns three bits from bit 1 upward: 4 means changed, 2 unchanged. 0xdb0
         // sets both bits for the second to fourth parameters so they never force the body to run.
@@ -1770,7 +1779,7 @@ public abstract class ChannelGuideScreenKt {
         }
     }
 
-    public static final void ProgramInfoRow(String str, Callback callback, Composer composer, int changedFlags) {
+    public static final void ProgramInfoRow(String str, Action callback, UiComposer composer, int changedFlags) {
         composer.startGroup(559081699);
         int textFlags;
         if ((changedFlags & 6) == 0) {
@@ -1821,7 +1830,7 @@ public abstract class ChannelGuideScreenKt {
     }
 
     public static final void ToggleChip(String str, Modifier2 modifier2, boolean z, Callback2 callback2, Callback2 callback22,
-            Callback2 callback23, Callback callback, Composer composer, int changedFlags, int defaultFlags) {
+            Callback2 callback23, Action callback, UiComposer composer, int changedFlags, int defaultFlags) {
         // getClass() makes a null callback throw before any group is started.
         callback.getClass();
         composer.startGroup(1960892603);
@@ -1980,7 +1989,7 @@ public abstract class ChannelGuideScreenKt {
         }
     }
 
-    public static final void LabelButton(String str, Callback2 callback2, Callback callback, Composer composer, int changedFlags) {
+    public static final void LabelButton(String str, Callback2 callback2, Action callback, UiComposer composer, int changedFlags) {
         composer.startGroup(1279641176);
         int flags;
         if ((changedFlags & 6) == 0) {
@@ -2026,7 +2035,7 @@ public abstract class ChannelGuideScreenKt {
         }
     }
 
-    public static final void InfoCard(String str, String str2, String str3, ClickHandler onClick, Modifier2 modifier2, Callback callback,
+    public static final void InfoCard(String str, String str2, String str3, ArtworkLoader onClick, Modifier2 modifier2, Callback callback,
             Composer composer, int changedFlags, int defaultFlags) {
         // Null is rejected for both titles, the click handler and the callback before any group
         // starts; str3 is not checked.
@@ -2073,7 +2082,7 @@ public abstract class ChannelGuideScreenKt {
         }
     }
 
-    public static final void GroupedList(List list, ClickHandler onClick, Callback2 callback2, Modifier2 modifier2, YieldFlag yieldFlag,
+    public static final void GroupedList(List list, ArtworkLoader onClick, Callback2 callback2, Modifier2 modifier2, YieldFlag yieldFlag,
             String str, FocusHandle focusHandle, Composer composer, int changedFlags) {
         composer.startGroup(-1989669182);
         int flags;
@@ -2128,7 +2137,7 @@ public abstract class ChannelGuideScreenKt {
         }
     }
 
-    public static final void CategoryPicker(SeriesEpisode seriesEpisode, String str, ClickHandler onClick, List list, boolean z,
+    public static final void CategoryPicker(SeriesEpisode seriesEpisode, String str, ArtworkLoader onClick, List list, boolean z,
             Callback callback, Integer num, Callback composableFunctionCallback, Callback2 callback2, BinaryFunction binaryFunction,
             Modifier2 modifier2, Composer composer, int changedFlags) {
         String title = seriesEpisode.title;
@@ -2376,7 +2385,7 @@ public abstract class ChannelGuideScreenKt {
         }
     }
 
-    public static final void drawItemList(List items, ImageLoaderRef eq, Action1 notifyScrolledToRelease, UiModifier mod,
+    public static final void drawItemList(List items, ArtworkLoader eq, Action1 notifyScrolledToRelease, UiModifier mod,
             GridScrollState selectedKey, String filter, GridFocusTarget tabIndex, UiComposer composer, int changed) {
         composer.startRestartGroup(-842216620);
         int i2;
@@ -2542,7 +2551,7 @@ public abstract class ChannelGuideScreenKt {
         }
     }
 
-    public static final void drawWeeklyRanking(List entries, RankingSection section, RankingFilter filter, ImageLoaderRef imageLoader,
+    public static final void drawWeeklyRanking(List entries, RankingSection section, RankingFilter filter, ArtworkLoader imageLoader,
             Action1 onItemClick, UiModifier modifier, UiComposer composer, int changed) {
         // Section and filter are read before the restart group opens. A null section or filter
         // throws here, before any group has to be balanced.
@@ -2772,7 +2781,7 @@ public abstract class ChannelGuideScreenKt {
         }
     }
 
-    public static final void drawPosterCard(int rank, String title, String posterUrl, ImageLoaderRef imageLoader, Action0 onClick,
+    public static final void drawPosterCard(int rank, String title, String posterUrl, ArtworkLoader imageLoader, Action0 onClick,
             UiComposer composer, int changed) {
         composer.startRestartGroup(204084428);
         // Every parameter is compared on each call, and the caller's bits are only OR-ed in.
@@ -2810,12 +2819,12 @@ public abstract class ChannelGuideScreenKt {
      * panel, or the main layout, in that order of precedence. changed..changed5 carry 3-bit change
      * slots per argument plus default-argument bits.
      */
-    public static final void ScreenContent(ComposableParams params, ClickHandler clickHandler, List sections, Callback2 onItemClick,
+    public static final void ScreenContent(ComposableParams params, ArtworkLoader clickHandler, List sections, Callback2 onItemClick,
             ChannelCatalog channels, Callback2 onFocus, List favorites, Set favoriteKeys, AsyncScope scope, Callback4 actions,
             AsyncScope listState, FocusHandle focusRequester, Callback2 onWatch, Callback2 onBack, Callback2 onSelect,
             ComposeFunction content, AsyncScope asyncScope, Callback onClose, Callback2 onPlay, Callback onOpen,
             Callback2 onToggle, Callback onSettings, Callback onNavigate, Callback onSkip, AsyncScope page,
-            ComposeFunction theme, Callback2 onHero, Callback onFavorite, Callback2 onTap, MovieInfo focusedItem,
+            ComposeFunction theme, Callback2 onHero, Callback onFavorite, Callback2 onTap, M3uEntry focusedItem,
             AsyncScope selectionState, AsyncScope stateHolder, UiComposer composer, int changed, int changed1,
             int changed2, int changed3, int changed4, int changed5) {
         int changedCopy = changed;
@@ -2976,7 +2985,7 @@ public abstract class ChannelGuideScreenKt {
             AsyncScope selectionAction;
             Callback2 tapAction;
             AsyncScope pageAction;
-            MovieInfo focusedValue;
+            M3uEntry focusedValue;
             // The body runs unless recomposition can skip it. Each argument owns a 3-bit slot in
             // flags0..flags3: 2 means unchanged, 4 means changed, 6 means a default or static
             // value, and bit 0 forces execution. Masking with 0x12492493 keeps bit 0 and the low
@@ -2990,7 +2999,7 @@ public abstract class ChannelGuideScreenKt {
                 SlotValue empty = ComposerSentinel.EMPTY;
                 AsyncScope pageValue;
                 Callback2 tapValue;
-                MovieInfo focusedInitial;
+                M3uEntry focusedInitial;
                 int flags3Value;
                 // Bit 0 of changed set while defaults are still valid means this is a restart
                 // whose defaults were already resolved. The passed values are reused and the
@@ -3082,7 +3091,7 @@ public abstract class ChannelGuideScreenKt {
                     }
                     // A missing focusedItem means no channel starts focused. A missing
                     // selectionState falls back to CatalogUtils.NO_ACTION.
-                    MovieInfo focusedDefault = focusedMissing != 0 ? null : focusedItem;
+                    M3uEntry focusedDefault = focusedMissing != 0 ? null : focusedItem;
                     AsyncScope selectionDefault = selectionMissing != 0 ? CatalogUtils.NO_ACTION : selectionState;
                     Callback favoriteResolved = favoriteDefault;
                     if (holderMissing != 0) {
@@ -3108,7 +3117,7 @@ public abstract class ChannelGuideScreenKt {
                 // the raw parameters. The restart lambdas capture them so a restarted call keeps
                 // the same defaults.
                 composer.endDefaults();
-                CatalogState catalog = params.catalog;
+                CatalogContext catalog = params.catalog;
                 ApiClient source = catalog.getSource();
                 CategoryLayout layout = params.categoryLayout;
                 TmdbPersonSummary personSummary = params.getPersonSummary();
@@ -3116,8 +3125,8 @@ public abstract class ChannelGuideScreenKt {
                 // A person page takes over the whole screen. No catalog state below is set up, and
                 // the function returns right after the restart scope is registered.
                 if (personSummary != null) {
-                    CatalogState personCatalog = catalog;
-                    MovieInfo personFocused = focusedInitial;
+                    CatalogContext personCatalog = catalog;
+                    M3uEntry personFocused = focusedInitial;
                     int flags1Copy = flags1;
                     int flags0Copy = flags0;
                     int flags2Copy = flags2;
@@ -3186,7 +3195,7 @@ public abstract class ChannelGuideScreenKt {
                 }
                 List tabs = (List) tabsValue;
                 String categoryId = params.getCategoryId();
-                MovieInfo focusedHolder = focusedInitial;
+                M3uEntry focusedHolder = focusedInitial;
                 CatalogType initialTab = params.initialTab;
                 boolean sourceChanged = composer.changed(source) | composer.changed(layout) | composer.changed(categoryId);
                 int startIndex = -1;
@@ -3340,14 +3349,14 @@ public abstract class ChannelGuideScreenKt {
                 Object[] favoritesKeys = {sourceIdentity, seriesCatalogIdentity, favorites, favoriteKeys, channelsIdentityBoxed};
                 boolean favoritesInputsChanged = composer.changedInstance(catalog) | composer.changedInstance(favorites);
                 int channelsFlag = flags0 & 0xe000;
-                CatalogState catalogRef = catalog;
+                CatalogContext catalogRef = catalog;
                 // channelsFlag 16384 (0x4000) means the channels slot reads changed. When bit
                 // 0x8000 marks the slot's stability as unknown, the composer is asked by identity
                 // instead.
                 boolean loaderChanged = (channelsFlag == 16384 || (flags0 & 0x8000) != 0 && composer.changedInstance(channels))
                         | favoritesInputsChanged | composer.changedInstance(favoriteKeys);
                 Object loaderValue = composer.rememberedValue();
-                CatalogState catalogForLists;
+                CatalogContext catalogForLists;
                 if (!loaderChanged && loaderValue != empty) {
                     catalogForLists = catalogRef;
                 } else {
@@ -3458,7 +3467,7 @@ public abstract class ChannelGuideScreenKt {
                 MutableValue previewState = (MutableValue) previewValue;
                 CatalogType syncTab = tabOf(tabState);
                 String syncCategory = categoryOf(categoryStateRef);
-                MovieInfo firstItem = (MovieInfo) ListUtils.firstOrNull(sortedItems);
+                M3uEntry firstItem = (M3uEntry) ListUtils.firstOrNull(sortedItems);
                 String firstUrl = firstItem != null ? firstItem.getUrl() : null;
                 boolean syncStatesChanged = composer.changed(tabState) | composer.changed(previewState);
                 MutableValue tabStateRef = tabState;
@@ -3467,7 +3476,7 @@ public abstract class ChannelGuideScreenKt {
                 int focusedFlagCopy = focusedFlag;
                 boolean syncChanged = syncInputsChanged | watchFlag == 256;
                 Object syncValue = composer.rememberedValue();
-                MovieInfo focusedChannel;
+                M3uEntry focusedChannel;
                 MutableValue previewStateRef;
                 MutableValue tabStateHolder;
                 if (!syncChanged && syncValue != empty) {
@@ -3475,7 +3484,7 @@ public abstract class ChannelGuideScreenKt {
                     previewStateRef = previewState;
                     tabStateHolder = tabStateRef;
                 } else {
-                    MovieInfo focusedForSync;
+                    M3uEntry focusedForSync;
                     MutableValue previewForSync;
                     syncValue = new ChannelSyncEffect(focusedForSync = focusedHolder, sortedItems, onWatch, tabStateRef,
                             previewForSync = previewState, null, 1);
@@ -3512,7 +3521,7 @@ public abstract class ChannelGuideScreenKt {
                             while (iterator.hasNext()) {
                                 Object movie = iterator.next();
                                 Iterator iteratorRef = iterator;
-                                String trimmedTitle = StringOps.trim(((MovieInfo) movie).name).toString();
+                                String trimmedTitle = StringOps.trim(((M3uEntry) movie).name).toString();
                                 int watchFlagLoop = watchFlag;
                                 // Locale.ROOT keeps the key stable under locales with special case
                                 // rules, where a device-locale lowercase could split or merge
@@ -3696,7 +3705,7 @@ public abstract class ChannelGuideScreenKt {
                 boolean preloadChanged = composer.changedInstance(clickHandler) | composer.changedInstance(preloadKeys);
                 List channelItems = sortedItems;
                 Object preloadValue = composer.rememberedValue();
-                CatalogState catalogForDetail;
+                CatalogContext catalogForDetail;
                 if (!preloadChanged && preloadValue != empty) {
                     catalogForDetail = catalogForLists;
                 } else {
@@ -3767,7 +3776,7 @@ public abstract class ChannelGuideScreenKt {
                     composer.endReplaceGroup();
                 }
                 SeriesEntry openEntryRef = openEntry;
-                MovieInfo selectedChannel = params.getSelectedChannel();
+                M3uEntry selectedChannel = params.getSelectedChannel();
                 boolean seriesDetailOpen;
                 if (params.getSeriesDetailKey() != null) {
                     seriesDetailOpen = true;
@@ -3834,7 +3843,7 @@ public abstract class ChannelGuideScreenKt {
                                         if (!iterator.hasNext()) {
                                             break indexMissing;
                                         }
-                                        MovieInfo movie = (MovieInfo) iterator.next();
+                                        M3uEntry movie = (M3uEntry) iterator.next();
                                         Iterator iteratorRef = iterator;
                                         String movieKey = movieKey(movie);
                                         matchIndex = position;
@@ -3957,7 +3966,7 @@ public abstract class ChannelGuideScreenKt {
                                         if (!iterator.hasNext()) {
                                             break restoreMissing;
                                         }
-                                        MovieInfo movie = (MovieInfo) iterator.next();
+                                        M3uEntry movie = (M3uEntry) iterator.next();
                                         Iterator iteratorRef = iterator;
                                         String movieKey = movieKey(movie);
                                         matchIndex = position;
@@ -3987,7 +3996,7 @@ public abstract class ChannelGuideScreenKt {
                 boolean scrollChanged = composer.changedBoolean(overlayOpen) | composer.changed(gridState);
                 List movieList = movies;
                 Object scrollValue = composer.rememberedValue();
-                MovieInfo selectedChannelRef;
+                M3uEntry selectedChannelRef;
                 MutableValue selectedSeriesStateRef;
                 if (!scrollChanged && scrollValue != empty) {
                     selectedChannelRef = selectedChannel;
@@ -4083,7 +4092,7 @@ public abstract class ChannelGuideScreenKt {
                 MutableValue settingsState;
                 MutableValue selectedSeriesHolder;
                 boolean seriesOpen;
-                MovieInfo channelOpen;
+                M3uEntry channelOpen;
                 if (!backChanged && backValue != empty) {
                     settingsState = settingsOpenState;
                     selectedSeriesHolder = selectedSeriesStateValue;
@@ -4228,7 +4237,7 @@ public abstract class ChannelGuideScreenKt {
                 int flags0Value = flags0;
                 int flags2Value = flags2;
                 MutableValue selectedSeriesForPanel = selectedSeriesHolder;
-                CatalogState catalogForPanel = catalogForDetail;
+                CatalogContext catalogForPanel = catalogForDetail;
                 int stateFlagFinal = stateFlagValue;
                 composer.startReplaceGroup(1175187400);
                 composer.endReplaceGroup();
@@ -4270,14 +4279,14 @@ public abstract class ChannelGuideScreenKt {
                     boolean dismissChanged = settingsChanged | contentFlag == 131072 | composer.changedInstance(catalogForPanel)
                             | (flags0Value & 0x1c00) == 2048;
                     Object dismissValue = composer.rememberedValue();
-                    CatalogState panelCatalog;
+                    CatalogContext panelCatalog;
                     MutableValue settingsStateValue;
                     if (!dismissChanged && dismissValue != empty) {
                         panelCatalog = catalogForPanel;
                         settingsStateValue = settingsStateRef;
                     } else {
                         MutableValue settingsForDismiss;
-                        CatalogState catalogForDismiss;
+                        CatalogContext catalogForDismiss;
                         dismissValue = new SettingsDismiss(content, catalogForDismiss = catalogForPanel, onItemClick,
                                 settingsForDismiss = settingsStateRef, 12);
                         panelCatalog = catalogForDismiss;
@@ -4322,11 +4331,11 @@ public abstract class ChannelGuideScreenKt {
                     }
                     return;
                 }
-                CatalogState catalogMain = catalogForPanel;
+                CatalogContext catalogMain = catalogForPanel;
                 MutableValue categoryStateMain = categoryStateForDetail;
                 MutableValue selectedSeriesMain = selectedSeriesForPanel;
                 Callback2 tapMain = tapValue;
-                MovieInfo focusedMain = focusedChannel;
+                M3uEntry focusedMain = focusedChannel;
                 int flags1Main = flags1Value;
                 MutableValue settingsStateMain = settingsState;
                 MutableValue tabStateMain = tabStateForFocus;
@@ -4363,7 +4372,7 @@ public abstract class ChannelGuideScreenKt {
                     }
                     Object channelValue = channelIterator.next();
                     headerFocusRef = headerFocus;
-                    MovieInfo channel = (MovieInfo) channelValue;
+                    M3uEntry channel = (M3uEntry) channelValue;
                     sourceRef = source;
                     if (AtomicHelper.areEqual(focusedMain != null ? focusedMain.streamId : null, channel.streamId)) {
                         break;
@@ -4374,14 +4383,14 @@ public abstract class ChannelGuideScreenKt {
                 }
                 Iterator keyIterator = channelItems.iterator();
                 int keyPosition = 0;
-                MovieInfo focusedChannelRef;
+                M3uEntry focusedChannelRef;
                 while (true) {
                     if (!keyIterator.hasNext()) {
                         focusedChannelRef = focusedMain;
                         keyPosition = -1;
                         break;
                     }
-                    MovieInfo channel = (MovieInfo) keyIterator.next();
+                    M3uEntry channel = (M3uEntry) keyIterator.next();
                     focusedChannelRef = focusedMain;
                     String channelKey = liveKey(channel);
                     Iterator keyIteratorRef = keyIterator;
@@ -4797,7 +4806,7 @@ public abstract class ChannelGuideScreenKt {
                                 | 0x1c00000 & flags1Zone << 3);
                         composer.endReplaceGroup();
                     } else {
-                        CatalogState catalogGrid = catalogMain;
+                        CatalogContext catalogGrid = catalogMain;
                         MutableValue selectedForGrid = selectedSeriesMain;
                         if (tabOf(tabStateMain) == CatalogType.MOVIES) {
                             composer.startReplaceGroup(319769493);
@@ -4823,7 +4832,7 @@ public abstract class ChannelGuideScreenKt {
                     tapAction = tapMain;
                 } else {
                     FocusRequesterRef headerFocusList = headerFocusFinal;
-                    CatalogState catalogList = catalogMain;
+                    CatalogContext catalogList = catalogMain;
                     MutableValue selectedForList = selectedSeriesMain;
                     composer.startReplaceGroup(-1132080162);
                     LayoutWeight bodyWeight = new LayoutWeight(1.0F, true);
@@ -4881,7 +4890,7 @@ public abstract class ChannelGuideScreenKt {
                     VerticalAlign topAlignRef = topAlign;
                     MutableValue selectedForListRef = selectedForList;
                     EmptyModifier listBase = emptyModifier;
-                    CatalogState catalogListRef = catalogList;
+                    CatalogContext catalogListRef = catalogList;
                     LazyLists.column(categoryColumnModifier, null, categoryPadding, categorySpacing, null, null, false, null,
                             categoryContent, composer, 24960, 490);
                     int tabOrdinal = tabOf(tabStateForList).ordinal();
@@ -5190,8 +5199,8 @@ public abstract class ChannelGuideScreenKt {
         return (String) state.getValue();
     }
 
-    public static final MovieInfo previewOf(MutableValue state) {
-        return (MovieInfo) state.getValue();
+    public static final M3uEntry previewOf(MutableValue state) {
+        return (M3uEntry) state.getValue();
     }
 
     public static final void SearchBar(final SearchText state, final ClickHandler onKey, final ClickHandler onDown, final Function0 onFocusChanged, Composer composer, final int changed) {
@@ -5679,7 +5688,7 @@ public abstract class ChannelGuideScreenKt {
     }
 
     public static final void SeriesSeasonsSection(StructuredSeriesDetail detail, String title, String backdrop,
-            ClickHandler onBack, List cast, boolean isFavourite, Callback onToggleFavourite, Integer initialSeason,
+            ArtworkLoader onBack, List cast, boolean isFavourite, Callback onToggleFavourite, Integer initialSeason,
             Callback onOpenCatalog, Callback2 onOpenSimilarSeries, AsyncScope similar, List cast2,
             Callback2 onPlayEpisode, Modifier2 modifier2, Composer composer, int $changed) {
         composer.d0(1367141218);
@@ -5935,13 +5944,13 @@ public abstract class ChannelGuideScreenKt {
         }
     }
 
-    public static final String readStateAsString(StateHolder state) {
+    public static final String readStateAsString(MutableState state) {
         // The cast throws ClassCastException when the holder contains a non-String value; null
         // passes through.
         return (String) state.getValue();
     }
 
-    public static final void SeasonEpisodeList(List episodes, ClickHandler onBack, Callback2 onPlay,
+    public static final void SeasonEpisodeList(List episodes, ArtworkLoader onBack, Callback2 onPlay,
             Modifier2 modifier, ListState gridState, String key, FocusHandle focusHandle, Composer composer,
             int $changed) {
         composer.d0(903306437);
@@ -5998,11 +6007,11 @@ public abstract class ChannelGuideScreenKt {
         }
     }
 
-    public static final CatalogType readStateAsCatalogType(StateHolder state) {
+    public static final CatalogType readStateAsCatalogType(MutableState state) {
         return (CatalogType) state.getValue();
     }
 
-    public static final void CardList(List events, ClickHandler onEventSelected, Callback2 toggleFavorite,
+    public static final void CardList(List events, ArtworkLoader onEventSelected, Callback2 toggleFavorite,
             Composer composer, int $changed) {
         composer.d0(1340545735);
         // All three arguments are checked on every call and $changed is only ORed in, so the 0x93
@@ -6033,7 +6042,7 @@ public abstract class ChannelGuideScreenKt {
         }
     }
 
-    public static final void ChannelGuidePanel(String selectedName, MovieInfo selectedTitle,
+    public static final void ChannelGuidePanel(String selectedName, M3uEntry selectedTitle,
             ChannelGuideState guideState, ClickHandler state, Callback2 onAddToFavorite, AsyncScope refresh,
             Modifier2 modifier2, Composer composer, int $changed) {
         composer.d0(-1121523747);
@@ -6295,7 +6304,7 @@ public abstract class ChannelGuideScreenKt {
      * already sets a field skips that comparison here.
      */
     public static final void showNowPlayingPanel(String title, List channels, String selectedId, String selectedCategory,
-            ParentalControlResponse response, PlayerContext playerContext, ClickHandler clickHandler, Callback2 onSelect,
+            ParentalControlResponse response, PlayerContext playerContext, ArtworkLoader clickHandler, Callback2 onSelect,
             Callback2 onFocus, Callback onHideList, UiComposer composer, int changed) {
         composer.startRestartGroup(1665202761);
         int dirty;
@@ -6571,7 +6580,7 @@ public abstract class ChannelGuideScreenKt {
      * Full-size header showing an image under two gradient overlays, then whatever pulse renders
      * on top.
      */
-    public static final void showMediaHeader(String title, String posterUrl, ClickHandler clickHandler, Modifier2 m, Animator pulse, UiComposer c, int i) {
+    public static final void showMediaHeader(String title, String posterUrl, ArtworkLoader clickHandler, Modifier2 m, Animator pulse, UiComposer c, int i) {
         c.startRestartGroup(-1587415413);
         int dirty;
         if ((i & 6) == 0) {
@@ -6640,18 +6649,18 @@ public abstract class ChannelGuideScreenKt {
                 c.startReplaceableGroup(-1856839299);
                 c.endGroup(false);
             }
-            PairingKeyState[] verticalStops = new PairingKeyState[]{
-                    new PairingKeyState(0.0F, new ColorValue(background)),
-                    new PairingKeyState(0.48F, new ColorValue(ColorUtils.fromLong(3858957581L))),
-                    new PairingKeyState(0.78F, new ColorValue(ColorUtils.fromLong(2567111949L))),
-                    new PairingKeyState(1.0F, new ColorValue(ColorUtils.fromInt(1711473933)))};
+            kotlin.Pair[] verticalStops = new kotlin.Pair[]{
+                    new kotlin.Pair(0.0F, new ColorValue(background)),
+                    new kotlin.Pair(0.48F, new ColorValue(ColorUtils.fromLong(3858957581L))),
+                    new kotlin.Pair(0.78F, new ColorValue(ColorUtils.fromLong(2567111949L))),
+                    new kotlin.Pair(1.0F, new ColorValue(ColorUtils.fromInt(1711473933)))};
             // Drawn after the image, so the gradients sit over it. The vertical one starts fully
             // at the background color at the top.
             BoxUtils.box(SizeSpec.backgroundBrush(fillMaxSize, StateKey.verticalGradient(verticalStops), null, 6), c, 6);
-            PairingKeyState[] horizontalStops = new PairingKeyState[]{
-                    new PairingKeyState(0.0F, new ColorValue(ColorUtils.fromInt(855835917))),
-                    new PairingKeyState(0.55F, new ColorValue(ColorUtils.fromInt(1711473933))),
-                    new PairingKeyState(1.0F, new ColorValue(background))};
+            kotlin.Pair[] horizontalStops = new kotlin.Pair[]{
+                    new kotlin.Pair(0.0F, new ColorValue(ColorUtils.fromInt(855835917))),
+                    new kotlin.Pair(0.55F, new ColorValue(ColorUtils.fromInt(1711473933))),
+                    new kotlin.Pair(1.0F, new ColorValue(background))};
             // The horizontal gradient ends at the background color on the right edge.
             BoxUtils.box(SizeSpec.backgroundBrush(fillMaxSize, StateKey.horizontalGradient(horizontalStops), null, 6), c, 6);
             // pulse's field (bits 13-15) shifted right by 12 becomes its own slot-0 field.
@@ -6669,7 +6678,7 @@ public abstract class ChannelGuideScreenKt {
     /**
      * Horizontal cast row with a heading. An empty list renders nothing at all.
      */
-    public static final void showCastSection(List list, ClickHandler clickHandler, Callback2 onPlayUrl, FocusTarget focusTarget, UiComposer c, int i) {
+    public static final void showCastSection(List list, ArtworkLoader clickHandler, Callback2 onPlayUrl, FocusTarget focusTarget, UiComposer c, int i) {
         c.startRestartGroup(59541185);
         int dirty = i | (c.changedInstance(list) ? 4 : 2) | (c.changedInstance(clickHandler) ? 32 : 16) | (c.changedInstance(onPlayUrl) ? 256 : 128) | (c.changed(focusTarget) ? 2048 : 1024);
         ScopeRecord scope;
@@ -7390,7 +7399,7 @@ public abstract class ChannelGuideScreenKt {
       }
    }
 
-    public static final void showSelectionList(ArrayList list, M3uEntry selected, String selectedName, ClickHandler eq, Callback ex, Callback ex1, Composer ly, int i) {
+    public static final void showSelectionList(ArrayList list, M3uEntry selected, String selectedName, ArtworkLoader eq, Callback ex, Callback ex1, UiComposer ly, int i) {
         ly.startRestartGroup(-1697106148);
         int i1;
         // Each parameter owns a 3-bit slot in i and i1, starting at bit 1. If the caller left the
@@ -7540,7 +7549,7 @@ public abstract class ChannelGuideScreenKt {
         return MediaKind.TV;
     }
 
-    public static final void showWatchProgressRow(String title, String subtitle, String contentKey, ClickHandler eq, WatchProgressInfo yo, Function0 primaryLabel, Function0 resumeLabel, Composer ly, int i) {
+    public static final void showWatchProgressRow(String title, String subtitle, String contentKey, ArtworkLoader eq, WatchProgressInfo yo, Function0 primaryLabel, Function0 resumeLabel, Composer ly, int i) {
         ly.startRestartGroup(1064220492);
         // Unlike showSelectionList, the changed bits are ORed in without checking whether the
         // caller already supplied them.
@@ -7608,7 +7617,7 @@ public abstract class ChannelGuideScreenKt {
         }
     }
 
-    public static final void showPinEntry(PinMode mode, BinaryFunction sx, Function0 cx, Composer ly, int i) {
+    public static final void showPinEntry(PinMode mode, BinaryFunction sx, NoArgCallback cx, UiComposer ly, int i) {
         ly.startRestartGroup(-71278573);
         // The mode is compared by ordinal, so only a different enum constant counts as changed.
         int i1 = i | (ly.changedInt(mode.ordinal()) ? 4 : 2) | (ly.changedInstance(sx) ? 32 : 16) | (ly.changedInstance(cx) ? 256 : 128);
@@ -8025,7 +8034,7 @@ public abstract class ChannelGuideScreenKt {
         return String.format("%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2));
     }
 
-    public static final void renderProgramList(List list, PosterCache posterCache, ex0 onClick, ly0 composer, int changed) {
+    public static final void renderProgramList(List list, ArtworkLoader posterCache, ex0 onClick, ly0 composer, int changed) {
         composer.d0(196325951);
         int dirty = changed | (composer.h(list) ? 4 : 2) | (composer.h(posterCache) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         boolean callbackDefault = false;
@@ -8068,7 +8077,13 @@ public abstract class ChannelGuideScreenKt {
     }
 
     // Shows the cached poster bitmap, or a text label while none is loaded.
-    public static final void PosterThumbnail(String url, PosterCache posterCache, nt1 modifier, boolean isMovie, boolean isSeries,
+    /** PosterThumbnail for the screens that hold the modifier and the composer under the wider names. */
+    public static final void PosterThumbnail(String url, ArtworkLoader posterCache, Modifier2 modifier, boolean isMovie, boolean isSeries,
+            ArtworkType artworkType, jt2 shape, String label, UiComposer composer, int changed, int defaults) {
+        PosterThumbnail(url, posterCache, (nt1) modifier, isMovie, isSeries, artworkType, shape, label, (ly0) composer, changed, defaults);
+    }
+
+    public static final void PosterThumbnail(String url, ArtworkLoader posterCache, nt1 modifier, boolean isMovie, boolean isSeries,
             ArtworkType artworkType, jt2 shape, String label, ly0 composer, int changed, int defaults) {
         composer.d0(-719437096);
         int dirty;
@@ -8248,7 +8263,7 @@ public abstract class ChannelGuideScreenKt {
         }
     }
 
-    public static final boolean matchesEntry(String groupId, MediaItem item, ItemGroup group) {
+    public static final boolean matchesEntry(String groupId, M3uEntry item, ItemGroup group) {
         // The key lookup runs only after the group id check passes, and both must hold.
         return ya1.h(group.id, groupId) && group.itemKeys.contains(MediaItemKeys.keyOf(item));
     }
@@ -8261,7 +8276,7 @@ public abstract class ChannelGuideScreenKt {
         return "legacy:" + lowerCase + ":" + lowerCase2;
     }
 
-    public static final boolean unwrapCount(StateHolder state) {
+    public static final boolean unwrapCount(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -8280,7 +8295,7 @@ public abstract class ChannelGuideScreenKt {
         return Strings.concat("live:", str);
     }
 
-    public static final int unwrapFlag(StateHolder state) {
+    public static final int unwrapFlag(MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 
@@ -8348,7 +8363,7 @@ public abstract class ChannelGuideScreenKt {
         return null;
     }
 
-    public static final boolean unwrapEnabled(StateHolder state) {
+    public static final boolean unwrapEnabled(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -8388,7 +8403,7 @@ public abstract class ChannelGuideScreenKt {
         return arrayList;
     }
 
-    public static final boolean unwrapVisible(StateHolder state) {
+    public static final boolean unwrapVisible(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -8408,7 +8423,7 @@ public abstract class ChannelGuideScreenKt {
             remembered = StateFactory.mutableStateOf(EmptyItems.INSTANCE);
             composer.updateRememberedValue(remembered);
         }
-        StateHolder sections = (StateHolder) remembered;
+        MutableState sections = (MutableState) remembered;
         Object[] keys = {list, str, list2, str2};
         boolean effectChanged = composer.changed(sections) | (strBits > 32 && composer.changed(str) || (changedFlags & 0x30) == 32) | composer.changedInstance(list) | composer.changedInstance(list2)
                 | (str2Bits > 2048 && composer.changed(str2) || (changedFlags & 0xc00) == 2048)

@@ -65,7 +65,7 @@ public final class ClickAction implements Function0
             }
             case 6: {
                 final ValueHolder2 valueHolder2 = (ValueHolder2)first;
-                final MovieInfo movie = valueHolder2.movie;
+                final M3uEntry movie = valueHolder2.movie;
                 // A movie takes precedence over a series. If both are null, nothing is invoked.
                 if (movie != null) {
                     ((Callback2)second).invoke(movie);
@@ -105,7 +105,7 @@ public final class ClickAction implements Function0
             }
             case 4: {
                 final MutableState mutableState2 = (MutableState)third;
-                final MovieInfo value = (MovieInfo)first;
+                final M3uEntry value = (M3uEntry)first;
                 final Dp smallSpacing4 = ChannelGuideScreenKt.ControlShape;
                 // The state is updated before the callback runs, so the callback already sees the
                 // new selection.
@@ -146,7 +146,7 @@ public final class ClickAction implements Function0
             }
             default: {
                 final AsyncScope asyncScope = (AsyncScope)first;
-                final MovieInfo movie = (MovieInfo)second;
+                final M3uEntry movie = (M3uEntry)second;
                 final State state = (MutableState)third;
                 final int defaultValue = UiConstants.DEFAULT_VALUE;
                 final String value = (String)state.getValue();

@@ -9,10 +9,10 @@ public final class ClickableLabelUpdater implements Fn2 {
     public final Modifier2 modifier2;
     public final boolean z;
     public final Callback2 callback2;
-    public final Callback callback;
+    public final NoArgCallback callback;
     public final int changedFlags;
 
-    public ClickableLabelUpdater(String str, Modifier2 modifier2, boolean z, Callback2 callback2, Callback callback, int changedFlags) {
+    public ClickableLabelUpdater(String str, Modifier2 modifier2, boolean z, Callback2 callback2, NoArgCallback callback, int changedFlags) {
         this.str = str;
         this.modifier2 = modifier2;
         this.z = z;

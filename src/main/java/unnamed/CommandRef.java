@@ -5,7 +5,7 @@ package unnamed;
  * selectGroup(context, section, group), the group chosen on a catalog section, and 1 is
  * openCategory(context, type, category), a category (or the favourites row) opened from home.
  */
-public final class CommandRef implements Fn3 {
+public final class CommandRef implements Fn3, TernaryFunction {
     public final li0 catalog;
     public final int kind;
 

@@ -203,7 +203,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             }
             case 2: {
                 List list = (List) first;
-                ClickHandler onClick = (ClickHandler) third;
+                ArtworkLoader onClick = (ArtworkLoader) third;
                 Callback2 callback2 = (Callback2) second;
                 ItemKey itemKey = (ItemKey) arg1;
                 UiComposer composer2 = (UiComposer) arg2;

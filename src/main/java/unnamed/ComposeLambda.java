@@ -369,7 +369,7 @@ public final class ComposeLambda implements ComposeFunction {
             return UnitValue.INSTANCE;
          }
          case 4: {
-            LoadedProfiles loaded = (LoadedProfiles) this.model;
+            ProfileSession loaded = (ProfileSession) this.model;
             ProfileState state = (ProfileState) this.onClick;
             ClickHandler current = (ClickHandler) this.theme;
             Callback onCreateProfile = (Callback) this.scope;
@@ -455,9 +455,9 @@ public final class ComposeLambda implements ComposeFunction {
                // The replace group wraps the loop so the per-entry remember slots stay inside one
                // group.
                composer.startReplaceGroup(-1572805135);
-               for (PlaybackEngine engine : (Iterable<PlaybackEngine>) PlaybackEngine.ENTRIES) {
+               for (Profile engine : (Iterable<Profile>) Profile.ENTRIES) {
                   // Only the STANDARD engine row carries firstOptionHandler.
-                  UiModifier optionModifier = engine == PlaybackEngine.STANDARD ? ModifierExtensions.withHandler(EmptyModifier.INSTANCE, firstOptionHandler) : EmptyModifier.INSTANCE;
+                  UiModifier optionModifier = engine == Profile.STANDARD ? ModifierExtensions.withHandler(EmptyModifier.INSTANCE, firstOptionHandler) : EmptyModifier.INSTANCE;
                   String label = engine.title;
                   String supporting = engine.description;
                   boolean selected = settingsState.settings.engine == engine;

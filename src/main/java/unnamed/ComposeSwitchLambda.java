@@ -191,7 +191,7 @@ public final class ComposeSwitchLambda implements ComposeFunction {
                 return unit;
             }
             case 6: {
-                LiveItem item = (LiveItem) captured;
+                M3uEntry item = (M3uEntry) captured;
                 ItemScope scope = (ItemScope) p1;
                 UiComposer composer = (UiComposer) p2;
                 int changed = (Integer) p3;
@@ -227,7 +227,7 @@ public final class ComposeSwitchLambda implements ComposeFunction {
                     long iconSize = Units.sp(15);
                     FontWeights medium = FontWeights.MEDIUM;
                     TextComponents.text("\u25a3", null, mutedColor, iconSize, medium, 0L, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                    String displayName = item.displayName;
+                    String displayName = item.channelDisplayName;
                     // Falls back to name only when displayName is null. An empty displayName is
                     // shown as it is.
                     TextComponents.text(displayName == null ? item.name : displayName, new WeightModifier(1.0F, true), mutedColor, Units.sp(13), medium, 0L, 0L, 2, false, 1, 0,
@@ -295,13 +295,13 @@ public final class ComposeSwitchLambda implements ComposeFunction {
                 return unit;
             }
             case 8: {
-                MarkableItem markable = (MarkableItem) captured;
+                WatchProgressInfo markable = (WatchProgressInfo) captured;
                 RowContext scope = (RowContext) p1;
                 UiComposer composer = (UiComposer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                    TextComponents.text(markable.marked ? "Desmarcar" : "\u2713 Marcar", null, 0L, Units.sp(11), FontWeights.MEDIUM, 0L, 0L, 0, false, 2, 0,
+                    TextComponents.text(markable.completed ? "Desmarcar" : "\u2713 Marcar", null, 0L, Units.sp(11), FontWeights.MEDIUM, 0L, 0L, 0, false, 2, 0,
                             null, null, composer, 199680, 3072, 122838);
                 } else {
                     composer.skipToGroupEnd();

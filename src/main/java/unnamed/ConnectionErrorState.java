@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Registering or checking the device failed; error is the message the connection-error screen shows. */
-public final class ConnectionErrorState extends LicenseState {
+public class ConnectionErrorState extends LicenseState {
     public final String error;
 
     public ConnectionErrorState(String error) {

@@ -10,6 +10,13 @@ public class ContentKeys {
     protected ContentKeys() {
     }
 
+    /** The shape of a content key: a prefix, a colon and a SHA-256 in hex (held as AppCoroutineLambda reads it). */
+    public static final ObjectBox keyPattern = new ObjectBox();
+
+    static {
+        keyPattern.element = java.util.regex.Pattern.compile(".+:[a-fA-F0-9]{64}");
+    }
+
     public static String contentKey(String prefix, M3uEntry entry) {
         return SeriesParser.entryKey(prefix, entry);
     }

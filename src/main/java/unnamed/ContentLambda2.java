@@ -62,7 +62,7 @@ public final class ContentLambda2 implements ActionCallback {
      * Builds case 2. theme supplies the options for each fixture id, and extra is handed to
      * GameSection as a map.
      */
-    public ContentLambda2(List items, PreparedFootballGames theme, ArtworkLoader navigator, Map extra, SelectionCallback callback) {
+    public ContentLambda2(List items, PreparedFootballGames theme, ArtworkLoader navigator, Map extra, AsyncScope callback) {
         this.caseIndex = 2;
         this.items = items;
         this.theme = theme;
@@ -220,7 +220,7 @@ public final class ContentLambda2 implements ActionCallback {
                     int index = ((Number) indexValue).intValue();
                     UiComposer composer = (UiComposer) composerValue;
                     int changedFlags = ((Number) changedValue).intValue();
-                    SelectionCallback onSelect = (SelectionCallback) callback;
+                    AsyncScope onSelect = (AsyncScope) callback;
                     int dirty;
                     if ((changedFlags & 6) == 0) {
                         dirty = changedFlags | (composer.changed(itemKey) ? 4 : unchangedFlag);
@@ -273,7 +273,7 @@ public final class ContentLambda2 implements ActionCallback {
                         dirty |= composer.changedInt(index) ? 32 : 16;
                     }
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                        FilterOption option = (FilterOption) items.get(index);
+                        AvatarOption option = (AvatarOption) items.get(index);
                         composer.startReplaceGroup(-1315278329);
                         // The card is a fixed 76 by 76 and has no inner padding.
                         ModifierChain cardModifier = ColorTokens.height(ColorTokens.width(modifier, 76.0f), 76.0f);
@@ -284,7 +284,7 @@ public final class ContentLambda2 implements ActionCallback {
                         // Only the option whose id equals extra gets a 2-wide border in the title
                         // colour; all others get none. accentColor is assigned inside this call
                         // and read by the colors call below, so this call must stay first.
-                        BorderSet borders = CardStyles.border(EqualityUtils.areEqual((String) extra, option.id) ? new BorderSpec(MediaHelper.borderStroke(2.0f, ProfileScreens.TITLE_COLOR), shape, 2) : BorderSpec.NONE,
+                        BorderSet borders = CardStyles.border(EqualityUtils.areEqual((String) extra, option.key) ? new BorderSpec(MediaHelper.borderStroke(2.0f, ProfileScreens.TITLE_COLOR), shape, 2) : BorderSpec.NONE,
                                 new BorderSpec(MediaHelper.borderStroke(2.0f, accentColor = ProfileScreens.ACCENT_COLOR), shape), null, composer, 28);
                         ScaleSet scale = CardStyles.scale(1.06f, 29);
                         ColorSet colors = CardStyles.colors(ColorValue.CONTAINER_COLOR, accentColor, HashUtils.colorFromInt(858730806), accentColor, 0L, 0L, 0L, 0L, composer, 240);

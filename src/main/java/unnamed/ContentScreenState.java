@@ -25,6 +25,11 @@ public abstract class ContentScreenState extends CatalogPlaybackState implements
     public final boolean loading;
     public final StructuredSeriesDetail detail;
     public final Integer selectedSeason;
+    /**
+     * The series screen's load error: always null, the view model keeps no error of its own, so a series
+     * whose detail could not be loaded shows as unavailable (no detail, no error).
+     */
+    public final String error = null;
 
     ContentScreenState(CatalogContext context, String group, CatalogSection section, StreamingShortcut shortcut,
             CatalogOrigin origin, String searchQuery, M3uEntry entry, String seriesId, String title, Integer season,

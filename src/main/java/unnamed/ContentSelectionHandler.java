@@ -3,8 +3,8 @@ package unnamed;
 import com.dalletia.tv.MainActivity;
 
 /**
- * Kind 0 treats the second argument as an M3uEntry movie; any other kind treats it as a
- * SeriesEntry. The first argument is the source id.
+ * The favourite toggle of a title (MainActivity's ProfileCallback): kind 0 treats the second argument
+ * as an M3uEntry movie; any other kind treats it as a SeriesEntry. The first argument is the source id.
  */
 public final class ContentSelectionHandler implements BinaryFunction {
     public final int kind;
@@ -27,14 +27,14 @@ public final class ContentSelectionHandler implements BinaryFunction {
                 M3uEntry entry = (M3uEntry) obj2;
                 int initialTab = MainActivity.INITIAL_TAB;
                 String contentKey = SeriesParser.fallbackKey(sourceId, entry);
-                // With a profile, the movie starts playing. Without one, it is only selected in
-                // the library.
+                // With a profile, the movie goes to or leaves the profile's favourites. Without one,
+                // the source's own favourites change (jobs.md J14).
                 if (profileId != null) {
                     String streamUrl = entry.streamUrl;
                     String title = entry.title;
-                    activity.getPlaybackViewModel().play(new WatchRequest(contentKey, streamUrl, title, "MOVIE"));
+                    activity.getPlaybackViewModel().toggleFavorite(new WatchRequest(contentKey, streamUrl, title, "MOVIE"));
                 } else {
-                    activity.getLibraryViewModel().selectContent(contentKey);
+                    activity.getCatalogState().toggleFavorite(contentKey);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -46,9 +46,9 @@ public final class ContentSelectionHandler implements BinaryFunction {
                 if (profileId != null) {
                     // For series, the series id takes the place that the stream URL has for
                     // movies.
-                    activity.getPlaybackViewModel().play(new WatchRequest(contentKey, seriesId, series.title, "SERIES"));
+                    activity.getPlaybackViewModel().toggleFavorite(new WatchRequest(contentKey, seriesId, series.title, "SERIES"));
                 } else {
-                    activity.getLibraryViewModel().selectContent(contentKey);
+                    activity.getCatalogState().toggleFavorite(contentKey);
                 }
                 return UnitValue.INSTANCE;
             }

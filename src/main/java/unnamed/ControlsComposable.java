@@ -4,33 +4,34 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Composable body for the controls list. Each captured value is compared with the previous
- * composition to decide whether the remembered list content can be reused or must be rebuilt.
+ * Composable body for the home screen list (HomeScreenContent). Each captured value is compared
+ * with the previous composition to decide whether the remembered list content can be reused or
+ * must be rebuilt.
  */
 public final class ControlsComposable implements BinaryFunction {
     public final boolean enabled;
     public final ListState listState;
-    public final ScreenState screenState;
+    public final ApiClient screenState;
     public final List items;
-    public final ItemSelection selection;
+    public final ArtworkLoader selection;
     public final Callback onItemClick;
     public final Callback onItemFocus;
     public final FocusHandle primaryFocus;
     public final FocusHandle secondaryFocus;
     public final String title;
-    public final ValueProvider onBack;
-    public final ValueProvider onPlay;
+    public final Action onBack;
+    public final Action onPlay;
     public final List headerItems;
     public final Callback onSelect;
-    public final StateHolder selectedState;
+    public final StateValue selectedState;
     public final Callback onFavoriteToggle;
     public final Callback onDetailsOpen;
-    public final ValueProvider onRefresh;
-    public final DataSource dataSource;
-    public final DisplaySettings displaySettings;
+    public final Action onRefresh;
+    public final PreparedFootballGames dataSource;
+    public final FootballState displaySettings;
     public final Map labels;
-    public final StateHolder expandedState;
-    public final ValueProvider onDismiss;
+    public final StateValue expandedState;
+    public final Action onDismiss;
     public final List sections;
     public final Callback onSectionClick;
     public final Callback onSectionFocus;
@@ -41,12 +42,12 @@ public final class ControlsComposable implements BinaryFunction {
     public final List trailingItems;
     public final Callback onTrailingClick;
 
-    public ControlsComposable(boolean enabled, ListState listState, ScreenState screenState, List items,
-            ItemSelection selection, Callback onItemClick, Callback onItemFocus, FocusHandle primaryFocus,
-            FocusHandle secondaryFocus, String title, ValueProvider onBack, ValueProvider onPlay, List headerItems,
-            Callback onSelect, StateHolder selectedState, Callback onFavoriteToggle, Callback onDetailsOpen,
-            ValueProvider onRefresh, DataSource dataSource, DisplaySettings displaySettings, Map labels,
-            StateHolder expandedState, ValueProvider onDismiss, List sections, Callback onSectionClick,
+    public ControlsComposable(boolean enabled, ListState listState, ApiClient screenState, List items,
+            ArtworkLoader selection, Callback onItemClick, Callback onItemFocus, FocusHandle primaryFocus,
+            FocusHandle secondaryFocus, String title, Action onBack, Action onPlay, List headerItems,
+            Callback onSelect, StateValue selectedState, Callback onFavoriteToggle, Callback onDetailsOpen,
+            Action onRefresh, PreparedFootballGames dataSource, FootballState displaySettings, Map labels,
+            StateValue expandedState, Action onDismiss, List sections, Callback onSectionClick,
             Callback onSectionFocus, List rows, Callback onRowClick, List extraItems, BinaryFunction onItemAction,
             List trailingItems, Callback onTrailingClick) {
         this.enabled = enabled;
@@ -137,7 +138,7 @@ public final class ControlsComposable implements BinaryFunction {
             if (changed || content == EmptyState.EMPTY) {
                 // The argument order differs from field order and must follow the
                 // ControlsListContent constructor.
-                ControlsListContent newContent = new ControlsListContent(headerItems, screenState, sections, rows,
+                HomeScreenContent newContent = new HomeScreenContent(headerItems, screenState, sections, rows,
                         extraItems, trailingItems, items, selection, onItemClick, onItemFocus, primaryFocus,
                         secondaryFocus, title, enabled, onBack, onPlay, onSelect, selectedState, onFavoriteToggle,
                         onDetailsOpen, onRefresh, dataSource, displaySettings, labels, expandedState, onDismiss,

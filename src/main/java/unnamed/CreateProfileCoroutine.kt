@@ -2,6 +2,7 @@ package unnamed
 
 import com.dalletia.tv.data.remote.CreateCustomerProfileRequest
 import com.dalletia.tv.data.remote.TmdbPersonDetail
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -17,7 +18,7 @@ class CreateProfileCoroutine(
      */
     suspend operator fun invoke(token: String) =
         repository.api.createCustomerProfile(
-            ProfileRepository.bearerHeader(token),
+            repository.bearer(token),
             CreateCustomerProfileRequest(
                 displayName.trim(),
                 email,
@@ -26,7 +27,7 @@ class CreateProfileCoroutine(
             ),
         )
 
-    suspend fun loadPlaylist(detail: TmdbPersonDetail?, catalog: CatalogContext, state: fg2<Any>) {
+    suspend fun loadPlaylist(detail: TmdbPersonDetail?, catalog: CatalogContext, state: fg2) {
         // With no detail, a true flag keeps the state loading, while false settles on an empty
         // list.
         if (detail == null) {
@@ -36,7 +37,7 @@ class CreateProfileCoroutine(
         state.setValue(LoadingState)
         state.setValue(
             try {
-                LoadedState(withContext(lj0.a) { PlaylistLoader(detail, catalog).fetchPlaylist() })
+                LoadedState(withContext(Dispatchers.Default) { PlaylistLoader(detail, catalog, null, 14).invokeSuspend(Unit) as List<Any?> })
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

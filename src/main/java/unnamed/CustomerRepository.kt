@@ -154,9 +154,9 @@ class CustomerRepository(
             val profile = current.selectedProfile ?: throw IllegalStateException("Perfil não selecionado")
             callWithToken { token -> api.deleteCustomerProgress(bearer(token), profile.id, contentKey) }
             val updated = current.watchProgress.map {
-                // The entry is removed on the server but kept locally, marked with the "local"
-                // source code.
-                if (it.contentKey == contentKey) it.copy(sourceProviderCode = "local") else it
+                // The entry is removed on the server but kept locally, marked hidden from continue
+                // with "local".
+                if (it.contentKey == contentKey) it.copy(continueHiddenAt = "local") else it
             }
             current.copy(watchProgress = updated).also { state = it }
         }

@@ -8,10 +8,14 @@ import com.dalletia.tv.data.remote.PlaylistSummary
 import com.dalletia.tv.data.remote.RegisterDeviceRequest
 import com.dalletia.tv.data.remote.RotatePairingKeyRequest
 import com.dalletia.tv.data.remote.DalleTiaApi
+import com.dalletia.tv.data.remote.EditorialRankingResponse
+import com.dalletia.tv.data.remote.ParentalControlResponse
 import com.dalletia.tv.data.remote.VerifyParentalPinRequest
 import java.time.Instant
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 
 /**
  * Search calls go through tmdbApi but use the same device bearer token as api.
@@ -316,6 +320,38 @@ class DalleTiaRepository(
         val snapshot = registerDevice(session, reset = false)
         prefs.prefs.edit().remove("content_reset_pending").apply()
         return snapshot
+    }
+
+    // The names the view models and loaders use for the APIs and calls above.
+    val catalogApi: DalleTiaApi get() = tmdbApi
+    val sportsApi: DalleTiaApi get() = api
+
+    /** The registered device's app session (its access token); throws while unregistered. */
+    fun session(): AppSession = AppSession(getRegisteredDevice().accessToken)
+
+    fun currentSession(): AppSession = session()
+
+    suspend fun activeSource() = getSelectedPlayback()
+
+    suspend fun activatePlaylist(id: String): DeviceIdentity = selectPlaylist(id)
+
+    /** The heartbeat of a bound source (POST devices/sources/{bindingId}/heartbeat). */
+    suspend fun syncBinding(bindingId: String) = confirmPartnerSource(bindingId)
+
+    suspend fun bindSource(bindingId: String) = confirmPartnerSource(bindingId)
+
+    suspend fun parentalControl(): ParentalControlResponse = api.parentalControl(authHeader())
+
+    suspend fun editorialRanking(): EditorialRankingResponse = tmdbApi.editorialTop10(authHeader())
+
+    /**
+     * The catalogue context of a locally parsed playlist: the parental settings and the weekly
+     * editorial ranking are fetched in parallel; a failing ranking leaves it out.
+     */
+    suspend fun catalogContext(playlist: ApiClient, settings: PlaybackSettings): CatalogContext = coroutineScope {
+        val parental = async { parentalControl() }
+        val editorial = async { runCatching { editorialRanking() }.getOrNull() }
+        CatalogContext(playlist, parental.await(), false, editorial.await(), null, settings, 0)
     }
 }
 

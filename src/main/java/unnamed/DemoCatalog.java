@@ -2,27 +2,19 @@ package unnamed;
 
 /**
  * The demo mode's content: two live channels, "Canal Oceano" and "Canal Aurora". Their streams
- * are settings with a default: the system property dalletia.demo.streamBase names the folder
- * they are served from (by default the backend stand-in on this machine), and
- * dalletia.demo.oceanStreamUrl or dalletia.demo.auroraStreamUrl replace one stream outright.
+ * are served from the backend's files/demo/ folder, so they follow the base-URL setting
+ * (BackendSettings).
  */
 public final class DemoCatalog {
-    public static final String DEFAULT_STREAM_BASE = "http://127.0.0.1:8080/files/demo/";
-
     /** The category the demo channels are listed under. */
     public static final String GROUP = "Demonstra\u00e7\u00e3o";
 
     public static final String OCEAN_STREAM_URL =
-            System.getProperty("dalletia.demo.oceanStreamUrl", streamBase() + "canal-oceano.ts");
+            BackendSettings.baseUrl() + "files/demo/canal-oceano.ts";
     public static final String AURORA_STREAM_URL =
-            System.getProperty("dalletia.demo.auroraStreamUrl", streamBase() + "canal-aurora.ts");
+            BackendSettings.baseUrl() + "files/demo/canal-aurora.ts";
 
     private DemoCatalog() {
-    }
-
-    private static String streamBase() {
-        String base = System.getProperty("dalletia.demo.streamBase", DEFAULT_STREAM_BASE);
-        return base.endsWith("/") ? base : base + "/";
     }
 
     /** A live channel of the demo playlist: its name, stream URL and stable id. */

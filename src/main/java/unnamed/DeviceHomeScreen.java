@@ -27,8 +27,8 @@ public final class DeviceHomeScreen implements ComposableContent {
     public final PlaylistFormState fabState;
     public final DirectSourceUiState bannerState;
     public final ProfileState sheetState;
-    public final HostState snackbarHost;
-    public final DrawerController drawerState;
+    public final HttpClient snackbarHost;
+    public final ArtworkLoader drawerState;
     public final List items;
     public final EventCallback onItemClick;
     public final ColorPalette colorScheme;
@@ -151,7 +151,7 @@ public final class DeviceHomeScreen implements ComposableContent {
             SimpleCallback footerModifier, LicenseState contentState, ReleasePolicyState scrollState,
             EventCallback onAction, SimpleCallback iconModifier, NavigationTarget navigationTarget,
             PlaylistFormState fabState, DirectSourceUiState bannerState, ProfileState sheetState,
-            HostState snackbarHost, DrawerController drawerState, List items, EventCallback onItemClick,
+            HttpClient snackbarHost, ArtworkLoader drawerState, List items, EventCallback onItemClick,
             ColorPalette colorScheme, EventCallback onLongPress, List badges, ComposableContent headerContent,
             SlotCallback shape, ComposableContent trailingContent, TextStyles typography, EventCallback onAccept,
             EventCallback onDismiss, EventCallback onRetry, ContentCallback layoutConfig,
@@ -339,7 +339,7 @@ public final class DeviceHomeScreen implements ComposableContent {
 
                 BaseModifier surface = ColorTokens.baseModifier;
 
-                UiComposer composer = (UiComposer) composerArg;
+                ly0 composer = (ly0) composerArg;
 
                 int flags = (Integer) flagsArg;
 
@@ -358,7 +358,7 @@ public final class DeviceHomeScreen implements ComposableContent {
                     // is: APK update, then update required, then release policy, then a non-idle
                     // navigation target, then the playlist form, then the direct source form, then
                     // an open profile sheet, and last the main content box.
-                    if (loading.shown) {
+                    if (loading.visible) {
 
                         // Each branch opens a group with its own key. The composer can then tell
                         // which branch ran last time, so keys must stay distinct between sibling
@@ -517,7 +517,7 @@ public final class DeviceHomeScreen implements ComposableContent {
 
                                 EventCallback itemClickHandler;
 
-                                DrawerController drawer;
+                                ArtworkLoader drawer;
 
                                 NavigationTarget navTarget;
 
@@ -529,7 +529,7 @@ public final class DeviceHomeScreen implements ComposableContent {
                                 // shareHandler, tabSpec and tabBody. Later branches read those
                                 // locals, so the assignments must stay before any use. The lambda
                                 // is built once and drawn in two places.
-                                ContentLambda animator = EffectsUtils.composableLambda(-750380339, new DeviceHomeContent(navTarget = this.navigationTarget, snackbarHost, drawer = this.drawerState, itemsList = this.items, itemClickHandler = onItemClick, colorSpec = colorScheme, longPressHandler = onLongPress, badgeList = badges, headerRenderer = headerContent, shapeFn = shape, trailingFn = trailingContent, typography, onAccept, onDismiss, onRetry, layoutConfig, footerContent, cardModifier, onSelect, chipModifier, onSwipe, onSwipeCancel, refreshHandler = onRefresh, onClose, bodyContent, textModifier, onOpen, onPlay, onPause, onSeek, progressConfig, shareHandler = this.onShare, actionModifier, dialogContent, tabSpec = this.tabConfig, tabBody = this.tabContent, tabModifier, onSubmit, onCancel), composer);
+                                y00 animator = EffectsUtils.composableLambda(-750380339, new DeviceHomeContent(navTarget = this.navigationTarget, snackbarHost, drawer = this.drawerState, itemsList = this.items, itemClickHandler = onItemClick, colorSpec = colorScheme, longPressHandler = onLongPress, badgeList = badges, headerRenderer = headerContent, shapeFn = shape, trailingFn = trailingContent, typography, onAccept, onDismiss, onRetry, layoutConfig, footerContent, cardModifier, onSelect, chipModifier, onSwipe, onSwipeCancel, refreshHandler = onRefresh, onClose, bodyContent, textModifier, onOpen, onPlay, onPause, onSeek, progressConfig, shareHandler = this.onShare, actionModifier, dialogContent, tabSpec = this.tabConfig, tabBody = this.tabContent, tabModifier, onSubmit, onCancel), composer);
 
                                 // Any navigation target other than IdleState or ContentScreenState
                                 // shows only the animated content, with no forms, sheet or main
@@ -596,7 +596,7 @@ public final class DeviceHomeScreen implements ComposableContent {
 
                                         NodeUpdater.set(NodeSetters.modifierSetter, composer, materialized);
 
-                                        PlaylistFormScreens2.PlaylistForm(playlistState, this.buttonModifier, this.onTap, this.onLongTap, this.onFocus, this.onBlur, this.onExpand, this.iconSlot, composer, 0);
+                                        PlaylistFormScreens2.PlaylistForm(playlistState, (Callback) this.buttonModifier, this.onTap, this.onLongTap, this.onFocus, this.onBlur, this.onExpand, (Callback) this.iconSlot, composer, 0);
 
                                         composer.endGroup(true);
 
@@ -904,7 +904,7 @@ public final class DeviceHomeScreen implements ComposableContent {
                                                         // Uses the locals assigned in the animator call,
                                                         // such as itemsList, badgeList and tabSpec. It must
                                                         // stay after that call.
-                                                        ContentLambda placeholder = EffectsUtils.composableLambda(1149425330, new DeviceHomeBody(showPlaceholder, this.isLive, this.onPlayback, this.playerModifier, tooltipMod, content, this.renderConfig, pageInfoLocal, this.iconConfig, profileUi, itemsList, badgeList, colorSpec, drawer, chromeMod, this.controlModifier, this.headlineContent, this.captionModifier, this.labelModifier, this.hintModifier, this.onReport, this.footerSlot, this.onBookmark, this.onShareLink, this.trailingSlot, tabSpec, tabBody, itemClickHandler, this.onRate, this.onComment, shareHandler, longPressHandler, headerRenderer, shapeFn, trailingFn, this.commentModifier, reactionMod, likeMod, visibleHolder, action, this.retryModifier, this.shareModifier), composer);
+                                                        y00 placeholder = EffectsUtils.composableLambda(1149425330, new DeviceHomeBody(showPlaceholder, this.isLive, this.onPlayback, this.playerModifier, tooltipMod, content, this.renderConfig, pageInfoLocal, this.iconConfig, profileUi, itemsList, badgeList, colorSpec, drawer, chromeMod, this.controlModifier, this.headlineContent, this.captionModifier, this.labelModifier, this.hintModifier, this.onReport, this.footerSlot, this.onBookmark, this.onShareLink, this.trailingSlot, tabSpec, tabBody, itemClickHandler, this.onRate, this.onComment, shareHandler, longPressHandler, headerRenderer, shapeFn, trailingFn, this.commentModifier, reactionMod, likeMod, visibleHolder, action, this.retryModifier, this.shareModifier), composer);
 
                                                         // The body is handed to contentSlots under the
                                                         // "device-home" key, not invoked directly. Changing
@@ -1063,7 +1063,7 @@ public final class DeviceHomeScreen implements ComposableContent {
             // Any id other than 0 lands here.
             default: {
 
-                UiComposer composer = (UiComposer) composerArg;
+                ly0 composer = (ly0) composerArg;
 
                 int flags = (Integer) flagsArg;
 

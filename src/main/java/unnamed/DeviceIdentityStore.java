@@ -37,12 +37,12 @@ public final class DeviceIdentityStore {
      * expired or keyless entry clears both preferences. A missing or unparsable expiry returns
      * null and keeps the entries.
      */
-    public static PairingKeyState readDeviceKey(DeviceIdentityStore manager) {
+    public static kotlin.Pair<String, String> readDeviceKey(DeviceIdentityStore manager) {
         Instant now = Instant.now();
         DeviceInstallation installation = manager.loadOrCreateInstallation();
         String deviceKey = installation.deviceKey;
         String expiresAt = installation.keyExpiresAt;
-        PairingKeyState result = null;
+        kotlin.Pair<String, String> result = null;
         if (expiresAt != null) {
             Object parsed;
             try {
@@ -53,7 +53,7 @@ public final class DeviceIdentityStore {
             Instant expires = (Instant) (parsed instanceof Failure ? null : parsed);
             if (expires != null) {
                 if (deviceKey != null && expires.isAfter(now)) {
-                    result = new PairingKeyState(deviceKey, expiresAt);
+                    result = new kotlin.Pair<>(deviceKey, expiresAt);
                 } else {
                     manager.prefs.edit().remove("device_key").remove("key_expires_at").apply();
                 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-import android.view.WindowManager;
-
 import com.dalletia.tv.MainActivity;
 
 /**
- * LaunchedEffect of MainActivity keyed on the licence, player and screen states (kind 2): the window stays on
- * while the player screen is shown, and may turn off otherwise.
+ * LaunchedEffect of MainActivity keyed on the licence, catalogue and screen states (kind 2; the first commit's
+ * SeriesCatalogLoader variant 2 under another name): the catalogue view model learns whether all three are in
+ * their loaded form (a licensed device, a loaded catalogue, the home showing). Leaving that cancels the pending
+ * fixtures reload job; reaching it runs a fixtures reload that was waiting for it and schedules the next one.
  */
 public final class DialogEffect extends SuspendLambda2 implements Fn2 {
     public final MainActivity activity;
@@ -38,10 +38,20 @@ public final class DialogEffect extends SuspendLambda2 implements Fn2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        if (this.screen.getValue() instanceof PlayerState) {
-            this.activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        } else {
-            this.activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        MainViewModel viewModel = this.activity.getCatalogState();
+        boolean ready = this.licence.getValue() instanceof LicensedState && this.player.getValue() instanceof CatalogLoaded
+                && this.screen.getValue() instanceof IdleState;
+        viewModel.allLoaded = ready;
+        if (!ready) {
+            Job job = viewModel.refreshJob;
+            if (job != null) {
+                job.cancel(null);
+            }
+            viewModel.refreshJob = null;
+        } else if (viewModel.refreshPending) {
+            // A waiting fixtures reload runs only once all three states are loaded.
+            viewModel.loadChannels(false, false);
+            viewModel.scheduleRefresh();
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import java.util.Objects;
  * 16 type M3U, 32 not submitting, 64 no error. In copy's mask a set bit keeps the current value;
  * the visibility is always kept.
  */
-public final class DirectSourceUiState {
+public final class DirectSourceUiState implements SearchQuery {
     public final boolean visible;
     public final String name;
     public final String url;

@@ -107,7 +107,7 @@ public final class DispatchAction implements Callback {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Layout layout = (Layout) this.first;
+                LayoutOffsets layout = (LayoutOffsets) this.first;
                 Painter painter = (Painter) this.second;
                 StateScope scope = (StateScope) value;
                 boolean reversed = layout.reversed;
@@ -169,8 +169,8 @@ public final class DispatchAction implements Callback {
                 // The surface task runs only on API level 34 and is skipped under Robolectric,
                 // going by the fingerprint check.
                 if (Build.VERSION.SDK_INT == 34 && !Strings.contains(Build.FINGERPRINT, "robolectric")) {
-                    Dispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
-                    Coroutines.launch(scope, MainDispatcherHolder.dispatcher, new SurfaceFixTask(view, state, null), 2);
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+                    Coroutines.launch(scope, MainDispatcherHolder.mainDispatcher, new SurfaceFixTask(view, state, null), 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -233,7 +233,7 @@ public final class DispatchAction implements Callback {
                 session.callbacks.add(entry);
                 session.refresh();
                 session.setActive(true);
-                return new Registration(10, session, entry);
+                return new SessionRegistration(10, session, entry);
             }
             case 13: {
                 Action onClose = (Action) this.first;

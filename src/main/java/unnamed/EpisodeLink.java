@@ -7,11 +7,16 @@ public final class EpisodeLink {
     public final Integer number;
     public final String title;
     public final M3uEntry entry;
+    // The names the guide reads: id is the episode number, stream the entry.
+    public final Integer id;
+    public final M3uEntry stream;
 
     public EpisodeLink(Integer number, String title, M3uEntry entry) {
         this.number = number;
         this.title = title;
         this.entry = entry;
+        this.id = number;
+        this.stream = entry;
     }
 
     @Override

@@ -231,7 +231,7 @@ public final class EpisodeRenderer implements ComposeFunction {
                 Callback callback = (Callback) first;
                 Callback secondCallback = (Callback) third;
                 Action action = (Action) fourth;
-                ValueHolder state = (MutableValue) fifth;
+                State state = (State) fifth;
                 ItemScope itemScope = (ItemScope) scope;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -308,7 +308,7 @@ public final class EpisodeRenderer implements ComposeFunction {
     /**
      * Sets kind 2, the grid branch.
      */
-    public EpisodeRenderer(ArtworkLoader second, Callback first, Callback third, Action fourth, MutableValue fifth) {
+    public EpisodeRenderer(ArtworkLoader second, Callback first, Callback third, Action fourth, State fifth) {
         this.kind = 2;
         this.second = second;
         this.first = first;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public interface EventCallback {
-    boolean onEvent(Event event);
+public interface EventCallback extends Fn1, Callback2, ex0 {
+    default boolean onEvent(Event event) { return (Boolean) invoke(event); }
 
-    boolean onResult(MediaEntry mediaEntry);
+    default boolean onResult(MediaEntry mediaEntry) { return (Boolean) invoke(mediaEntry); }
 }

@@ -10,7 +10,7 @@ import com.dalletia.tv.MainActivity;
  * profile and 9 cancels the edit. Kind 1 is the catalog's rotatePairingKey ("Trocar Key") and kind 10 the
  * activity's finish ("Sair do aplicativo").
  */
-public final class EventRef implements Fn0 {
+public final class EventRef implements Fn0, Function0, SimpleCallback {
     public final Object receiver;
     public final int kind;
 

@@ -47,7 +47,7 @@ public final class FavoriteDetailScreen implements BinaryFunction {
         // Same flag gate as the other composables: when it fails, the whole group is skipped and
         // nothing below runs.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ColorPalette fill = ColorTokens.fillMax;
+            vr0 fill = ColorTokens.fillMax;
             Modifier padded = SizeSpec.padding(fill, 42.0F, 30.0F);
             StateKey columnArrangement = EqualityUtils.defaultArrangement;
             RowKey columnAlign = Defaults.columnStart;
@@ -168,18 +168,18 @@ public final class FavoriteDetailScreen implements BinaryFunction {
             long textColor = ChannelGuideScreenKt.ACCENT_COLOR;
             long fontSize = TypeSizes.sp(34);
             long lineHeight = TypeSizes.sp(38);
-            FontStyle weight = FontStyle.strong;
+            FontWeightValue weight = FontWeightValue.BOLD;
             List episodesList = this.episodes;
             // The title gets 3 lines when there are no related entries and 2 when there are some.
             TextBlock.text(name, null, textColor, fontSize, weight, 0L, lineHeight, 2, false, episodesList.isEmpty() ? 3 : 2, 0, null, null, composer, 200064, 54, 119762);
             DividerHelper.spacer(composer, ColorTokens.height(base, 9.0F));
 
-            String overview = item.overview;
-            String releaseDate = item.releaseDate;
             String rating = item.rating;
+            String releaseDate = item.releaseDate;
+            String duration = item.duration;
             String genre = item.genre;
             // When genre is null, the entry's group is shown in its place.
-            ChannelGuideScreenKt.showMediaMetadataLine(overview, releaseDate, rating, genre == null ? group : genre, composer, 0);
+            ChannelGuideScreenKt.showMediaMetadataLine(rating, releaseDate, duration, genre == null ? group : genre, composer, 0);
             DividerHelper.spacer(composer, ColorTokens.height(base, 14.0F));
 
             long episodeColor = ChannelGuideScreenKt.colorError;
@@ -250,7 +250,7 @@ public final class FavoriteDetailScreen implements BinaryFunction {
             TextBlock.text(typeLabel, new Spacing(), episodeColor, labelSize, null, 0L, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
             composer.end(true);
             // The related list reuses the screen colors and subtitleStyle and receives onBack.
-            ChannelGuideScreenKt.showCastSection(episodesList, colors, onBack, subtitleStyle, composer, 0);
+            ChannelGuideScreenKt.showCastSection(episodesList, colors, onBack, (FocusTarget) subtitleStyle, composer, 0);
             SettingsRepositoryKt.endNodes(composer, true, true, true);
         } else {
             composer.skipToGroupEnd();

@@ -8,7 +8,7 @@ import java.util.Set;
  * The favourites picker of an open detail: the detail's id, the keys of its items, the items
  * that can be favourited, and the content keys already favourited by the profile.
  */
-public final class FavoriteSelection {
+public class FavoriteSelection implements ColorPalette {
     public final String detailId;
     public final Set itemKeys;
     public final List items;

@@ -8,12 +8,12 @@ import com.dalletia.tv.MainActivity;
  * view model).
  */
 public final class FavoriteToggle implements Fn1 {
-    public final ContentDetail detail;
+    public final ApiClient detail;
     public final String profileId;
     public final MainActivity activity;
     public final int kind;
 
-    public FavoriteToggle(ContentDetail detail, String profileId, MainActivity activity, int kind) {
+    public FavoriteToggle(ApiClient detail, String profileId, MainActivity activity, int kind) {
         this.detail = detail;
         this.profileId = profileId;
         this.activity = activity;

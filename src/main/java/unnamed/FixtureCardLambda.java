@@ -16,7 +16,7 @@ public final class FixtureCardLambda implements tx0 {
     public final Object state;
     public final boolean isHome;
 
-    public FixtureCardLambda(FootballFixture fixture, eq1 loader, FixtureChannels channels, boolean isHome) {
+    public FixtureCardLambda(FootballFixture fixture, ArtworkLoader loader, FixtureChannels channels, boolean isHome) {
         this.kind = 0;
         this.fixture = fixture;
         this.loader = loader;
@@ -40,7 +40,7 @@ public final class FixtureCardLambda implements tx0 {
         switch (this.kind) {
             case 0: {
                 FootballFixture footballFixture = (FootballFixture) this.fixture;
-                eq1 imageLoader = (eq1) this.loader;
+                ArtworkLoader imageLoader = (ArtworkLoader) this.loader;
                 FixtureChannels available = (FixtureChannels) this.state;
                 ly0 composer = (ly0) obj2;
                 int changed = (Integer) obj3;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
-/** The football fixtures of the day in the order the home screen shows them. */
-public interface FixtureList extends List {
+/** Today's fixtures in the order the home row shows them (a list built with ListBuilder). */
+public interface FixtureList extends java.util.List {
 }

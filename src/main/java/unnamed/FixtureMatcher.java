@@ -6,6 +6,9 @@ import java.util.Set;
 
 /** FixtureUtils under the names the fixture-to-stream matching in PlaylistLoader uses. */
 public final class FixtureMatcher extends FixtureUtils {
+    /** At most 20 channels are offered for a fixture (the channel picker and the suggestions). */
+    public static final MatcherConfig CONFIG = new MatcherConfig(20);
+
     private FixtureMatcher() {
     }
 

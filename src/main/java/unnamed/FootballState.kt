@@ -2,10 +2,10 @@ package unnamed
 
 import com.dalletia.tv.data.remote.FootballFixturesResponse
 
-/** Today's football fixtures on the home screen: none today (with the day asked for), loaded, or failed. */
+/** Today's football fixtures on the home screen: the states of [ChannelLoadState] (none today with the day asked for, loaded, failed...). */
 sealed class FootballState
 
-class FixturesEmpty(@JvmField val date: String) : FootballState() {
+class FixturesEmpty(@JvmField val date: String) : ChannelLoadState() {
     override fun equals(other: Any?): Boolean = other is FixturesEmpty && other.date == date
 
     override fun hashCode(): Int = date.hashCode()
@@ -13,7 +13,7 @@ class FixturesEmpty(@JvmField val date: String) : FootballState() {
     override fun toString(): String = "FixturesEmpty(date=$date)"
 }
 
-class FixturesLoaded(@JvmField val response: FootballFixturesResponse) : FootballState() {
+class FixturesLoaded(response: FootballFixturesResponse) : ChannelLoadState.Loaded(response) {
     override fun equals(other: Any?): Boolean = other is FixturesLoaded && other.response == response
 
     override fun hashCode(): Int = response.hashCode()
@@ -21,7 +21,7 @@ class FixturesLoaded(@JvmField val response: FootballFixturesResponse) : Footbal
     override fun toString(): String = "FixturesLoaded(response=$response)"
 }
 
-class FixturesFailed : FootballState() {
+class FixturesFailed : ChannelLoadState() {
     override fun equals(other: Any?): Boolean = other is FixturesFailed
 
     override fun hashCode(): Int = 1
@@ -30,4 +30,4 @@ class FixturesFailed : FootballState() {
 }
 
 /** The name the fixtures loader uses for [FootballState]. */
-typealias FixturesState = FootballState
+typealias FixturesState = ChannelLoadState

@@ -47,7 +47,7 @@ public final class GateEffect extends SuspendLambda2 implements Fn2 {
                 if (!this.gate || this.screen.getValue() instanceof PlayerState) {
                     return Unit.INSTANCE;
                 }
-                ProfileStateCoroutine profiles = new ProfileStateCoroutine(this.activity.getPlaybackViewModel());
+                ProfileStateCoroutine profiles = new ProfileStateCoroutine(this.activity.getPlaybackViewModel(), null, 0);
                 this.label = 1;
                 Object watched = RepeatOnLifecycleKt.repeatOnLifecycle(((LifecycleOwner) this.controller).getLifecycle(),
                         Lifecycle.State.STARTED, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->

@@ -7,7 +7,7 @@ import com.dalletia.tv.MainActivity;
  * to the profile session (profile view model); otherwise to the device's own store (catalogue view model). Kind 0
  * removes the item, kind 1 marks it as watched.
  */
-public final class GateHandler implements Fn1 {
+public final class GateHandler implements Fn1, Callback {
     public final boolean gate;
     public final MainActivity activity;
     public final int kind;

@@ -5,7 +5,7 @@ package unnamed;
  * openHomeLiveChannel 4 ... setPartnerSourceName 29). They are ViewModelActionReference's, under the same
  * numbers, so each instance hands on to the ViewModelActionReference of the catalog and its number.
  */
-public final class HandlerRef implements Fn1 {
+public final class HandlerRef implements Fn1, Callback {
     public final ViewModelActionReference reference;
 
     public HandlerRef(li0 catalog, int kind) {

@@ -29,7 +29,7 @@ public final class HomeScreenContent implements Callback {
     public final Callback onContinueProgress;
     public final Callback onContinueRemove;
     public final Action onCategoryClick;
-    public final FootballData footballData;
+    public final PreparedFootballGames footballData;
     public final FootballState footballState;
     public final Map footballScores;
     public final StateValue footballSelected;
@@ -40,7 +40,7 @@ public final class HomeScreenContent implements Callback {
     public final BinaryFunction onCategoryItemClick;
     public final Callback onLiveClick;
 
-    public HomeScreenContent(List streamingItems, ApiClient heroData, List movies, List series, List categories, List liveItems, List continueItems, ArtworkLoader navigator, Callback onHeroClick, Callback onMovieClick, ClickHandler heroPoster, ClickHandler backdrop, String title, boolean showHeader, Action onContinueClick, Action onMovieTap, Callback onStreamClick, StateValue continueWatchingState, Callback onContinueProgress, Callback onContinueRemove, Action onCategoryClick, FootballData footballData, FootballState footballState, Map footballScores, StateValue footballSelected, Action onFootballClick, Callback onMoviesSeeAll, Callback onMovieFocus, Callback onSeriesSeeAll, BinaryFunction onCategoryItemClick, Callback onLiveClick) {
+    public HomeScreenContent(List streamingItems, ApiClient heroData, List movies, List series, List categories, List liveItems, List continueItems, ArtworkLoader navigator, Callback onHeroClick, Callback onMovieClick, ClickHandler heroPoster, ClickHandler backdrop, String title, boolean showHeader, Action onContinueClick, Action onMovieTap, Callback onStreamClick, StateValue continueWatchingState, Callback onContinueProgress, Callback onContinueRemove, Action onCategoryClick, PreparedFootballGames footballData, FootballState footballState, Map footballScores, StateValue footballSelected, Action onFootballClick, Callback onMoviesSeeAll, Callback onMovieFocus, Callback onSeriesSeeAll, BinaryFunction onCategoryItemClick, Callback onLiveClick) {
         this.streamingItems = streamingItems;
         this.heroData = heroData;
         this.movies = movies;

@@ -107,7 +107,7 @@ public final class IndexedInvoker implements Callback {
                     } else if (KeyCodeMatcher.matches(22, keyEvent)) {
                         z = ((KeyEventSink) keyActions).moveFocus(4, true);
                     } else if (KeyCodeMatcher.matches(23, keyEvent)) {
-                        SessionHandle sessionHandle = ((FocusState) this.source).session;
+                        SessionHandle sessionHandle = ((TextInputState) this.source).session;
                         if (sessionHandle != null) {
                             ((DefaultSessionHandle) sessionHandle).activate();
                         }

@@ -8,13 +8,13 @@ public final class InfoCardUpdater implements Fn2 {
     public final String str;
     public final String str2;
     public final String str3;
-    public final ClickHandler onClick;
+    public final ArtworkLoader onClick;
     public final Modifier2 modifier2;
     public final Callback callback;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public InfoCardUpdater(String str, String str2, String str3, ClickHandler onClick, Modifier2 modifier2, Callback callback, int changedFlags, int defaultFlags) {
+    public InfoCardUpdater(String str, String str2, String str3, ArtworkLoader onClick, Modifier2 modifier2, Callback callback, int changedFlags, int defaultFlags) {
         this.str = str;
         this.str2 = str2;
         this.str3 = str3;

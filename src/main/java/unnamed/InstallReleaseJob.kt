@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
 import com.dalletia.tv.data.remote.ReleaseSummary
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -9,6 +8,43 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+
+/**
+ * The update view model's jobs, with the installVersion current at launch: kind 0 opens the
+ * installer for the downloaded release (startInstall), kind 1 downloads a release (download).
+ */
+internal class UpdateTask(
+    private val viewModel: UpdateViewModel,
+    private val release: Any,
+    private val version: Int,
+    completion: Continuation<Unit>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        if (kind == 0) viewModel.installRelease(release as ReleaseInfo, version)
+        else viewModel.downloadRelease(release as ReleaseSummary, version)
+}
+
+/** The update view model's state flow, typed (ApkUpdateState). */
+@Suppress("UNCHECKED_CAST")
+private val UpdateViewModel._state: kotlinx.coroutines.flow.MutableStateFlow<ApkUpdateState>
+    get() = state as kotlinx.coroutines.flow.MutableStateFlow<ApkUpdateState>
+
+/** The channel of verified releases that MainActivity hands to the installer (eventFlow). */
+@Suppress("UNCHECKED_CAST")
+private val UpdateViewModel._events: kotlinx.coroutines.channels.Channel<ReleaseInfo>
+    get() = events as kotlinx.coroutines.channels.Channel<ReleaseInfo>
+
+private fun UpdateViewModel.showError(error: Exception) = UpdateViewModel.reportError(this, error)
+
+/** ApkUpdateState's copy for these jobs: progress is the percentage done (null for none), error the message. */
+private fun ApkUpdateState.copy(
+    phase: InstallStage = this.phase,
+    progress: Int? = this.progress.percent(),
+    error: String? = this.message,
+): ApkUpdateState = ApkUpdateState(visible, release, phase, Progress(progress?.toLong() ?: 0L, progress?.let { 100L }), error)
 
 private suspend fun UpdateViewModel.installRelease(
     release: ReleaseInfo,
@@ -25,7 +61,7 @@ private suspend fun UpdateViewModel.installRelease(
         }
         pendingRelease = prepared
         _state.update { it.copy(phase = InstallStage.INSTALLER) }
-        _events.emit(prepared)
+        _events.send(prepared)
     } catch (error: CancellationException) {
         // Rethrown so a cancelled install ends quietly instead of being shown as an error.
         throw error
@@ -77,7 +113,7 @@ private suspend fun UpdateViewModel.downloadRelease(
     }
 }
 
-private suspend fun CoroutineScope.runStepTicker(onStep: MutableState<((Long) -> Unit)?>) {
+private suspend fun CoroutineScope.runStepTicker(onStep: MutableState) {
     // The first step is reported 450 ms in and then every 450 ms: 10_000 up to tick 15, 30_000
     // from tick 18, and 60_000 from tick 36, which is about 5.4 s in.
     delay(450)
@@ -92,7 +128,8 @@ private suspend fun CoroutineScope.runStepTicker(onStep: MutableState<((Long) ->
             else -> 60_000L
         }
         if (step > 0) {
-            onStep.value?.invoke(step)
+            @Suppress("UNCHECKED_CAST")
+            (onStep.value as ((Long) -> Unit)?)?.invoke(step)
         }
         tick += 1
         delay(150)

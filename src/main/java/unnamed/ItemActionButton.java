@@ -94,7 +94,7 @@ public final class ItemActionButton implements ComposeFunction {
             }
             AndroidImage icon = (AndroidImage) remembered;
             // The content description is "Abrir " followed by the item title.
-            KeyEventUtils.image(icon, "Abrir ".concat(item.title), MediaHelper.clip(fill, Shapes.rounded(10.0F)), null, ContentScales.DEFAULT, composer, 24576, 232);
+            KeyEventUtils.image(icon, "Abrir ".concat(item.title), SizeSpec.clip(fill, Shapes.rounded(10.0F)), null, ContentScales.DEFAULT, composer, 24576, 232);
             long baseColor = IdWrapper.BASE_COLOR;
             IdWrapper firstColor = new IdWrapper(baseColor);
             long middleColor = HashUtils.colorFromInt(570425344);

@@ -36,7 +36,7 @@ public final class ItemContentRenderer implements QuaternaryFunction {
                     int intValue = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int intValue2 = ((Number) obj4).intValue();
-                    UnaryFunction onSelect = (UnaryFunction) argument;
+                    Object onSelect = argument;
                     int i;
                     // When neither bit of 6 is set, the scope's change state is unknown and is
                     // filled in from the composer: 4 means changed, 2 means unchanged. Bits 32 and

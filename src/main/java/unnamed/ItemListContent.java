@@ -80,7 +80,7 @@ public final class ItemListContent implements ActionCallback {
             lm2 defaultShape = po.a;
             uo buttonShape = po.d(shape, shape, shape, null, 24);
             long accentColor = ChannelGuideScreenKt.ACCENT_COLOR;
-            no buttonBorder = po.a(null, new ol(MediaHelper.stroke(3.0f, accentColor), shape), null, composer, 29);
+            no buttonBorder = po.a(null, new ol(StrokeFactory.solid(3.0f, accentColor), shape), null, composer, 29);
             to buttonScale = po.c(1.04f, 29);
             oo buttonColors = po.b(ColorUtils.color(3372747538L), accentColor, ColorUtils.color(4279245099L), accentColor, 0L, 0L, 0L, 0L, composer, 240);
             Callback callback2 = this.clickCallback;

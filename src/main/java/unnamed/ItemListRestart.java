@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ItemListRestart implements Fn2 {
     public final List items;
-    public final ImageLoaderRef eq;
+    public final ArtworkLoader eq;
     public final Action1 notifyScrolledToRelease;
     public final UiModifier mod;
     public final GridScrollState selectedKey;
@@ -17,7 +17,7 @@ public final class ItemListRestart implements Fn2 {
     public final int changed;
     public final int kind;
 
-    public ItemListRestart(List items, ImageLoaderRef eq, Action1 notifyScrolledToRelease, UiModifier mod, GridScrollState selectedKey, String filter, GridFocusTarget tabIndex, int changed, int kind) {
+    public ItemListRestart(List items, ArtworkLoader eq, Action1 notifyScrolledToRelease, UiModifier mod, GridScrollState selectedKey, String filter, GridFocusTarget tabIndex, int changed, int kind) {
         this.items = items;
         this.eq = eq;
         this.notifyScrolledToRelease = notifyScrolledToRelease;

@@ -7,11 +7,11 @@ package unnamed;
 public final class LabelUpdater implements Fn2 {
     public final String str;
     public final Callback2 callback2;
-    public final Callback callback;
+    public final Action callback;
     public final int changedFlags;
     public final int kind;
 
-    public LabelUpdater(String str, Callback2 callback2, Callback callback, int changedFlags, int kind) {
+    public LabelUpdater(String str, Callback2 callback2, Action callback, int changedFlags, int kind) {
         this.str = str;
         this.callback2 = callback2;
         this.callback = callback;

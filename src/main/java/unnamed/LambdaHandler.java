@@ -62,7 +62,7 @@ public final class LambdaHandler implements Callback {
             }
             case 3 -> {
                 SizeProvider this0 = (SizeProvider) target;
-                ((Scope) arg).set(SelectionKeys.HANDLE, new SelectionHandleInfo(HandlePosition.Cursor, this0.position(), MouseButton.Middle, true));
+                ((Scope) arg).set(SelectionKeys.HANDLE, new SelectionHandleInfo(HandlePosition.Cursor, this0.position(), er2.Middle, true));
                 return UnitValue.INSTANCE;
             }
             case 4 -> {
@@ -236,9 +236,9 @@ public final class LambdaHandler implements Callback {
                             // The cache's draw params are swapped in to draw offscreen. The
                             // previous density, direction, canvas and size are put back after
                             // drawing so the scope can be reused.
-                            DensityProvider prevDensity = params.density;
+                            ScreenDensity prevDensity = params.density;
                             LayoutDir prevLayoutDirection = params.layoutDirection;
-                            CanvasTarget prevCanvas = params.canvas;
+                            DrawCanvas prevCanvas = params.canvas;
                             long prevSize = params.size;
                             params.density = scope;
                             params.layoutDirection = layoutDirection;
@@ -257,7 +257,7 @@ public final class LambdaHandler implements Callback {
                                 // The path is stroked at twice the stroke width because a stroke
                                 // is centered on the path, so only half of it lies inside the
                                 // outline.
-                                DrawHelpers.drawPathDefault(canvasScope, generic.path, brush, 0.0f, new ItemFilter(doubleStroke, 0.0f, 0, 0, 30), 52);
+                                DrawHelpers.drawPathDefault(canvasScope, generic.path, brush, 0.0f, new StrokeStyle(doubleStroke, 0.0f, 0, 0, 30), 52);
                                 // The scale is (w + 1) / w. A 40 px wide area gives 41 / 40 =
                                 // 1.025, which enlarges the second path by about one pixel around
                                 // the center.
@@ -296,7 +296,7 @@ public final class LambdaHandler implements Callback {
                         // Other rounded rects are built as a path in the shared cache.
                         if (RectUtils.isSimple(roundRect)) {
                             long cornerRadius = roundRect.topLeftRadius;
-                            ItemFilter stroke = new ItemFilter(strokeWidth, 0.0f, 0, 0, 30);
+                            StrokeStyle stroke = new StrokeStyle(strokeWidth, 0.0f, 0, 0, 30);
                             result = scope.onDraw(new RoundBorderDraw(fillArea, brush, cornerRadius, halfStroke, strokeWidth, topLeft, insetSize, stroke));
                         } else {
                             if (node.cache == null) {
@@ -334,7 +334,7 @@ public final class LambdaHandler implements Callback {
                         // rect at half a stroke in.
                         long offset = fillArea ? 0L : topLeft;
                         long rectSize = fillArea ? scope.params.size() : insetSize;
-                        DrawStyle style = fillArea ? DrawStyles.FILL : new ItemFilter(strokeWidth, 0.0f, 0, 0, 30);
+                        DrawStyle style = fillArea ? DrawStyles.FILL : new StrokeStyle(strokeWidth, 0.0f, 0, 0, 30);
                         result = scope.onDraw(new RectBorderDraw(brush, offset, rectSize, style));
                     } else {
                         Errors.noWhenBranch();
@@ -399,7 +399,7 @@ public final class LambdaHandler implements Callback {
             case 9 -> {
                 ChannelType wantedType = (ChannelType) target;
                 M3uEntry e = (M3uEntry) arg;
-                return SeriesParser.channelTypeOf(e) == wantedType;
+                return SeriesParser.resolveType(e) == wantedType;
             }
             case 10 -> {
                 LinkedHashMap<String, String> catLookup = (LinkedHashMap<String, String>) target;
@@ -453,7 +453,7 @@ public final class LambdaHandler implements Callback {
                 return ((ItemFilterProvider) target).itemAt((Integer) arg);
             }
             case 15 -> {
-                DragState this0 = (DragState) target;
+                ListScrollState this0 = (ListScrollState) target;
                 // The delta is negated on the way in and the result negated on the way out, so the
                 // caller sees the consumed amount in its own sign.
                 float x = -((Float) arg).floatValue();
@@ -609,11 +609,11 @@ public final class LambdaHandler implements Callback {
                 long color = ColorValue.WHITE;
                 long bg = ColorValue.withAlpha(0.2f, color);
                 // The full ring is drawn at 20% alpha with a 4 dp stroke, underneath the arc.
-                DrawHelpers.drawCircleDefault(d, bg, 0.0f, 0L, new ItemFilter(d.toPx(4.0f), 0.0f, 0, 0, 30), 110);
+                DrawHelpers.drawCircleDefault(d, bg, 0.0f, 0L, new StrokeStyle(d.toPx(4.0f), 0.0f, 0, 0, 30), 110);
                 // The arc starts 90 degrees before the stored angle, so an angle of 0 starts at
                 // -90.
                 float startAngle = ((Number) angle.getValue()).floatValue() - 90.0f;
-                ItemFilter arcStroke = new ItemFilter(d.toPx(4.0f), 0.0f, 1, 0, 26);
+                StrokeStyle arcStroke = new StrokeStyle(d.toPx(4.0f), 0.0f, 1, 0, 26);
                 d.drawSweep(color, startAngle, DrawHelpers.sizeFrom(d.size(), 0L), arcStroke);
                 return UnitValue.INSTANCE;
             }

@@ -99,7 +99,7 @@ public final class LambdaHandler2 extends ArityLambda implements Callback {
             return UnitValue.INSTANCE;
          }
          case 6:
-            StateScope.placeWithLayer((StateScope)arg, (PlaceableItem)this.first, ((LayerHolder)this.second).block);
+            StateScope.placeWithLayer((StateScope)arg, (PlaceableItem)this.first, ((BlockGraphicsLayerModifier)this.second).block);
             return UnitValue.INSTANCE;
          case 7: {
             MotionEvent event = (MotionEvent)arg;
@@ -142,7 +142,7 @@ public final class LambdaHandler2 extends ArityLambda implements Callback {
                }
             } else if (lifecycle.state.compareTo(LifecycleState.CREATED) >= 0) {
                CompositionHandle composition = wrapper.composition;
-               ContentLambda lambda = new ContentLambda(wrapper, args, content);
+               WrappedContent lambda = new WrappedContent(wrapper, args, content);
                composition.setContent(new KeyedLambda(-1723985096, true, lambda));
             }
 

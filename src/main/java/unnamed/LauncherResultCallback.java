@@ -7,7 +7,7 @@ import com.dalletia.tv.MainActivity;
  * permission granted the pending update is installed, otherwise the update dialog goes back to ready with the
  * hint to allow installs. Kind 1 is the notification launcher, whose result is not used.
  */
-public final class LauncherResultCallback {
+public final class LauncherResultCallback implements ActivityResultCallback {
     public final MainActivity activity;
     public final int kind;
 
@@ -16,6 +16,7 @@ public final class LauncherResultCallback {
         this.kind = kind;
     }
 
+    @Override
     public final void onActivityResult(Object result) {
         if (this.kind != 0) {
             return;

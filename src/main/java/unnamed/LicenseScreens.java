@@ -26,8 +26,8 @@ import java.util.Map;
 
 /**
  * The device and licence screens: registering, connection error, the licence screen with the Pix
- * offers, code and QR, the settings screen (SourceScreen), the mandatory update screen, the
- * update section of the settings, the playlist card and the small rows and buttons the settings
+ * offers, code and QR, the settings screen (SourceScreen), the mandatory update screen, the APK
+ * update dialog, the optional-update prompt, the update section of the settings, the playlist card and the small rows and buttons the settings
  * items draw. Each composable takes the composer, a changed bit set with three bits per parameter
  * and, where present, a defaults mask with one bit per parameter.
  */
@@ -628,6 +628,128 @@ public abstract class LicenseScreens {
         if (scope != null) {
             scope.update((ComposableContent) (c, f) -> {
                 UpdateRequiredScreen(policy, onInstall, (UiComposer) c, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The update dialog while an APK update is under way (state.visible): the version, the
+     * download progress and the stage's message, and its buttons. "Atualizar agora" (onInstall)
+     * while nothing is running, the APK is ready or the install permission is awaited; "Tentar
+     * novamente" (onRetry) after an error; the dismiss button (onClose) reads "Cancelar" while
+     * downloading, verifying or preparing the install, otherwise "Depois" for an optional release
+     * and "Voltar" for a mandatory one.
+     */
+    public static final void ApkUpdateScreen(ApkUpdateState state, SimpleCallback onInstall, SimpleCallback onRetry,
+            SimpleCallback onClose, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1463187310);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(state) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onInstall) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onRetry) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onClose) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 0x492)) {
+            InstallStage phase = state.phase;
+            ReleaseSummary release = state.release;
+            boolean busy = phase == InstallStage.DOWNLOADING || phase == InstallStage.VERIFYING
+                    || phase == InstallStage.PREPARING_INSTALL;
+            UiComponents.startLayout(composer, BoxLayouts.measurePolicy(Alignments.CENTER, false), SizeModifiers.FILL_MAX_SIZE);
+            UiComponents.startColumn(composer, 10.0F, SizeModifiers.widthIn(EmptyModifier.INSTANCE, 0.0F, 640.0F));
+            Texts.text("ATUALIZA\u00c7\u00c3O DO APLICATIVO", null, ACCENT_COLOR, TextUnits.sp(12), null, TextUnits.sp(2), 0L, 0,
+                    false, 0, 0, null, null, composer, 12586374, 0, 130930);
+            if (release != null) {
+                Texts.text("Nova vers\u00e3o " + release.getVersion() + " dispon\u00edvel.", null, MUTED_TEXT_COLOR, TextUnits.sp(19),
+                        FontWeightValue.SEMI_BOLD, 0L, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            }
+            Integer percent = state.progress != null ? state.progress.percent() : null;
+            if (phase == InstallStage.DOWNLOADING && percent != null) {
+                Texts.text(percent + "%", null, MUTED_TEXT_COLOR, TextUnits.sp(16), null, 0L, 0L, 0, false, 0, 0, null, null, composer,
+                        3072, 0, 131058);
+            }
+            if (state.message != null) {
+                Texts.text(state.message, null, MUTED_COLOR, TextUnits.sp(14), null, 0L, 0L, 0, false, 0, 0, null, null, composer,
+                        3072, 0, 131058);
+            }
+            Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 8.0F));
+            UiComponents.startRow(composer, 10.0F, EmptyModifier.INSTANCE);
+            if (phase == InstallStage.ERROR) {
+                UiComponents.textButton("Tentar novamente", (Function0) () -> onRetry.invoke(), EmptyModifier.INSTANCE, true, false,
+                        composer);
+            } else if (!busy && phase != InstallStage.INSTALLER) {
+                UiComponents.textButton("Atualizar agora", (Function0) () -> onInstall.invoke(), EmptyModifier.INSTANCE, true, false,
+                        composer);
+            }
+            String closeLabel = busy ? "Cancelar" : release != null && !release.getMandatory() ? "Depois" : "Voltar";
+            UiComponents.textButton(closeLabel, (Function0) () -> onClose.invoke(), EmptyModifier.INSTANCE, true, true, composer);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.update((ComposableContent) (c, f) -> {
+                ApkUpdateScreen(state, onInstall, onRetry, onClose, (UiComposer) c, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The optional-update prompt of the start-up (release policy with an update available): the
+     * new version and its notes, "Atualizar" (onInstall(latest)) and "Depois" (onDismiss, which
+     * hides the prompt for this start).
+     */
+    public static final void ReleasePolicyScreen(ReleasePolicyResponse policy, EventCallback onInstall, SimpleCallback onDismiss,
+            UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(1730694542);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(policy) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onInstall) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ReleaseSummary latest = policy.getLatest();
+            UiComponents.startLayout(composer, BoxLayouts.measurePolicy(Alignments.CENTER, false), SizeModifiers.FILL_MAX_SIZE);
+            UiComponents.startColumn(composer, 10.0F, SizeModifiers.widthIn(EmptyModifier.INSTANCE, 0.0F, 640.0F));
+            Texts.text("ATUALIZA\u00c7\u00c3O DO APLICATIVO", null, ACCENT_COLOR, TextUnits.sp(12), null, TextUnits.sp(2), 0L, 0,
+                    false, 0, 0, null, null, composer, 12586374, 0, 130930);
+            Texts.text("Nova vers\u00e3o " + latest.getVersion() + " dispon\u00edvel.", null, MUTED_TEXT_COLOR, TextUnits.sp(19),
+                    FontWeightValue.SEMI_BOLD, 0L, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            if (!latest.getReleaseNotes().isEmpty()) {
+                Texts.text(latest.getReleaseNotes(), null, MUTED_COLOR, TextUnits.sp(14), null, 0L, 0L, 0, false, 0, 0, null, null,
+                        composer, 3072, 0, 131058);
+            }
+            Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 8.0F));
+            UiComponents.startRow(composer, 10.0F, EmptyModifier.INSTANCE);
+            UiComponents.textButton("Atualizar", (Function0) () -> UiComponents.call(onInstall, latest), EmptyModifier.INSTANCE, true,
+                    false, composer);
+            UiComponents.textButton("Depois", (Function0) () -> onDismiss.invoke(), EmptyModifier.INSTANCE, true, true, composer);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.update((ComposableContent) (c, f) -> {
+                ReleasePolicyScreen(policy, onInstall, onDismiss, (UiComposer) c, changed | 1, defaults);
                 return Unit.INSTANCE;
             });
         }

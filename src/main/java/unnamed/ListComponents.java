@@ -3,16 +3,17 @@ package unnamed;
 import java.util.List;
 
 /**
- * Home rows drawn inside one lazy-list item: renderList, the categories as tiles (OK calls
- * onSelect with the tile), and renderListWith, the streaming providers as cards (OK calls onSelect
- * with the provider). The cards themselves are ItemContentRenderer's kinds 1 and 0.
+ * Home rows drawn inside one lazy-list item: renderList, the categories as tiles (OK calls the
+ * two-argument onSelect with the tile's section and group), and renderListWith, the streaming
+ * providers as cards (OK calls onSelect with the provider). The cards themselves are
+ * ItemContentRenderer's kinds 1 and 0.
  */
 public abstract class ListComponents {
-    public static final void renderList(List items, Callback2 onSelect, UiComposer composer, int changed) {
+    public static final void renderList(List items, Object onSelect, UiComposer composer, int changed) {
         row("Categorias", items, onSelect, 1, -1766062153, composer, changed);
     }
 
-    public static final void renderListWith(List items, Callback1 onSelect, UiComposer composer, int changed) {
+    public static final void renderListWith(List items, Object onSelect, UiComposer composer, int changed) {
         row("Streaming", items, onSelect, 0, 1215536946, composer, changed);
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ListLambdaUpdater implements Fn2 {
     public final List list;
-    public final ClickHandler onClick;
+    public final ArtworkLoader onClick;
     public final Callback2 callback2;
     public final Modifier2 modifier2;
     public final YieldFlag yieldFlag;
@@ -17,7 +17,7 @@ public final class ListLambdaUpdater implements Fn2 {
     public final int changedFlags;
     public final int kind;
 
-    public ListLambdaUpdater(List list, ClickHandler onClick, Callback2 callback2, Modifier2 modifier2, YieldFlag yieldFlag, String str, FocusHandle focusHandle, int changedFlags, int kind) {
+    public ListLambdaUpdater(List list, ArtworkLoader onClick, Callback2 callback2, Modifier2 modifier2, YieldFlag yieldFlag, String str, FocusHandle focusHandle, int changedFlags, int kind) {
         this.list = list;
         this.onClick = onClick;
         this.callback2 = callback2;

@@ -7,7 +7,7 @@ package unnamed;
  * 16, 18 and 19 (setEmail ... setEditNewPin). Each instance hands on to the ProfileInputAdapter of its receiver
  * and number.
  */
-public final class ListenerRef implements Fn1 {
+public final class ListenerRef implements Fn1, Callback {
     public final ProfileInputAdapter reference;
 
     public ListenerRef(li0 catalog, int kind) {

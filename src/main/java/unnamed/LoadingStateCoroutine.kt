@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 internal class LoadingStateCoroutine (
     private val enabled: Boolean,
     private val index: Int,

@@ -4,7 +4,7 @@ package unnamed;
  * Immutable entry with every field public and final. equals and hashCode cover all 26 fields,
  * including channelDisplayName, so two entries that differ only in display name are distinct.
  */
-public final class M3uEntry {
+public final class M3uEntry implements DetailItem {
     public final String name;
     public final String group;
     public final String logoUrl;
@@ -31,6 +31,16 @@ public final class M3uEntry {
     public final int nextEpisodeLeadSeconds;
     public final boolean xtreamLiveFormats;
     public final String channelDisplayName;
+    // The names the lambdas and screens read: title is the name, url the stream URL; id,
+    // channelId, externalId, streamId and uniqueKey are the source's own id of the entry
+    // ("live:4021", "movie:42"), the stable id (null when the source gives none).
+    public final String id;
+    public final String streamId;
+    public final String uniqueKey;
+    public final String title;
+    public final String url;
+    public final String channelId;
+    public final String externalId;
 
     // Bits set in defaultsMask replace the matching arguments with their defaults.
     public M3uEntry(String name, String group, String logoUrl, String streamUrl, String stableId, String epgId,
@@ -107,6 +117,10 @@ public final class M3uEntry {
                 duration, recapStartSeconds, recapEndSeconds, introStartSeconds, introEndSeconds,
                 creditsStartSeconds, creditsEndSeconds, nextEpisodeLeadSeconds, xtreamLiveFormats,
                 newChannelDisplayName);
+    }
+
+    public final String getUrl() {
+        return streamUrl;
     }
 
     public final String getGroup() {
@@ -307,5 +321,12 @@ public final class M3uEntry {
         this.nextEpisodeLeadSeconds = nextEpisodeLeadSeconds;
         this.xtreamLiveFormats = xtreamLiveFormats;
         this.channelDisplayName = channelDisplayName;
+        this.id = stableId;
+        this.streamId = stableId;
+        this.uniqueKey = stableId;
+        this.title = name;
+        this.url = streamUrl;
+        this.channelId = stableId;
+        this.externalId = stableId;
     }
 }

@@ -10,14 +10,15 @@ import java.util.List;
  * catalogue screens, the add-source forms, the profiles and the device home with the settings) in the
  * app's content colour.
  *
- * Where each argument goes in DeviceHomeScreen (its fields are named after nothing they hold):
+ * Where each argument goes in DeviceHomeScreen (its fields are named after nothing they hold; the function values
+ * go through fn):
  * loadingState <- apkUpdate; modifier <- installUpdate; titleModifier <- retryUpdate; footerModifier <- closeUpdate;
  * contentState <- accountState; scrollState <- releasePolicy; onAction <- installRelease;
  * iconModifier <- dismissStartupUpdate; navigationTarget <- screenState; fabState <- partnerForm;
  * bannerState <- directForm; sheetState <- profileState; snackbarHost <- httpClient; drawerState <- artworkLoader;
  * items <- libraryItems; onItemClick <- selectPlaylist; colorScheme <- favoriteSelection;
  * onLongPress <- deletePlaylist; badges <- favorites; headerContent <- openPerson; shape <- catalogCommand1;
- * trailingContent <- profileAction0; typography <- searchState; onAccept <- openSearchSeries;
+ * trailingContent <- profileAction0; typography <- guideState; onAccept <- openSearchSeries;
  * onDismiss <- playCatalogEntry; onRetry <- toggleFavorite; layoutConfig <- profileAction;
  * footerContent <- profileAction1; cardModifier <- closePerson; onSelect <- loadChannelGuide;
  * chipModifier <- closeStructuredSeries; onSwipe <- openCatalogMovieDetail; onSwipeCancel <- openStreamingSearch;
@@ -41,7 +42,7 @@ import java.util.List;
  * onSnooze <- setEditCurrentPin; onArchive <- setEditNewPin; toastModifier <- saveProfile;
  * dimModifier <- cancelEditProfile; borderModifier <- logout; visibleState <- settingsVisible (kept here);
  * tooltipModifier <- retry; contentSlots <- slots (kept here); isLive <- demoMode; onPlayback <- openHomeLiveChannel;
- * playerModifier <- playSelected; renderConfig <- paymentState; pageInfo <- catalogState; iconConfig <- playerState;
+ * playerModifier <- playSelected; renderConfig <- paymentState; pageInfo <- catalogState; iconConfig <- fixturesState;
  * chromeModifier <- rotatePairingKey; controlModifier <- refreshPaymentCheckout; headlineContent <- createPixOrder;
  * captionModifier <- closePixOrder; labelModifier <- startDemo; hintModifier <- refreshHomeCatalog;
  * onReport <- openCatalogSection; footerSlot <- openCatalogGroup; onBookmark <- openStreamingShortcut;
@@ -53,10 +54,63 @@ import java.util.List;
  * stateCombiner <- setStartupChannel; onPairClick <- setLiveAntiStallEnabled; onDeviceClick <- openProfiles;
  */
 public abstract class MainScreen {
+    /**
+     * MainActivity hands its actions on as its own function values (Fn0 ... Fn5: MethodRef, HandlerRef and the
+     * like); DeviceHomeScreen types its fields by the names the screens use for the same function types. fn gives
+     * one function value under all of those names, calling the action with the arguments it is called with.
+     */
+    static Fun fn(Object action) {
+        return new Fun(action);
+    }
+
+    static final class Fun implements SimpleCallback, EventCallback, Callback, ComposableContent, SlotCallback,
+            ConfigCallback, ContentCallback, Fn0, Fn2, Fn3, Fn4, Fn5 {
+        final Object action;
+
+        Fun(Object action) {
+            this.action = action;
+        }
+
+        @Override
+        public Object invoke() {
+            return ((kotlin.jvm.functions.Function0) action).invoke();
+        }
+
+        @Override
+        public Object invoke(Object a) {
+            return ((kotlin.jvm.functions.Function1) action).invoke(a);
+        }
+
+        @Override
+        public Object invoke(Object a, Object b) {
+            return ((kotlin.jvm.functions.Function2) action).invoke(a, b);
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c) {
+            return ((kotlin.jvm.functions.Function3) action).invoke(a, b, c);
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c, Object d) {
+            return ((kotlin.jvm.functions.Function4) action).invoke(a, b, c, d);
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c, Object d, Object e) {
+            return ((kotlin.jvm.functions.Function5) action).invoke(a, b, c, d, e);
+        }
+
+        @Override
+        public Object a(Object a) {
+            return invoke(a);
+        }
+    }
+
     public static final void render(PlaylistsState accountState, HomeContent paymentState, boolean demoMode,
-            DialogState screenState, DetailState playerState, SyncStatus catalogState, FilterState partnerForm,
-            SortState directForm, SearchQuery searchState, FavoriteSelection favoriteSelection,
-            PlaybackInfo playbackSettings, LibraryOptions startupSettings, AccountInfo releasePolicy,
+            DialogState screenState, DetailState catalogState, SyncStatus fixturesState, FilterState guideState,
+            SortState partnerForm, SearchQuery directForm, FavoriteSelection favoriteSelection,
+            PlaybackInfo startupSettings, LibraryOptions playbackSettings, AccountInfo releasePolicy,
             UpdateInfo updateCheck, MainUiState apkUpdate, ProfileState profileState, List libraryItems,
             List favorites, HttpClient httpClient, ArtworkLoader artworkLoader, Fn0 retry, Fn0 refreshPaymentCheckout,
             Fn2 createPixOrder, Fn0 closePixOrder, Fn0 startDemo, Fn0 rotatePairingKey, Fn1 selectPlaylist,
@@ -86,9 +140,9 @@ public abstract class MainScreen {
         composer.startRestartGroup(-1021537210);
         // The caller passes no change bits of its own: every argument is compared on every pass.
         boolean anyChanged = composer.changed(accountState) | composer.changed(paymentState) |
-                composer.changed(demoMode) | composer.changed(screenState) | composer.changed(playerState) |
-                composer.changed(catalogState) | composer.changed(partnerForm) | composer.changed(directForm) |
-                composer.changed(searchState) | composer.changed(favoriteSelection) |
+                composer.changed(demoMode) | composer.changed(screenState) | composer.changed(catalogState) |
+                composer.changed(fixturesState) | composer.changed(guideState) | composer.changed(partnerForm) |
+                composer.changed(directForm) | composer.changed(favoriteSelection) |
                 composer.changed(playbackSettings) | composer.changed(startupSettings) |
                 composer.changed(releasePolicy) | composer.changed(updateCheck) | composer.changed(apkUpdate) |
                 composer.changed(profileState) | composer.changed(libraryItems) | composer.changed(favorites) |
@@ -159,61 +213,61 @@ public abstract class MainScreen {
             }
             // Any id but 0 draws the screen inside the content colour provider.
             DeviceHomeScreen home = new DeviceHomeScreen((ApkUpdateState) (Object) apkUpdate,
-                    (SimpleCallback) installUpdate, (SimpleCallback) retryUpdate, (SimpleCallback) closeUpdate,
+                    fn(installUpdate), fn(retryUpdate), fn(closeUpdate),
                     (LicenseState) (Object) accountState, (ReleasePolicyState) (Object) releasePolicy,
-                    (EventCallback) installRelease, (SimpleCallback) dismissStartupUpdate,
+                    fn(installRelease), fn(dismissStartupUpdate),
                     (NavigationTarget) (Object) screenState, (PlaylistFormState) (Object) partnerForm,
-                    (DirectSourceUiState) (Object) directForm, profileState, (HostState) (Object) httpClient,
-                    (DrawerController) (Object) artworkLoader, libraryItems, (EventCallback) selectPlaylist,
-                    (ColorPalette) (Object) favoriteSelection, (EventCallback) deletePlaylist, favorites,
-                    (ComposableContent) openPerson, (SlotCallback) catalogCommand1, (ComposableContent) profileAction0,
-                    (TextStyles) (Object) searchState, (EventCallback) openSearchSeries,
-                    (EventCallback) playCatalogEntry, (EventCallback) toggleFavorite, (ContentCallback) profileAction,
-                    (ComposableContent) profileAction1, (SimpleCallback) closePerson, (EventCallback) loadChannelGuide,
-                    (SimpleCallback) closeStructuredSeries, (EventCallback) openCatalogMovieDetail,
-                    (SimpleCallback) openStreamingSearch, (EventCallback) openParentalSettings,
-                    (EventCallback) selectCatalogSection, (ComposableContent) openStructuredSeries,
-                    (SimpleCallback) closeStreamingSearch, (EventCallback) previewCatalogEntry,
-                    (EventCallback) setLivePreview, (EventCallback) selectStreamingSection,
-                    (EventCallback) setStreamingSearchQuery, (ConfigCallback) catalogCommand0,
-                    (EventCallback) submitParentalPin, (SimpleCallback) toggleAdultContentLock,
-                    (ComposableContent) openRecommendation, (ContentCallback) profileGate,
-                    (ComposableContent) changeParentalPin, (SimpleCallback) activityAction6,
-                    (EventCallback) toggleBlockedCategory, (EventCallback) toggleBlockedChannel,
-                    (SimpleCallback) closePartnerSource, (EventCallback) setPartnerServerCode,
-                    (EventCallback) setPartnerUsername, (EventCallback) setPartnerPassword,
-                    (EventCallback) setPartnerSourceName, (EventCallback) setPartnerStreamOutput,
-                    (SimpleCallback) submitPartnerSource, (SimpleCallback) closeDirectSource,
-                    (EventCallback) setDirectSourceName, (EventCallback) setDirectSourceUrl,
-                    (EventCallback) setDirectSourceEpgUrl, (EventCallback) setDirectSourceType,
-                    (SimpleCallback) submitDirectSource, (SimpleCallback) closePanel, (SimpleCallback) exitApp,
-                    (SimpleCallback) switchAuthMode, (EventCallback) setEmail, (EventCallback) setName,
-                    (EventCallback) setPassword, (EventCallback) setProfileName, (SimpleCallback) submitAuthentication,
-                    (EventCallback) selectProfile, (SimpleCallback) createProfile, (EventCallback) setNewProfileName,
-                    (EventCallback) setNewProfileAvatar, (EventCallback) setNewProfilePin,
-                    (SimpleCallback) toggleNewProfileKids, (SimpleCallback) submitNewProfile,
-                    (SimpleCallback) cancelNewProfile, (EventCallback) setProfilePin,
-                    (SimpleCallback) submitProfilePin, (SimpleCallback) cancelProfilePin,
-                    (EventCallback) openEditProfile, (EventCallback) setEditProfileName,
-                    (EventCallback) setEditProfileAvatar, (SimpleCallback) toggleEditProfileKids,
-                    (EventCallback) setEditCurrentPin, (EventCallback) setEditNewPin, (SimpleCallback) saveProfile,
-                    (SimpleCallback) cancelEditProfile, (SimpleCallback) logout, (MutableValue) visibleSlot,
-                    (SimpleCallback) retry, (SlotHost) slotsSlot, demoMode, (EventCallback) openHomeLiveChannel,
-                    (SimpleCallback) playSelected, (RenderConfig) (Object) paymentState,
-                    (PageInfo) (Object) catalogState, (IconConfig) (Object) playerState,
-                    (SimpleCallback) rotatePairingKey, (SimpleCallback) refreshPaymentCheckout,
-                    (ComposableContent) createPixOrder, (SimpleCallback) closePixOrder, (SimpleCallback) startDemo,
-                    (SimpleCallback) refreshHomeCatalog, (EventCallback) openCatalogSection,
-                    (ComposableContent) openCatalogGroup, (EventCallback) openStreamingShortcut,
-                    (EventCallback) resumeProgress, (ComposableContent) openHomeMovieDetail,
-                    (EventCallback) gatedAction0, (EventCallback) gatedAction1, (SimpleCallback) retryFootballFixtures,
-                    (SimpleCallback) openPartnerSource, (SimpleCallback) openDirectSource,
-                    (SimpleCallback) activityAction9, (StartupSettings) (Object) startupSettings,
+                    (DirectSourceUiState) (Object) directForm, profileState, httpClient,
+                    artworkLoader, libraryItems, fn(selectPlaylist),
+                    (ColorPalette) (Object) favoriteSelection, fn(deletePlaylist), favorites,
+                    fn(openPerson), fn(catalogCommand1), fn(profileAction0),
+                    guideState, fn(openSearchSeries),
+                    fn(playCatalogEntry), fn(toggleFavorite), fn(profileAction),
+                    fn(profileAction1), fn(closePerson), fn(loadChannelGuide),
+                    fn(closeStructuredSeries), fn(openCatalogMovieDetail),
+                    fn(openStreamingSearch), fn(openParentalSettings),
+                    fn(selectCatalogSection), fn(openStructuredSeries),
+                    fn(closeStreamingSearch), fn(previewCatalogEntry),
+                    fn(setLivePreview), fn(selectStreamingSection),
+                    fn(setStreamingSearchQuery), fn(catalogCommand0),
+                    fn(submitParentalPin), fn(toggleAdultContentLock),
+                    fn(openRecommendation), fn(profileGate),
+                    fn(changeParentalPin), fn(activityAction6),
+                    fn(toggleBlockedCategory), fn(toggleBlockedChannel),
+                    fn(closePartnerSource), fn(setPartnerServerCode),
+                    fn(setPartnerUsername), fn(setPartnerPassword),
+                    fn(setPartnerSourceName), fn(setPartnerStreamOutput),
+                    fn(submitPartnerSource), fn(closeDirectSource),
+                    fn(setDirectSourceName), fn(setDirectSourceUrl),
+                    fn(setDirectSourceEpgUrl), fn(setDirectSourceType),
+                    fn(submitDirectSource), fn(closePanel), fn(exitApp),
+                    fn(switchAuthMode), fn(setEmail), fn(setName),
+                    fn(setPassword), fn(setProfileName), fn(submitAuthentication),
+                    fn(selectProfile), fn(createProfile), fn(setNewProfileName),
+                    fn(setNewProfileAvatar), fn(setNewProfilePin),
+                    fn(toggleNewProfileKids), fn(submitNewProfile),
+                    fn(cancelNewProfile), fn(setProfilePin),
+                    fn(submitProfilePin), fn(cancelProfilePin),
+                    fn(openEditProfile), fn(setEditProfileName),
+                    fn(setEditProfileAvatar), fn(toggleEditProfileKids),
+                    fn(setEditCurrentPin), fn(setEditNewPin), fn(saveProfile),
+                    fn(cancelEditProfile), fn(logout), (MutableValue) visibleSlot,
+                    fn(retry), (SlotHost) slotsSlot, demoMode, fn(openHomeLiveChannel),
+                    fn(playSelected), (RenderConfig) (Object) paymentState,
+                    catalogState, fixturesState,
+                    fn(rotatePairingKey), fn(refreshPaymentCheckout),
+                    fn(createPixOrder), fn(closePixOrder), fn(startDemo),
+                    fn(refreshHomeCatalog), fn(openCatalogSection),
+                    fn(openCatalogGroup), fn(openStreamingShortcut),
+                    fn(resumeProgress), fn(openHomeMovieDetail),
+                    fn(gatedAction0), fn(gatedAction1), fn(retryFootballFixtures),
+                    fn(openPartnerSource), fn(openDirectSource),
+                    fn(activityAction9), (StartupSettings) (Object) startupSettings,
                     (PlaybackSettings) (Object) playbackSettings, (UpdateState) (Object) updateCheck,
-                    (EventCallback) setPlaybackProfile, (EventCallback) setStreamFormat,
-                    (EventCallback) setLaunchOnBoot, (EventCallback) setAutoPlayChannel,
-                    (ComposableContent) setStartupChannel, (EventCallback) setLiveAntiStallEnabled,
-                    (SimpleCallback) openProfiles, 1);
+                    fn(setPlaybackProfile), fn(setStreamFormat),
+                    fn(setLaunchOnBoot), fn(setAutoPlayChannel),
+                    fn(setStartupChannel), fn(setLiveAntiStallEnabled),
+                    fn(openProfiles), 1);
             home.invoke(composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -221,8 +275,8 @@ public abstract class MainScreen {
         ScopeRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.update((ComposableContent) (c, f) -> {
-                render(accountState, paymentState, demoMode, screenState, playerState, catalogState, partnerForm,
-                        directForm, searchState, favoriteSelection, playbackSettings, startupSettings, releasePolicy,
+                render(accountState, paymentState, demoMode, screenState, catalogState, fixturesState, guideState,
+                        partnerForm, directForm, favoriteSelection, startupSettings, playbackSettings, releasePolicy,
                         updateCheck, apkUpdate, profileState, libraryItems, favorites, httpClient, artworkLoader,
                         retry, refreshPaymentCheckout, createPixOrder, closePixOrder, startDemo, rotatePairingKey,
                         selectPlaylist, deletePlaylist, playSelected, refreshHomeCatalog, retryFootballFixtures,

@@ -7,13 +7,13 @@ package unnamed;
 public final class MediaHeaderAction implements Fn2 {
     public final String title;
     public final String posterUrl;
-    public final ClickHandler clickHandler;
+    public final ArtworkLoader clickHandler;
     public final Modifier2 m;
     public final Animator pulse;
     public final int i;
     public final int kind;
 
-    public MediaHeaderAction(String title, String posterUrl, ClickHandler clickHandler, Modifier2 m, Animator pulse, int i, int kind) {
+    public MediaHeaderAction(String title, String posterUrl, ArtworkLoader clickHandler, Modifier2 m, Animator pulse, int i, int kind) {
         this.title = title;
         this.posterUrl = posterUrl;
         this.clickHandler = clickHandler;

@@ -1535,4 +1535,7 @@ public abstract class MediaHelper {
 
     public static final ErrorCode code1022;
 
+    /** The graphics layer scope BlockGraphicsLayerModifier reuses for every semantics pass. */
+    public static wl2 sharedLoader;
+
 }

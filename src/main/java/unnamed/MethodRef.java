@@ -8,7 +8,7 @@ import com.dalletia.tv.MainActivity;
  * 28 and 29, installUpdate 15, the update retry 16), so each instance hands on to the ActionReferenceAdapter of
  * its receiver and number, whose case runs the action.
  */
-public final class MethodRef implements Fn0 {
+public final class MethodRef implements Fn0, Function0, SimpleCallback {
     public final ActionReferenceAdapter reference;
 
     public MethodRef(li0 catalog, int kind) {

@@ -14,13 +14,13 @@ public final class NowPlayingPanelRestart implements Fn2 {
     public final String selectedCategory;
     public final ParentalControlResponse response;
     public final PlayerContext playerContext;
-    public final ClickHandler clickHandler;
+    public final ArtworkLoader clickHandler;
     public final Callback2 onSelect;
     public final Callback2 onFocus;
     public final Callback onHideList;
     public final int changed;
 
-    public NowPlayingPanelRestart(String title, List channels, String selectedId, String selectedCategory, ParentalControlResponse response, PlayerContext playerContext, ClickHandler clickHandler, Callback2 onSelect, Callback2 onFocus, Callback onHideList, int changed) {
+    public NowPlayingPanelRestart(String title, List channels, String selectedId, String selectedCategory, ParentalControlResponse response, PlayerContext playerContext, ArtworkLoader clickHandler, Callback2 onSelect, Callback2 onFocus, Callback onHideList, int changed) {
         this.title = title;
         this.channels = channels;
         this.selectedId = selectedId;

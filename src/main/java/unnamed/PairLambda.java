@@ -28,7 +28,7 @@ public final class PairLambda implements Fn1, Fn2 {
     @Override
     public final Object invoke(Object value) {
         if (this.kind == 27) {
-            return ((Set) this.first).contains(DetailItemKeys.keyOf((ContentDetail) this.second, value));
+            return ((Set) this.first).contains(DetailItemKeys.keyOf((ApiClient) this.second, value));
         }
         LifecycleOwner owner = (LifecycleOwner) this.first;
         li0 catalog = ((MainActivity) this.second).getCatalogState();

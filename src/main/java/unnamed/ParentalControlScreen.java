@@ -57,7 +57,7 @@ public final class ParentalControlScreen implements tx0 {
                 ParentalSettings parentalSettings = (ParentalSettings) channelState;
                 cx0 toggleAction = (cx0) onChange;
                 ex0 channelAction = (ex0) sortOrder;
-                lw1 dialogState = (lw1) pinState;
+                MutableValue dialogState = (MutableValue) pinState;
                 o42 selectedTab = (o42) blockedKeys;
                 jz columnScope = (jz) scope;
                 ly0 composer = (ly0) composerArg;

@@ -6,6 +6,11 @@ public final class ParentalSettings implements ScreenState {
     public final boolean busy;
     public final String error;
     public final String notice;
+    // The names the parental settings screen reads: catalogState is the context, errorMessage the
+    // error and statusMessage the notice.
+    public final CatalogContext catalogState;
+    public final String errorMessage;
+    public final String statusMessage;
 
     /**
      * busy is false and error null; notice takes str unless bit 16 of the mask is set, then it is
@@ -83,5 +88,8 @@ public final class ParentalSettings implements ScreenState {
         this.busy = z;
         this.error = str;
         this.notice = str2;
+        this.catalogState = context;
+        this.errorMessage = str;
+        this.statusMessage = str2;
     }
 }

@@ -16,7 +16,7 @@ class PaymentState(
     order: DevicePixOrder? = null,
     @JvmField val provider: String? = null,
     @JvmField val error: String? = null,
-) : PixState(order) {
+) : PixState(order), HomeContent {
     @JvmField val pixCharge: DevicePixOrder? = order
 
     fun copy(

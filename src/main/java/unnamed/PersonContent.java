@@ -21,7 +21,7 @@ public final class PersonContent implements BinaryFunction {
     public final FunctionBase onSeeAll;
 
     public PersonContent(TmdbPersonSummary tmdbPersonSummary, TmdbPersonDetail tmdbPersonDetail,
-            boolean z, PersonState personState, ArtworkLoader artworkLoader, Function0 function0,
+            boolean z, CatalogContext personState, ArtworkLoader artworkLoader, Function0 function0,
             Callback onItemCallback, Callback onSeeAllCallback, int i) {
         this.classId = 0;
         this.data = tmdbPersonSummary;
@@ -52,7 +52,7 @@ public final class PersonContent implements BinaryFunction {
             case 0: {
                 TmdbPersonSummary tmdbPersonSummary = (TmdbPersonSummary) dataObj;
                 TmdbPersonDetail tmdbPersonDetail = (TmdbPersonDetail) detailObj;
-                PersonState personState = (PersonState) contentObj;
+                CatalogContext personState = (CatalogContext) contentObj;
                 ArtworkLoader artworkLoader = (ArtworkLoader) headerObj;
                 Callback onItemCallback = (Callback) onItemClick;
                 Callback onSeeAllCallback = (Callback) onSeeAll;

@@ -11,14 +11,14 @@ public final class PersonSectionRecomposer implements Fn2 {
     public final TmdbPersonSummary summary;
     public final TmdbPersonDetail detail;
     public final boolean isLoading;
-    public final CatalogState catalogState;
-    public final Callback2 onSelect;
+    public final CatalogContext catalogState;
+    public final ArtworkLoader onSelect;
     public final NoArgCallback onClose;
     public final Callback onOpen;
     public final Callback onPlay;
     public final int changed;
 
-    public PersonSectionRecomposer(TmdbPersonSummary summary, TmdbPersonDetail detail, boolean isLoading, CatalogState catalogState, Callback2 onSelect, NoArgCallback onClose, Callback onOpen, Callback onPlay, int changed) {
+    public PersonSectionRecomposer(TmdbPersonSummary summary, TmdbPersonDetail detail, boolean isLoading, CatalogContext catalogState, ArtworkLoader onSelect, NoArgCallback onClose, Callback onOpen, Callback onPlay, int changed) {
         this.summary = summary;
         this.detail = detail;
         this.isLoading = isLoading;

@@ -5,6 +5,7 @@ public interface PinMode {
     PinRequest CONTENT = PinRequest.CONTENT;
     PinRequest CONFIGURE = PinRequest.CONFIGURE;
     PinRequest CHANGE = PinRequest.CHANGE;
+    PinRequest SETTINGS = PinRequest.SETTINGS;
 
     String name();
 

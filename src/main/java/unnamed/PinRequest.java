@@ -9,5 +9,7 @@ package unnamed;
 public enum PinRequest implements PinMode {
     CONTENT,
     CONFIGURE,
-    CHANGE
+    CHANGE,
+    /** The PIN asked before the parental settings open (openParentalSettings). */
+    SETTINGS
 }

@@ -15,6 +15,16 @@ class ParentalPinState(
     @JvmField val autoPlay: Boolean = false,
     @JvmField val errorMessage: String? = null,
 ) : ScreenState {
+    /** The Kotlin default-arguments constructor as Java calls it: a set bit of mask (2 to 7) leaves that field at its default. */
+    constructor(
+        session: CatalogContext, purpose: PinMode, returnState: SectionState?, item: M3uEntry?, title: String?,
+        contentType: CatalogSection?, autoPlay: Boolean, mask: Int,
+    ) : this(
+        session, purpose, if (mask and 4 != 0) null else returnState, if (mask and 8 != 0) null else item,
+        if (mask and 16 != 0) null else title, if (mask and 32 != 0) null else contentType,
+        mask and 64 == 0 && autoPlay, null,
+    )
+
     /** The names the PIN screen reads [session], [purpose] and [errorMessage] by. */
     @JvmField val context: CatalogContext = session
     @JvmField val mode: PinMode = purpose

@@ -11,8 +11,8 @@ import kotlinx.coroutines.delay
 class PlaybackAutoStarter(
     private val isDisabled: Boolean,
     private val isHidden: Boolean,
-    private val autoPlayAction: ClickHandler,
-    private val preloadAction: ClickHandler,
+    private val autoPlayAction: () -> Unit,
+    private val preloadAction: () -> Unit,
     private val isContentLoaded: MutableState<Boolean>,
     private val isMuted: MutableState<Boolean>,
     private val isAutoPlayEnabled: MutableState<Boolean>,

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A resumed item ready to play on a non-M3U source: the live player state ([LiveScreenState]). */
+/** A resumed item ready to play on a non-M3U source: the player state ([LiveScreenState]). */
 typealias PlaybackReady = LiveScreenState

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaybackSettings {
+public final class PlaybackSettings implements LibraryOptions {
     public final Profile profile;
     public final StreamFormat streamFormat;
     public final boolean liveAntiStallEnabled;

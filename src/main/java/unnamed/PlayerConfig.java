@@ -9,7 +9,7 @@ public final class PlayerConfig {
    public final TrackPicker trackSelector;
    public boolean isReleased;
    public long timeoutMs;
-   public PlayerState playerState;
+   public AudioAttributes playerState;
    public final EventSink eventSink;
 
    public PlayerConfig(Context context, TrackPicker trackSelector) {
@@ -20,6 +20,6 @@ public final class PlayerConfig {
       // The default timeout is 15000 ms, that is 15 s.
       this.timeoutMs = 15000L;
       this.eventSink = new EventSink();
-      this.playerState = PlayerState.DEFAULT;
+      this.playerState = AudioAttributes.DEFAULT;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * Screens for adding a playlist by URL. Each composable here takes the composer, a changed bit set
  * with three bits per parameter, and, where present, a defaults mask with one bit per parameter.
@@ -421,10 +423,10 @@ public abstract class PlaylistFormScreens {
             // The loop is wrapped in a replace group because the number of buttons follows the
             // entry count.
             composer.startReplaceGroup(-1361223747);
-            EntryList entries = SourceType.ENTRIES;
+            List entries = Lists.listOf((Object[]) DirectSourceType.values());
             EntryIterator iterator = new EntryIterator(entries);
             while (iterator.hasNext()) {
-                SourceType type = (SourceType) iterator.next();
+                DirectSourceType type = (DirectSourceType) iterator.next();
                 int ordinal = type.ordinal();
                 String typeLabel;
                 // Ordinals 0, 1 and 2 map to the three labels. Any other ordinal goes to

@@ -13,7 +13,7 @@ class PlaylistFormState(
     format: PartnerStreamOutput = PartnerStreamOutput.MPEG_TS,
     submitting: Boolean = false,
     errorMessage: String? = null,
-) : PartnerFormState(visible, code, username, password, name, format, submitting, errorMessage) {
+) : PartnerFormState(visible, code, username, password, name, format, submitting, errorMessage), SortState {
 
     /** Java callers' default constructor: every field at its default, except that a clear bit 0 opens the form. */
     constructor(mask: Int) : this(visible = mask and 1 == 0)

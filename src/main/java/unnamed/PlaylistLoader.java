@@ -266,7 +266,7 @@ public final class PlaylistLoader extends SuspendLambda2 implements BinaryFuncti
             case 1:
                 return new PlaylistLoader((List) this.target, (FixtureStreamIndex) extra, continuation, 1);
             case 2:
-                return new PlaylistLoader((SelectedEntry) this.target, (MutableState) extra, continuation, 2);
+                return new PlaylistLoader((M3uEntry) this.target, (MutableState) extra, continuation, 2);
             // Only this variant keeps the value passed to create; the coroutine scope from invoke
             // becomes target. Every other variant ignores value and copies its two fields.
             case 3:
@@ -547,7 +547,7 @@ public final class PlaylistLoader extends SuspendLambda2 implements BinaryFuncti
                         }
                         streamsByFixture.put(fixtureId, new FixtureStreams(streams, suggestions));
                     }
-                    return new FixtureListing(orderedFixtures, streamsByFixture);
+                    return new PreparedFootballGames(orderedFixtures, streamsByFixture);
                 }
             case 2:
                 {
@@ -555,7 +555,7 @@ public final class PlaylistLoader extends SuspendLambda2 implements BinaryFuncti
                     MutableState selection = (MutableState) this.extra;
                     CompiledPattern pattern = CatalogSearch.PATTERN;
                     // Clears the selected key when one is set but no entry resolves for it.
-                    if ((String) selection.getValue() != null && (SelectedEntry) this.target == null) {
+                    if ((String) selection.getValue() != null && (M3uEntry) this.target == null) {
                         selection.setValue(null);
                     }
                     return Unit.INSTANCE;
@@ -631,7 +631,7 @@ public final class PlaylistLoader extends SuspendLambda2 implements BinaryFuncti
                         // when both use the same raw id.
                         String entryId = StringConcat.concat("live:", stream.getId());
                         String epgId = stream.getEpgId();
-                        ContentType type = ContentType.LIVE;
+                        ChannelType type = ChannelType.LIVE;
                         // Live entries lose full access for demo accounts; movie entries are
                         // always built with false here.
                         boolean fullAccess = !source.isDemoAccount();
@@ -660,7 +660,7 @@ public final class PlaylistLoader extends SuspendLambda2 implements BinaryFuncti
                         Integer creditsEndSeconds = stream.getCreditsEndSeconds();
                         String streamUrl = stream.getStreamUrl();
                         String entryId = StringConcat.concat("movie:", stream.getId());
-                        ContentType type = ContentType.MOVIES;
+                        ChannelType type = ChannelType.MOVIES;
                         entries.add(new M3uEntry(name, category, logoUrl, streamUrl, entryId, null, type, null, null, null, null,
                                 backdropUrl, plot, genre, rating, releaseDate, duration, recapStartSeconds,
                                 recapEndSeconds, introStartSeconds, introEndSeconds, creditsStartSeconds,
@@ -720,7 +720,7 @@ public final class PlaylistLoader extends SuspendLambda2 implements BinaryFuncti
             case 10:
                 {
                     ResultKt.throwOnFailure(result);
-                    Playlist playlist = ((CatalogState) this.target).playlist;
+                    ApiClient playlist = ((CatalogState) this.target).playlist;
                     Set ids = (Set) this.extra;
                     PlaylistIndex playlistIndex = playlist.index();
                     List matches;
@@ -742,8 +742,8 @@ public final class PlaylistLoader extends SuspendLambda2 implements BinaryFuncti
                 {
                     ResultKt.throwOnFailure(result);
                     MainActivity activity = (MainActivity) this.target;
-                    int flag = MainActivity.STATE_FLAG;
-                    MainViewModel viewModel = activity.mainViewModel();
+                    int flag = MainActivity.INITIAL_TAB;
+                    MainViewModel viewModel = activity.getCatalogState();
                     String key = (String) this.extra;
                     // Nothing happens when the key is unchanged. The key is stored even when there
                     // is no current source, in which case no reload is launched.
@@ -760,11 +760,11 @@ public final class PlaylistLoader extends SuspendLambda2 implements BinaryFuncti
                 {
                     ResultKt.throwOnFailure(result);
                     State state = (MutableState) this.extra;
-                    int flag = MainActivity.STATE_FLAG;
+                    int flag = MainActivity.INITIAL_TAB;
                     // The session refresh is launched only for a positive value.
                     if (((Number) state.getValue()).longValue() > 0L) {
-                        SessionViewModel session = ((MainActivity) this.target).sessionViewModel();
-                        Launchers.launch(ViewModelScopes.scopeOf(session), null, new SessionRefreshLambda(session, null, 2), 3);
+                        r90 session = ((MainActivity) this.target).getPlaybackViewModel();
+                        Launchers.launch(ViewModelScopes.scopeOf(session), null, new ProfileStateCoroutine(session, null, 2), 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -42,9 +42,9 @@ public final class PlaylistParser {
      * list. Relative entries resolve against sourceUrl; an unparsable sourceUrl throws
      * URISyntaxException.
      */
-    public final ArrayList<MovieInfo> parse(LineSource lines, String sourceUrl) throws URISyntaxException {
+    public final ArrayList<M3uEntry> parse(LineSource lines, String sourceUrl) throws URISyntaxException {
         URI base = new URI(sourceUrl);
-        ArrayList<MovieInfo> items = new ArrayList<>();
+        ArrayList<M3uEntry> items = new ArrayList<>();
         PlaylistEntry pendingAttributes = null;
 
         Iterator iterator = lines.iterator();
@@ -116,7 +116,7 @@ public final class PlaylistParser {
                         : null;
 
                 items.add(
-                        new MovieInfo(
+                        new M3uEntry(
                                 name,
                                 group,
                                 logo,

@@ -11,11 +11,11 @@ import java.util.Iterator;
  * Keeps one MediaState per uri of the playlist, keyed by Uri.
  */
 public final class PlaylistStateManager {
-   public final Playlist playlist;
+   public final VariantPlaylist playlist;
    public final HashMap mediaStates;
    public final Controller controller;
 
-   public PlaylistStateManager(Controller controller, Playlist playlist) {
+   public PlaylistStateManager(Controller controller, VariantPlaylist playlist) {
       super();
       this.controller = controller;
       this.playlist = playlist;
@@ -61,7 +61,7 @@ public final class PlaylistStateManager {
       mediaState.excludeUntilMs = SystemClock.elapsedRealtime() + delayMs;
 
       Controller controller = manager.controller;
-      Playlist playlist = manager.playlist;
+      VariantPlaylist playlist = manager.playlist;
 
       long currentTime = SystemClock.elapsedRealtime();
 
@@ -112,7 +112,7 @@ public final class PlaylistStateManager {
                break;
             }
 
-            Uri candidateUri = ((Playlist)playlists.get(index)).currentUri();
+            Uri candidateUri = ((VariantPlaylist)playlists.get(index)).currentUri();
             PlaylistStateManager candidateManager = (PlaylistStateManager) controller.managers.get(candidateUri);
             candidateManager.getClass();
 

@@ -5,9 +5,9 @@ import kotlinx.coroutines.launch
 
 internal class PollAndNotifyCoroutine (
     private val scope: CoroutineScope,
-    private val state: MutableState<Boolean>
+    private val state: MutableState
 ) {
-    suspend fun invoke(source: StateHolder, timestampMillis: SourceDelay) {
+    suspend fun invoke(source: PressState, timestampMillis: SourceDelay) {
         scope.launch {
             state.value = true
         }

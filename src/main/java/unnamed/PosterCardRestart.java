@@ -8,11 +8,11 @@ public final class PosterCardRestart implements Fn2 {
     public final int rank;
     public final String title;
     public final String posterUrl;
-    public final ImageLoaderRef imageLoader;
+    public final ArtworkLoader imageLoader;
     public final Action0 onClick;
     public final int changed;
 
-    public PosterCardRestart(int rank, String title, String posterUrl, ImageLoaderRef imageLoader, Action0 onClick, int changed) {
+    public PosterCardRestart(int rank, String title, String posterUrl, ArtworkLoader imageLoader, Action0 onClick, int changed) {
         this.rank = rank;
         this.title = title;
         this.posterUrl = posterUrl;

@@ -328,6 +328,11 @@ public abstract class ProfileScreens {
         }
     }
 
+    /** drawAvatarItem under the name the profile card (ProfileSelectionContent) calls it by. */
+    public static final void avatarImage(AvatarOption avatar, ArtworkLoader loader, Modifier2 modifier, UiComposer composer, int changed) {
+        drawAvatarItem((AvatarItem) avatar, loader, (nt1) modifier, (ly0) composer, changed);
+    }
+
     /**
      * Draws one avatar. It uses the bundled drawable when drawableRes is set. Otherwise it uses a
      * bitmap for imagePath, falling back to avatar_orbit while none is available.
@@ -371,7 +376,7 @@ public abstract class ProfileScreens {
                     if (url != null) {
                         if (!ez2.R(url, "http://", false) && !ez2.R(url, "https://", false)) {
                             // relative paths are resolved against the API host
-                            String base = xy2.p0("https://api.videohub.example/", '/');
+                            String base = xy2.p0(BackendSettings.baseUrl(), '/');
                             char[] slash = {'/'};
                             int length = url.length();
                             int start = 0;
@@ -402,7 +407,7 @@ public abstract class ProfileScreens {
             } else {
                 url = null;
             }
-            Bitmap cached = url != null ? loader.getCachedBitmap(url, ImageSize.PROFILE) : null;
+            Bitmap cached = url != null ? loader.getCached(url, ImageSize.PROFILE) : null;
             // The e8 load object is rebuilt whenever url or loader changes. The effect below
             // depends on it.
             boolean loadChanged = composer.f(url) | composer.h(loader);
@@ -1208,6 +1213,18 @@ public abstract class ProfileScreens {
     /**
      * text uses slot 1 (bits 4 to 6). Slot 0 comes only from the caller's changed bits.
      */
+    /**
+     * drawSelectableChip under the name the profile list's "Criar primeiro perfil" / "Novo perfil"
+     * item (ComposeLambda kind 4) calls it by; its click is a function of no argument or of one
+     * (called with Unit).
+     */
+    public static final void createProfileButton(String text, boolean enabled, Modifier2 modifier, Object onClick, UiComposer composer,
+            int changed) {
+        cx0 click = onClick instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) onClick)::invoke
+                : () -> ((kotlin.jvm.functions.Function1) onClick).invoke(Unit.INSTANCE);
+        drawSelectableChip(text, enabled, (nt1) modifier, click, (ly0) composer, changed);
+    }
+
     public static final void drawSelectableChip(String text, boolean enabled, nt1 modifier, cx0 onClick, ly0 composer,
             int changed) {
         composer.d0(-196705052);

@@ -14,9 +14,9 @@ public final class ProfileSelectionContent implements ComposeFunction {
    public final CustomerProfile profile;
    public final MutableValue selectedState;
    public final List profiles;
-   public final ClickHandler avatarModifier;
+   public final ArtworkLoader avatarModifier;
 
-   public ProfileSelectionContent(boolean isCurrent, CustomerProfile profile, MutableValue selectedState, List profiles, ClickHandler avatarModifier) {
+   public ProfileSelectionContent(boolean isCurrent, CustomerProfile profile, MutableValue selectedState, List profiles, ArtworkLoader avatarModifier) {
       this.isCurrent = isCurrent;
       this.profile = profile;
       this.selectedState = selectedState;
@@ -64,8 +64,8 @@ public final class ProfileSelectionContent implements ComposeFunction {
          // The avatar box is 98 by 98 and clipped to the round shape used for its border.
          Modifier2 sizedModifier = ColorTokens.applyHeight(ColorTokens.applyWidth(emptyModifier, 98.0F), 98.0F);
          RoundShape shape = Shapes.round;
-         Modifier2 backgroundModifier = SizeSpec.background(MediaHelper.clip(sizedModifier, shape), ProfileScreens.borderColor, ColorTokens.rectShape);
-         ValueHolder selected = this.selectedState;
+         Modifier2 backgroundModifier = SizeSpec.background(SizeSpec.clip(sizedModifier, shape), ProfileScreens.borderColor, ColorTokens.rectShape);
+         MutableValue selected = this.selectedState;
          float borderWidth;
          // Selection beats current profile: width 4 with the accent color, then 2 with the
          // subtitle color, else 1 with a fixed color. Padding is 5 when selected, 3 otherwise.
@@ -124,7 +124,7 @@ public final class ProfileSelectionContent implements ComposeFunction {
          AvatarOption avatar = (AvatarOption)match;
          // Fall back to the first avatar option when the profile's key has no match
          AvatarOption shownAvatar = avatar == null ? (AvatarOption)ListUtils.first(ProfileScreens.avatarOptions) : avatar;
-         ProfileScreens.avatarImage(shownAvatar, this.avatarModifier, MediaHelper.clip(fillModifier, Shapes.round), composer, 0);
+         ProfileScreens.avatarImage(shownAvatar, this.avatarModifier, SizeSpec.clip(fillModifier, Shapes.round), composer, 0);
          // Closes the box node. The endNode further down closes the column, so each startNode must
          // keep its matching end.
          composer.endNode(true);

@@ -1,18 +1,25 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 
 /**
- * The profile view model's session loads; kind 1, the one the view model starts with, restores
- * the stored customer session (restoreSession).
+ * The profile view model's session loads, by kind: 0 refreshes the session and leaves a profile
+ * that became blocked (loadBlockedState); 1, the one the view model starts with, restores the
+ * stored customer session (restoreSession); 2 reloads the session and opens the matching panel
+ * (refreshSessionKind), as after a bound source's customer session was restored.
  */
 class ProfileStateCoroutine(
     private val viewModel: ProfileViewModel,
     completion: Continuation<Unit>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = restoreSession()
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        0 -> loadBlockedState()
+        1 -> restoreSession()
+        else -> refreshSessionKind()
+    }
 
     suspend fun loadBlockedState() {
         val state = viewModel.state
@@ -30,7 +37,7 @@ class ProfileStateCoroutine(
             // refreshed list marks that same profile blocked.
             val profileBlocked = current.session?.selected != null &&
                 refreshed?.selected == null &&
-                refreshed?.profiles?.any { it.id == current.session.selected.id && it.isBlocked } == true
+                refreshed?.profiles?.any { it.id == current.session?.selected?.id && it.isBlocked } == true
             state.value = current.copy(
                 session = refreshed,
                 screen = if (profileBlocked) ProfileKind.PROFILES else current.screen,

@@ -36,6 +36,43 @@ public class ProfileViewModel extends BaseViewModel {
         DelayKt.launch(CoroutineScopeKt.viewModelScope(this), null, new SessionLoginTask(this, (ProfileState) state.getValue(), null, 0), 3);
     }
 
+    /** Checks the PIN typed for a protected profile (ProfileActionTask kind 0). */
+    public final void submitProfilePin() {
+        DelayKt.launch(CoroutineScopeKt.viewModelScope(this), null, new ProfileActionTask(this, (ProfileState) state.getValue(), null, null, 0), 3);
+    }
+
+    /** Saves the edit form (ProfileActionTask kind 1). */
+    public final void saveEditProfile() {
+        DelayKt.launch(CoroutineScopeKt.viewModelScope(this), null, new ProfileActionTask(this, (ProfileState) state.getValue(), null, null, 1), 3);
+    }
+
+    /** "Sair da conta" (ProfileActionTask kind 2). */
+    public final void logout() {
+        DelayKt.launch(CoroutineScopeKt.viewModelScope(this), null, new ProfileActionTask(this, (ProfileState) state.getValue(), null, null, 2), 3);
+    }
+
+    /**
+     * Saves the playback progress of a title to the profile (J15; ProfileActionTask kind 3). The
+     * season and episode come from a code such as "S01E02" in the title, which makes it an episode.
+     */
+    public final void saveProgress(String contentKey, String title, int positionSeconds, int durationSeconds, boolean completed) {
+        Integer season = WatchProgressParser.extractNumber(title, 'S');
+        Integer episode = WatchProgressParser.extractNumber(title, 'E');
+        WatchProgressUpdate progress = new WatchProgressUpdate(contentKey, title, null, episode != null ? "EPISODE" : "MOVIE",
+                positionSeconds * 1000L, durationSeconds * 1000L, season, episode, completed);
+        DelayKt.launch(CoroutineScopeKt.viewModelScope(this), null, new ProfileActionTask(this, (ProfileState) state.getValue(), progress, null, 3), 3);
+    }
+
+    /** Removes a continue-watching entry of the profile (ProfileFetchTask kind 0). */
+    public final void removeProgress(String contentKey) {
+        DelayKt.launch(CoroutineScopeKt.viewModelScope(this), null, new ProfileFetchTask(this, contentKey, null, 0), 3);
+    }
+
+    /** Marks a continue-watching entry of the profile as watched (ProfileFetchTask kind 1). */
+    public final void markWatched(String contentKey) {
+        DelayKt.launch(CoroutineScopeKt.viewModelScope(this), null, new ProfileFetchTask(this, contentKey, null, 1), 3);
+    }
+
     /**
      * Removes a favorite from the visible state at once, then launches the remote removal. The
      * coroutine receives the earlier session and whether the key was present.

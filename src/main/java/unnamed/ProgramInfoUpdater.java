@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ProgramInfoUpdater implements Fn2 {
     public final String str;
-    public final Callback callback;
+    public final Action callback;
     public final int changedFlags;
     public final int kind;
 
-    public ProgramInfoUpdater(String str, Callback callback, int changedFlags, int kind) {
+    public ProgramInfoUpdater(String str, Action callback, int changedFlags, int kind) {
         this.str = str;
         this.callback = callback;
         this.changedFlags = changedFlags;

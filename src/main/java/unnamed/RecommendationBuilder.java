@@ -118,6 +118,11 @@ public abstract class RecommendationBuilder {
         return (str + "|" + normalizeTitle(str2)).hashCode() & 4294967295L;
     }
 
+    /** buildRecommendations under the name the catalogue actions call it by. */
+    public static final ArrayList build(CatalogContext catalogContext, String title, String category) {
+        return buildRecommendations(catalogContext, title, category);
+    }
+
     public static final ArrayList buildRecommendations(CatalogContext catalogContext, String str, String str2) {
         catalogContext.getClass();
         ApiClient apiClient = catalogContext.catalog;
@@ -152,8 +157,8 @@ public abstract class RecommendationBuilder {
             ArrayList categoryItems;
             // Without a structured catalog, ids are built from category plus series name. The same
             // name in two categories therefore gives two ids.
-            if (catalogContext.structuredCatalog != null) {
-                Iterable summaries = my.z0(my.y0(SeriesRepository.structuredSeries(catalogContext, category), new SortComparator(0, normalizedTitle, category)), 12);
+            if (catalogContext.structuredSeries != null) {
+                Iterable summaries = my.z0(my.y0(CatalogUtils.structuredSeries(catalogContext, category), new SortComparator(0, normalizedTitle, category)), 12);
                 categoryItems = new ArrayList(Lists.capacityFor(summaries, 10));
                 for (StructuredSeriesSummary summary : (Iterable<StructuredSeriesSummary>) summaries) {
                     categoryItems.add(new RecommendationItem(SettingsRepositoryKt.stableKey("series:", summary.getId()), summary.getName(), summary.getCoverUrl(), category,
@@ -179,12 +184,12 @@ public abstract class RecommendationBuilder {
             }
             int index = rangeIterator.nextInt();
             // Interleave one series and one movie per position
-            MutableListUtils.addAll(Lists.asList(new RecommendationItem[]{(RecommendationItem) my.q0(index, seriesResults), (RecommendationItem) my.q0(index, movieResults)}), merged);
+            MutableListUtils.addAll(Lists.listOfNotNull(new RecommendationItem[]{(RecommendationItem) my.q0(index, seriesResults), (RecommendationItem) my.q0(index, movieResults)}), merged);
         }
     }
 
     public static final List filterCategories(CatalogContext catalogContext, String str, String str2, ChannelType channelType) {
-        Iterable categoryKeys = SeriesRepository.categoryKeys(catalogContext, channelType);
+        Iterable categoryKeys = CatalogUtils.categoryKeys(catalogContext, channelType);
         ArrayList arrayList = new ArrayList();
         outer:
         for (Object obj : categoryKeys) {

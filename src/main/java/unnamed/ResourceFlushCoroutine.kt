@@ -100,7 +100,7 @@ internal suspend fun RecompositionScheduler.runFrameLoop(frameClock: FrameClock)
 }
 
 // Visits every occupied slot: each metadata word holds eight control bytes, and a byte below 0x80 marks a full slot.
-private inline fun SlotSet.forEachElement(action: (Any?) -> Unit) {
+private inline fun SlotSet.forEachElement(action: (Any?) -> kotlin.Unit) {
     val slots = this.elements
     val words = this.metadata
     val lastIndex = words.size - 2

@@ -27,8 +27,8 @@ class ResumePlaybackLoader(
                 val detail = repository.catalogApi.structuredArtwork(
                     "Bearer " + token,
                     catalog.source.id,
-                    item.id,
                     item.type,
+                    item.id.substringAfter(':'),
                 )
                 val url = detail.backdropUrl
                 // A null or blank backdrop URL gives null, the same as a failure.
@@ -97,7 +97,7 @@ class ResumePlaybackLoader(
                 throw error
             }
             viewModel.playbackState.value =
-                PlaybackError("Selecione a fonte onde este conteúdo foi adicionado para continuar.")
+                UiMessage("Selecione a fonte onde este conteúdo foi adicionado para continuar.")
         }
     }
 }

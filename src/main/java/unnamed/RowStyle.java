@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How a category row of the live list is drawn: the favourites row or an ordinary TV category. */
-public enum RowStyle {
+public enum RowStyle implements ChipBadge {
     FAVORITE,
     TV
 }

@@ -18,7 +18,7 @@ public final class ScopeRestartLambda implements Fn2 {
     public final Object g;
     public final int changed;
 
-    public ScopeRestartLambda(List episodes, ClickHandler onBack, Callback2 onPlay, Modifier2 modifier, ListState gridState,
+    public ScopeRestartLambda(List episodes, ArtworkLoader onBack, Callback2 onPlay, Modifier2 modifier, ListState gridState,
             String key, FocusHandle focusHandle, int changed, int kind) {
         this.kind = kind;
         this.a = episodes;
@@ -31,7 +31,7 @@ public final class ScopeRestartLambda implements Fn2 {
         this.changed = changed;
     }
 
-    public ScopeRestartLambda(String selectedName, MovieInfo selectedTitle, ChannelGuideState guideState, ClickHandler state,
+    public ScopeRestartLambda(String selectedName, M3uEntry selectedTitle, ChannelGuideState guideState, ClickHandler state,
             Callback2 onAddToFavorite, AsyncScope refresh, Modifier2 modifier, int changed) {
         this.kind = 0;
         this.a = selectedName;
@@ -49,10 +49,10 @@ public final class ScopeRestartLambda implements Fn2 {
         ((Number) flags).intValue();
         int updated = DelayUtilsKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 2) {
-            ChannelGuideScreenKt.SeasonEpisodeList((List) this.a, (ClickHandler) this.b, (Callback2) this.c, (Modifier2) this.d,
+            ChannelGuideScreenKt.SeasonEpisodeList((List) this.a, (ArtworkLoader) this.b, (Callback2) this.c, (Modifier2) this.d,
                     (ListState) this.e, (String) this.f, (FocusHandle) this.g, (Composer) composer, updated);
         } else {
-            ChannelGuideScreenKt.ChannelGuidePanel((String) this.a, (MovieInfo) this.b, (ChannelGuideState) this.c,
+            ChannelGuideScreenKt.ChannelGuidePanel((String) this.a, (M3uEntry) this.b, (ChannelGuideState) this.c,
                     (ClickHandler) this.d, (Callback2) this.e, (AsyncScope) this.f, (Modifier2) this.g, (Composer) composer, updated);
         }
         return Unit.INSTANCE;

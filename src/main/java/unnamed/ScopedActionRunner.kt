@@ -6,7 +6,7 @@ class ScopedActionRunner(
     @JvmField val action: Any?,
     @JvmField val block: Any?,
     @JvmField val kind: Int
-) : FlowCollector {
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     /**
      * kind picks the behaviour: 0 restarts a child per value, 1 shows or hides, any other value
      * counts interactions.
@@ -45,7 +45,7 @@ class ScopedActionRunner(
         val counterA = holder as Counter
         val counterB = scope as Counter
         val counterC = action as Counter
-        val next = block as State
+        val next = block as IndicationState
 
         // Counts track overlapping interactions, and a cancelled press decrements just like a
         // release.

@@ -43,7 +43,7 @@ public final class SectionContent implements ComposeFunction {
     }
 
     // TodayGamesContent
-    public SectionContent(SectionItems primary, SectionGroup sections, ArtworkLoader loader, Map labels, ApiClient model, MutableState sideState, Function0 callback) {
+    public SectionContent(PreparedFootballGames primary, FootballState sections, ArtworkLoader loader, Map labels, ApiClient model, StateValue sideState, Action callback) {
         this.variant = 2;
         this.primary = primary;
         this.sections = sections;
@@ -126,12 +126,12 @@ public final class SectionContent implements ComposeFunction {
             break;
             // Handles variant 2, and also any other variant value.
             default: {
-                SectionItems sectionItems = (SectionItems) this.primary;
-                SectionGroup sectionGroup = (SectionGroup) this.sections;
+                PreparedFootballGames sectionItems = (PreparedFootballGames) this.primary;
+                FootballState sectionGroup = (FootballState) this.sections;
                 Map map2 = (Map) this.labels;
                 ApiClient apiClient = (ApiClient) this.model;
                 MutableState mutableState3 = (MutableState) this.sideState;
-                Function0 function0 = (Function0) this.callback;
+                Action function0 = (Action) this.callback;
                 ListItemScope scope3 = (ListItemScope) arg1;
                 Composer composer3 = (Composer) arg2;
                 int k = (Integer) arg3;

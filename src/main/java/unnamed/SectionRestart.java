@@ -10,13 +10,13 @@ public final class SectionRestart implements Fn2 {
     public final List entries;
     public final RankingSection section;
     public final RankingFilter filter;
-    public final ImageLoaderRef imageLoader;
+    public final ArtworkLoader imageLoader;
     public final Action1 onItemClick;
     public final UiModifier modifier;
     public final int changed;
     public final int kind;
 
-    public SectionRestart(List entries, RankingSection section, RankingFilter filter, ImageLoaderRef imageLoader, Action1 onItemClick, UiModifier modifier, int changed, int kind) {
+    public SectionRestart(List entries, RankingSection section, RankingFilter filter, ArtworkLoader imageLoader, Action1 onItemClick, UiModifier modifier, int changed, int kind) {
         this.entries = entries;
         this.section = section;
         this.filter = filter;

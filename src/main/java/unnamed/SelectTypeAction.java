@@ -6,9 +6,9 @@ package unnamed;
 public final class SelectTypeAction implements NoArgCallback {
     public final int kind;
     public final Callback2 onTypeChange;
-    public final SourceType type;
+    public final DirectSourceType type;
 
-    public SelectTypeAction(int kind, Callback2 onTypeChange, SourceType type) {
+    public SelectTypeAction(int kind, Callback2 onTypeChange, DirectSourceType type) {
         this.kind = kind;
         this.onTypeChange = onTypeChange;
         this.type = type;

@@ -214,7 +214,7 @@ public final class SeriesDetailContent implements BinaryFunction {
                     null, composer, 3456, 3126, 119794);
             Callback onCastClick = this.onCastClick;
             FocusHandle castFocus = this.castFocusRequester;
-            ChannelGuideScreenKt.showCastSection(castList, artworkLoader, onCastClick, castFocus, composer, 0);
+            ChannelGuideScreenKt.showCastSection(castList, artworkLoader, onCastClick, (FocusTarget) castFocus, composer, 0);
             Spacers.spacer(composer, Modifiers.height(base, 8.0F));
             boolean isFavorite = this.isFavorite;
             // Both the label and the button's state follow isFavorite.

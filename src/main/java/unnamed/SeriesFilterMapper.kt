@@ -42,8 +42,8 @@ class SeriesFilterMapper : Callback {
                 }
                 // Blocked when the scoped category key is listed, the category contains "adult" in
                 // any case, it contains "18+" exactly, or the title pair is not allowed.
-                return repository!!.catalog.safeBlockedCategoryKeys.contains(
-                    SeriesParser.scopedKey(repository.parental.catalog, category)
+                return repository!!.parental.safeBlockedCategoryKeys.contains(
+                    SeriesParser.scopedKey(repository.catalog.sourceId, category)
                 ) || StringUtils.contains(category, "adult", true) ||
                     StringUtils.contains(category, "18+", false) ||
                     !CatalogStyles.isAllowedTitlePair(summary.name, category)
@@ -52,7 +52,7 @@ class SeriesFilterMapper : Callback {
                 var summary = o as StructuredSeriesSummary
                 // The name is looked up under ("series", id). A missing or blank name keeps the
                 // original.
-                val realName = repository!!.structuredSeries[StructuredSeriesKey("series", summary.id)] as String?
+                val realName = repository!!.homeArtwork[StructuredSeriesKey("series", summary.id)] as String?
                 if (realName != null && !StringUtils.isBlank(realName)) {
                     // Replaces only the fifth property, as copy with defaults for the rest.
                     summary = summary.copy(

@@ -62,9 +62,9 @@ public final class SeriesItemsRenderer implements ActionCallback {
                     // M3uEntry.
                     M3uEntry m3uEntry = (M3uEntry) items.get(intValue);
                     composer.startGroup(1576601468);
-                    String str = m3uEntry.title;
-                    String str2 = m3uEntry.subtitle;
-                    String str3 = m3uEntry.imageUrl;
+                    String str = m3uEntry.name;
+                    String str2 = m3uEntry.group;
+                    String str3 = m3uEntry.logoUrl;
                     // The highlight handler is added only when clickHandler is set and title
                     // equals this entry's movie key. Otherwise the bare modifier is used.
                     UiModifier modifier = clickHandler != null && EqualityUtils.areEqual(title, ChannelGuideScreenKt.movieKey(m3uEntry)) ? HashUtils.withHandler(base, clickHandler) : base;
@@ -73,7 +73,7 @@ public final class SeriesItemsRenderer implements ActionCallback {
                     // The click action is rebuilt only when the callback or entry changed, or
                     // nothing is remembered yet. Otherwise the stored one is reused.
                     if (changed || remembered == empty) {
-                        remembered = new ClickAction(callback, m3uEntry, 5);
+                        remembered = new SeriesClickAction(callback, m3uEntry, 5);
                         composer.remember(remembered);
                     }
                     Action action = (Action) remembered;

@@ -22,18 +22,18 @@ public abstract class SeriesParser {
     // Each pattern is tried in order; the flag tells whether the pattern captures a season number.
     public static final List EPISODE_PATTERNS = Lists.E(new EpisodePattern[]{
             new EpisodePattern(new RegexWrapper("^(.*?)[\\s._-]+(?:S|T)(\\d{1,2})[\\s._-]*(?:E|EP)(\\d{1,3})(?:[\\s._-]+(.*))?$",
-                    0), true),
-            new EpisodePattern(new RegexWrapper("^(.*?)[\\s._-]+(\\d{1,2})x(\\d{1,3})(?:[\\s._-]+(.*))?$", 0), true),
+                    Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE), true),
+            new EpisodePattern(new RegexWrapper("^(.*?)[\\s._-]+(\\d{1,2})x(\\d{1,3})(?:[\\s._-]+(.*))?$", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE), true),
             new EpisodePattern(new RegexWrapper("^(.*?)[\\s._-]+(?:temporada|season)[\\s._-]*(\\d{1,2})[\\s._-]+(?:epis[o\u00f3]dio|episode|ep|e)[\\s._-]*(\\d{1,3})(?:[\\s._-]+(.*))?$",
-                    0), true),
-            new EpisodePattern(new RegexWrapper("^(.*?)[\\s._-]+(?:epis[o\u00f3]dio|episode|ep)[\\s._-]*(\\d{1,3})(?:[\\s._-]+(.*))?$", 0),
+                    Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE), true),
+            new EpisodePattern(new RegexWrapper("^(.*?)[\\s._-]+(?:epis[o\u00f3]dio|episode|ep)[\\s._-]*(\\d{1,3})(?:[\\s._-]+(.*))?$", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE),
                     false)});
     /**
      * The first tag found is appended to the series title, so dubbed and subtitled copies of a
      * show form separate series.
      */
     public static final RegexWrapper LANGUAGE_TAG_PATTERN = new RegexWrapper("(?:\\[(?:LEG|DUB|DUAL|4K|FHD)\\]|\\b(?:legendado|dublado|dual[ -]?audio)\\b)",
-            0);
+            Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
     public static final RegexWrapper DIACRITICS_PATTERN = new RegexWrapper("\\p{M}+");
     public static final RegexWrapper NON_ALNUM_PATTERN = new RegexWrapper("[^a-z0-9]+");
     public static final RegexWrapper HASH_PATTERN = new RegexWrapper("[a-fA-F0-9]{64}");
@@ -383,7 +383,7 @@ public abstract class SeriesParser {
 
     public static final ChannelType resolveType(M3uEntry entry) {
         entry.getClass();
-        ChannelType type = entry.type;
+        ChannelType type = entry.declaredSection;
         if (type == null) {
             return inferType(entry.group);
         }
@@ -473,5 +473,30 @@ public abstract class SeriesParser {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The parental key of a category of a source (ContentKeys.categoryKey). */
+    public static final String scopedKey(String scopeId, String category) {
+        return ContentKeys.scopedKey(scopeId, category);
+    }
+
+    /** The parental key of a channel of a source (ContentKeys.channelKey). */
+    public static final String scopedStableKey(String scopeId, M3uEntry entry) {
+        return ContentKeys.scopedStableKey(scopeId, entry);
+    }
+
+    /** The section an entry belongs to: resolveType. */
+    public static final ChannelType typeOf(M3uEntry entry) {
+        return resolveType(entry);
+    }
+
+    /** An entry's content key (entryKey), under the name the guide calls it by. */
+    public static final String contentKey(String prefix, M3uEntry entry) {
+        return entryKey(prefix, entry);
+    }
+
+    /** The identity a channel is remembered by (the startup channel, favourites): identityKey. */
+    public static final String channelIdentity(M3uEntry entry) {
+        return identityKey(entry);
     }
 }

@@ -74,7 +74,7 @@ public abstract class SeriesTitleUtil {
         return (double) clamped / duration >= 0.9;
     }
 
-    public static final ComposableParams buildNavigationParams(CatalogState catalogState, MovieInfo movieInfo, StructuredSeriesDetail structuredSeriesDetail) {
+    public static final ComposableParams buildNavigationParams(CatalogContext catalogState, M3uEntry movieInfo, StructuredSeriesDetail structuredSeriesDetail) {
         catalogState.getClass();
         movieInfo.getClass();
         // The branches depend on the order of the constants returned by resolveType, so reordering
@@ -110,7 +110,7 @@ public abstract class SeriesTitleUtil {
      * image among a matching series entry's sources, then its poster. Blank values are skipped.
      * The progress must be non-null, since findSeriesArtwork dereferences it.
      */
-    public static final String resolveImageUrl(CatalogState catalogState, CustomerWatchProgress customerWatchProgress, MovieInfo movieInfo) {
+    public static final String resolveImageUrl(CatalogContext catalogState, CustomerWatchProgress customerWatchProgress, M3uEntry movieInfo) {
         catalogState.getClass();
         ApiClient apiClient = catalogState.catalog;
         String findSeriesArtwork = findSeriesArtwork(catalogState, customerWatchProgress);
@@ -257,7 +257,7 @@ public abstract class SeriesTitleUtil {
      * Takes the first summary whose name matches the extracted series name. The backdrop is
      * preferred over the cover, and blank URLs count as absent.
      */
-    public static final String findSeriesArtwork(CatalogState catalogState, CustomerWatchProgress customerWatchProgress) {
+    public static final String findSeriesArtwork(CatalogContext catalogState, CustomerWatchProgress customerWatchProgress) {
         Object found;
         String backdropUrl;
         String extractSeriesName = extractSeriesName(customerWatchProgress);

@@ -10,12 +10,12 @@ internal class SessionRestoreTask(
 ) {
     private suspend fun autoRestore(): Result<CatalogSnapshot> {
         // Suppression stays cleared even if the selection fails.
-        services.preferences.setAutoRestoreSuppressed(false)
-        return services.sessionRepository.selectPlaylist(key)
+        services.preferencesHolder.tokenStore.prefs.edit().putBoolean("auto_restore_suppressed", false).apply()
+        return runCatching { services.sessionRepository.selectPlaylist(key) }
     }
 
-    private suspend fun delete(): Result<List<PlaylistSource>> =
-        services.sessionRepository.deletePlaylist(key)
+    private suspend fun delete(): Result<CatalogSnapshot> =
+        runCatching { services.sessionRepository.deletePlaylist(key) }
 
     /**
      * Only 0 deletes; every other value, negatives included, restores.

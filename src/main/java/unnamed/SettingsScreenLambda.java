@@ -108,7 +108,7 @@ public final class SettingsScreenLambda implements ComposeFunction {
             }
             case 1: {
                 List items = (List) first;
-                Callback2 composableContent = (Callback2) second;
+                Object composableContent = second;
                 LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer1 = (Composer) p2;
                 int flags1 = ((Integer) p3).intValue();
@@ -122,7 +122,7 @@ public final class SettingsScreenLambda implements ComposeFunction {
             }
             case 2: {
                 List items2 = (List) first;
-                Callback1 composableContent2 = (Callback1) second;
+                Object composableContent2 = second;
                 LazyItemScope itemScope2 = (LazyItemScope) p1;
                 Composer composer2 = (Composer) p2;
                 int flags2 = ((Integer) p3).intValue();
@@ -406,7 +406,7 @@ public final class SettingsScreenLambda implements ComposeFunction {
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     NodeUpdater.set(setModifier, composer8, materialized);
                     Texts.text("REPRODUÇÃO AO VIVO", null, LicenseScreens.ACCENT_COLOR, ComposeUtil.sp((int) 11), null, ComposeUtil.sp((int) 2), 0L, 0, false, 0, 0, null, null, composer8, 12586374, 0, 130930);
-                    boolean enabled = settings.stutterRecovery;
+                    boolean enabled = settings.liveAntiStallEnabled;
                     String description = enabled
                             ? "Ativo: tenta recarregar o canal e, se necessário, procura uma variante HD, SD ou FHD equivalente."
                             : "Desativado por padrão. Ative somente se sua fonte costuma parar durante a reprodução.";
@@ -417,7 +417,7 @@ public final class SettingsScreenLambda implements ComposeFunction {
                     if (changed || remembered == key) {
                         // Rebuilt when either the callback or the settings object changes, so the
                         // toggle always acts on the current settings.
-                        remembered = new ClickHandler(25, onLiveStutterToggle, settings);
+                        remembered = new SwitchRunnable(25, onLiveStutterToggle, settings);
                         composer8.updateRememberedValue(remembered);
                     }
                     // The description is chosen from the same enabled flag, so the text and the
@@ -430,7 +430,7 @@ public final class SettingsScreenLambda implements ComposeFunction {
                 return unit;
             }
             case 9: {
-                PinManager onManagePin = (PinManager) first;
+                CatalogContext onManagePin = (CatalogContext) first;
                 Callback1 onMouseToggle = (Callback1) second;
                 LazyItemScope itemScope5 = (LazyItemScope) p1;
                 Composer composer9 = (Composer) p2;
@@ -471,7 +471,7 @@ public final class SettingsScreenLambda implements ComposeFunction {
                     Object remembered = composer9.rememberedValue();
                     // Rebuilt when the PIN manager instance or the toggle callback changes.
                     if (changed || remembered == key) {
-                        remembered = new ClickHandler(26, onManagePin, onMouseToggle);
+                        remembered = new SwitchRunnable(26, onManagePin, onMouseToggle);
                         composer9.updateRememberedValue(remembered);
                     }
                     // The button is enabled only when a PIN manager was supplied. With null it

@@ -37,6 +37,12 @@ public final class SettingsState extends PinSettingsState {
                 (mask & 16) != 0 ? state.notice : null);
     }
 
+    /** {@link #copy} under the name the parental-control coroutines use (AppCoroutineLambda v9, v14). */
+    public static SettingsState copyWith(SettingsState state, CatalogContext context, PlaybackSettings settings,
+            boolean busy, String error, int mask) {
+        return copy(state, context, settings, busy, error, mask);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -10,13 +10,13 @@ public final class SixParamRestart implements Fn2 {
     public final ArrayList list;
     public final M3uEntry selected;
     public final String selectedName;
-    public final ClickHandler eq;
+    public final ArtworkLoader eq;
     public final Callback ex;
     public final Callback ex1;
     public final int i;
     public final int kind;
 
-    public SixParamRestart(ArrayList list, M3uEntry selected, String selectedName, ClickHandler eq, Callback ex, Callback ex1, int i, int kind) {
+    public SixParamRestart(ArrayList list, M3uEntry selected, String selectedName, ArtworkLoader eq, Callback ex, Callback ex1, int i, int kind) {
         this.list = list;
         this.selected = selected;
         this.selectedName = selectedName;

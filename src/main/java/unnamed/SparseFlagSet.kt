@@ -11,6 +11,13 @@ class SparseFlagSet : ScrollConnection {
     @JvmField
     var flags: Any? = null
 
+    // Also Hilt's saved state holder: MainActivity keeps its creation extras here (only for a ComponentActivity).
+    @JvmField
+    var extras: Any? = null
+
+    @JvmField
+    var componentActivity: Boolean = false
+
     constructor() {
         flags = SparseBooleanArray()
     }

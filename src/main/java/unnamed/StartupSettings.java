@@ -4,13 +4,17 @@ package unnamed;
  * Immutable set of startup options. Equality and hash cover all six fields, and each string field
  * may be null.
  */
-public final class StartupSettings {
+public final class StartupSettings implements PlaybackInfo {
     public final boolean launchOnBoot;
     public final boolean autoPlayChannel;
     public final String sourceId;
     public final String channelIdentity;
     public final String channelName;
     public final String channelGroup;
+    // The names the settings action reads to tell whether a channel is saved: the channel's
+    // identity and the source it belongs to.
+    public final String lastChannelKey;
+    public final String lastChannelUrl;
 
     public StartupSettings(boolean launchOnBoot, boolean autoPlayChannel, String sourceId, String channelIdentity, String channelName, String channelGroup) {
         this.launchOnBoot = launchOnBoot;
@@ -19,6 +23,8 @@ public final class StartupSettings {
         this.channelIdentity = channelIdentity;
         this.channelName = channelName;
         this.channelGroup = channelGroup;
+        this.lastChannelKey = channelIdentity;
+        this.lastChannelUrl = sourceId;
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.dalletia.tv.MainActivity;
 
 /**
  * LaunchedEffect bodies of MainActivity over three captures. Kind 4 (activity, licence state, update check)
- * loads the catalogue's channels once the device is licensed, unless an available update is still being offered
+ * loads the catalogue of the selected playlist once the device is licensed, unless an available update is still offered
  * (the catalogue waits for it). Kind 5 (screen mode, licence state, profiles flag) leaves the splash for the intro
  * once registration has ended.
  */
@@ -38,7 +38,7 @@ public final class StateEffect extends SuspendLambda2 implements Fn2 {
         Object licence = this.state.getValue();
         if (this.kind == 4) {
             if (licence instanceof LicensedState && !(this.other.getValue() instanceof UpdateAvailableState)) {
-                ((MainActivity) this.first).getCatalogState().loadChannels(false, false);
+                ((MainActivity) this.first).getCatalogState().loadHomeCatalog(false);
             }
         } else {
             IntState mode = (IntState) this.first;

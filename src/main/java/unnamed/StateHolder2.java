@@ -4,7 +4,7 @@ package unnamed;
  * Adds an event entry point and three status checks to PlayerListener.
  */
 public interface StateHolder2 extends PlayerListener {
-    void onEvent(PlayerEvent playerEvent);
+    void onEvent(ZeroRecorder receiver);
 
     boolean isActive();
 

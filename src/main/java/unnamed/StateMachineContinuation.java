@@ -30,9 +30,8 @@ public final class StateMachineContinuation extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // Sets the sign bit, then calls loadBitmap again with null arguments, passing this
-        // continuation as the saved state.
+        // Sets the sign bit, then calls loadBitmap again with the saved arguments.
         this.state |= Integer.MIN_VALUE;
-        return ArtworkLoader.loadBitmap(this.owner, null, null, this);
+        return this.owner.loadBitmap(this.url, this.size, Continuation.toKotlin(this));
     }
 }

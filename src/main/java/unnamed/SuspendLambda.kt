@@ -367,7 +367,7 @@ class SuspendLambda : ContinuationBase, BinaryFunction {
                     // The node itself is passed as the PointerInputScope receiver for the handler.
                     this.label = 2
                     // The handler's suspending invoke runs with this lambda as its continuation.
-                    val call: suspend (PointerInputScope) -> Unit = { scope -> with(handler) { scope.invoke() } }
+                    val call: suspend (PointerInputScope) -> kotlin.Unit = { scope -> with(handler) { scope.invoke() } }
                     @Suppress("UNCHECKED_CAST")
                     val callWithContinuation = call as (PointerInputScope, Any?) -> Any?
                     if (callWithContinuation(node, this) === suspended) {

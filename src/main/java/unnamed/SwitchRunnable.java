@@ -15,7 +15,7 @@ import java.util.regex.Pattern;
  * argument. Each case casts both to the types it expects, so a mismatched pair throws
  * ClassCastException. Any kind above 28 falls to the default case.
  */
-public final class SwitchRunnable implements Function0 {
+public final class SwitchRunnable implements Function0, Callback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,6 +24,12 @@ public final class SwitchRunnable implements Function0 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** The same action when a caller holds it as a click callback (SettingsScreenLambda 25, 26). */
+    @Override
+    public final Object invoke(Object ignored) {
+        return invoke();
     }
 
     @Override
@@ -40,7 +46,7 @@ public final class SwitchRunnable implements Function0 {
                 ((FloatReceiver) receiver).update((Float) argument);
                 return unit;
             case 2:
-                ((Callback) receiver).invoke(((ReleasePolicyResponse) argument).getLatest());
+                ((Callback2) receiver).invoke(((ReleasePolicyResponse) argument).getLatest());
                 return unit;
             case 3:
                 ((ActionHolder) receiver).action = (Function0) argument;
@@ -125,7 +131,7 @@ public final class SwitchRunnable implements Function0 {
                 function0.invoke();
                 return unit;
             case 8:
-                return new PackedSize(SizeUtils.pack(((Measurer) receiver).measure((MeasureInput) ((Function0) argument).invoke())));
+                return new PackedSize(SizeUtils.pack(((TextMeasurer) receiver).measure((MeasureInput) ((Function0) argument).invoke())));
             case 9:
                 EventDispatcher dispatcher = (EventDispatcher) receiver;
                 EventHandler eventHandler = (EventHandler) argument;
@@ -141,7 +147,7 @@ public final class SwitchRunnable implements Function0 {
                 DerivedValue derivedValue = (DerivedValue) receiver;
                 ItemListState listState = (ItemListState) argument;
                 ItemProvider provider = (ItemProvider) derivedValue.getValue();
-                return new ItemProviderImpl(listState, provider, new KeyIndexMap((ItemRange) listState.holder.currentState.getValue(), provider));
+                return new ItemProviderImpl(listState, provider, new KeyIndexMap(ItemRange.nearest(listState), provider));
             case 13:
                 return new RegistryHolder((StateRegistry) receiver, EmptyArgs.INSTANCE, (StateEntry) argument);
             case 14:
@@ -239,11 +245,11 @@ public final class SwitchRunnable implements Function0 {
                 ((Callback) receiver).invoke(!((ToggleState) argument).enabled);
                 return unit;
             case 25:
-                ((Callback) receiver).invoke(!((OptionState) argument).checked);
+                ((Callback1) receiver).invoke(!((PlaybackSettings) argument).liveAntiStallEnabled);
                 return unit;
             case 26:
                 ItemRef itemRef = (ItemRef) receiver;
-                Callback callback = (Callback) argument;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) argument;
                 // A null item skips the callback entirely.
                 if (itemRef != null) {
                     callback.invoke(itemRef);

@@ -7,8 +7,8 @@ import java.util.List;
  * with the captured arguments.
  */
 public final class SynopsisRecompose implements Fn2 {
-    public final MovieInfo movieInfo;
-    public final ClickHandler clickHandler;
+    public final M3uEntry movieInfo;
+    public final ArtworkLoader clickHandler;
     public final boolean highlighted;
     public final Callback primaryAction;
     public final Callback secondaryAction;
@@ -18,7 +18,7 @@ public final class SynopsisRecompose implements Fn2 {
     public final Modifier2 modifier;
     public final int changedFlags;
 
-    public SynopsisRecompose(MovieInfo movieInfo, ClickHandler clickHandler, boolean highlighted, Callback primaryAction, Callback secondaryAction, Callback2 onItemAction, List items, Callback2 onItemSelected, Modifier2 modifier, int changedFlags) {
+    public SynopsisRecompose(M3uEntry movieInfo, ArtworkLoader clickHandler, boolean highlighted, Callback primaryAction, Callback secondaryAction, Callback2 onItemAction, List items, Callback2 onItemSelected, Modifier2 modifier, int changedFlags) {
         this.movieInfo = movieInfo;
         this.clickHandler = clickHandler;
         this.highlighted = highlighted;

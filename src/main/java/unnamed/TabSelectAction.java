@@ -4,11 +4,11 @@ package unnamed;
  * Click of a tab chip of the catalogue header (kind 0): hands the tab to onSelect.
  */
 public final class TabSelectAction implements Callback, Action0 {
-    public final Callback onSelect;
+    public final Callback2 onSelect;
     public final CatalogType tab;
     public final int kind;
 
-    public TabSelectAction(Callback onSelect, CatalogType tab, int kind) {
+    public TabSelectAction(Callback2 onSelect, CatalogType tab, int kind) {
         this.onSelect = onSelect;
         this.tab = tab;
         this.kind = kind;

@@ -7,11 +7,11 @@ package unnamed;
 public final class ThreeParamRestart implements Fn2 {
     public final PinMode mode;
     public final BinaryFunction sx;
-    public final Function0 cx;
+    public final NoArgCallback cx;
     public final int i;
     public final int kind;
 
-    public ThreeParamRestart(PinMode mode, BinaryFunction sx, Function0 cx, int i, int kind) {
+    public ThreeParamRestart(PinMode mode, BinaryFunction sx, NoArgCallback cx, int i, int kind) {
         this.mode = mode;
         this.sx = sx;
         this.cx = cx;

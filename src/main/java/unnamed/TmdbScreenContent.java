@@ -8,9 +8,9 @@ import java.util.Locale;
 public final class TmdbScreenContent implements tx0 {
     public final int variant;
     public final Object item;
-    public final ClickHandler navigator;
+    public final ArtworkLoader navigator;
 
-    public TmdbScreenContent(Object obj, ClickHandler clickHandler, int i) {
+    public TmdbScreenContent(Object obj, ArtworkLoader clickHandler, int i) {
         this.variant = i;
         this.item = obj;
         this.navigator = clickHandler;
@@ -124,7 +124,7 @@ public final class TmdbScreenContent implements tx0 {
                 }
                 return unit;
             case 1:
-                MovieInfo movieInfo = (MovieInfo) this.item;
+                M3uEntry movieInfo = (M3uEntry) this.item;
                 scope.getClass();
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                     vr0 fill = sa3.v;
@@ -155,7 +155,7 @@ public final class TmdbScreenContent implements tx0 {
                     e81.V(setModifier, composer, modifier);
                     // Case 1 is a box: image first, then a bottom footer with a gradient, then an
                     // optional badge on top.
-                    qc2.s(movieInfo.c, this.navigator, fill, false, true, null, null, null, composer, 28032, 224);
+                    qc2.s(movieInfo.logoUrl, this.navigator, fill, false, true, null, null, null, composer, 28032, 224);
                     nt1 footer = sa3.K(boxScope.a(base, go.t), 1.0f);
                     ty start = new ty(ty.g);
                     long end = i6.c(4026531840L);
@@ -175,18 +175,18 @@ public final class TmdbScreenContent implements tx0 {
                     e81.V(setLocals, composer, footerLocals);
                     sr0.B(footerHash, composer, setHash, composer, hashBlock);
                     e81.V(setModifier, composer, footerModifier);
-                    Number firstNumber = movieInfo.i;
+                    Number firstNumber = movieInfo.seasonNumber;
                     String firstLabel = firstNumber != null ? zd1.C("T", firstNumber.intValue()) : null;
-                    Number secondNumber = movieInfo.j;
+                    Number secondNumber = movieInfo.episodeNumber;
                     // Up to three labelled parts joined by a bullet separator; a blank result
-                    // falls back to field a on the next line.
-                    String details = CollectionUtils.t0(CollectionSizer.F(new String[]{firstLabel, secondNumber != null ? zd1.C("E", secondNumber.intValue()) : null, movieInfo.k}), "  •  ", null, null, null, 62);
-                    String title = StringUtils.c0(details) ? movieInfo.a : details;
+                    // falls back to the name on the next line.
+                    String details = CollectionUtils.t0(CollectionSizer.F(new String[]{firstLabel, secondNumber != null ? zd1.C("E", secondNumber.intValue()) : null, movieInfo.episodeTitle}), "  •  ", null, null, null, 62);
+                    String title = StringUtils.c0(details) ? movieInfo.name : details;
                     long textColor = qc2.d;
                     h63.b(title, null, textColor, t81.C(12), sv0.s, 0L, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
                     composer.p(true);
-                    String badge = movieInfo.q;
-                    // A null or blank q means no badge is drawn.
+                    String badge = movieInfo.duration;
+                    // A null or blank duration means no badge is drawn.
                     if (badge == null || StringUtils.c0(badge)) {
                         badge = null;
                     }
@@ -258,7 +258,7 @@ public final class TmdbScreenContent implements tx0 {
                     sr0.B(boxHash, composer, setHash, composer, hashBlock);
                     e81.V(setModifier, composer, boxModifier);
                     String profileUrl = tmdbCastMember.getProfileUrl();
-                    ue fallback = ue.o;
+                    ImageSize fallback = ArtworkKind.PROFILE;
                     // Locale.ROOT keeps the uppercased fallback letter independent of the device
                     // locale.
                     String initial = StringUtils.n0(StringUtils.o0(tmdbCastMember.getName()).toString(), 1).toUpperCase(Locale.ROOT);
@@ -307,10 +307,10 @@ public final class TmdbScreenContent implements tx0 {
             default:
                 scope.getClass();
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-                    di entry = (di) this.item;
+                    AvatarItem entry = (AvatarItem) this.item;
                     // Fixed 72 by 72 slot for the item.
                     nt1 size = sa3.Q(sa3.i0(base, 72.0f), 72.0f);
-                    g80.c(entry, this.navigator, size, composer, 384);
+                    ProfileScreens.drawAvatarItem(entry, this.navigator, size, composer, 384);
                 } else {
                     composer.W();
                 }

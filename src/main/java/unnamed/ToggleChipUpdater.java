@@ -11,11 +11,11 @@ public final class ToggleChipUpdater implements Fn2 {
     public final Callback2 callback2;
     public final Callback2 callback22;
     public final Callback2 callback23;
-    public final Callback callback;
+    public final Action callback;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ToggleChipUpdater(String str, Modifier2 modifier2, boolean z, Callback2 callback2, Callback2 callback22, Callback2 callback23, Callback callback, int changedFlags, int defaultFlags) {
+    public ToggleChipUpdater(String str, Modifier2 modifier2, boolean z, Callback2 callback2, Callback2 callback22, Callback2 callback23, Action callback, int changedFlags, int defaultFlags) {
         this.str = str;
         this.modifier2 = modifier2;
         this.z = z;

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class TokenResolveContinuation extends Continuation2 {
     public FlowCollector source;
-    public ChannelIterator key;
+    public kotlinx.coroutines.channels.ChannelIterator key;
     public boolean force;
-    public Cache cache;
+    public Throwable cache;
     public Object result;
     public int labelBits;
 

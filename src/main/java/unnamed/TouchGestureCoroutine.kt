@@ -5,7 +5,7 @@ internal class TouchGestureCoroutine (
     private val timeoutMillis: Long,
     private val scope: Any
 ) {
-    suspend fun invoke(target: Target): Any {
+    suspend fun invoke(target: GestureTarget): Any {
         if (variant == 0) {
             val pointer = scope as PointerState
             val event = target.withTimeoutOrNull(timeoutMillis) { pointer.awaitEvent() }

@@ -13,7 +13,7 @@ object ReleasePolicyMissing : UpdateState
 class ReleasePolicyState(
     @JvmField val checked: Boolean = false,
     @JvmField val policy: ReleasePolicyResponse? = null,
-) {
+) : AccountInfo {
     @JvmField val releasePolicy: ReleasePolicyResponse? = policy
 
     override fun equals(other: Any?): Boolean =
@@ -24,8 +24,8 @@ class ReleasePolicyState(
     override fun toString(): String = "ReleasePolicyState(checked=$checked, policy=$policy)"
 }
 
-/** The session could not be started again; message is shown on the connection error screen. */
-class SessionStartFailed(@JvmField val message: String) : LicenseState(null) {
+/** The session could not be started again; message is shown on the connection error screen (it is one). */
+class SessionStartFailed(@JvmField val message: String) : ConnectionErrorState(message) {
     override fun equals(other: Any?): Boolean = this === other || other is SessionStartFailed && message == other.message
 
     override fun hashCode(): Int = message.hashCode()

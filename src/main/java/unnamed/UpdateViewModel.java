@@ -10,7 +10,7 @@ public class UpdateViewModel extends BaseViewModel {
     public final ReleaseRepository repository;
     public final MutableStateBox state;
     public final ReadOnlyState uiState;
-    public final EventChannel events;
+    public final kotlinx.coroutines.channels.Channel events;
     public final ReceiveFlow eventFlow;
     public ReleaseInfo pendingRelease;
     public StandaloneTask installJob;
@@ -26,7 +26,7 @@ public class UpdateViewModel extends BaseViewModel {
         this.repository = releaseRepository;
         this.state = EqualityUtils.stateFlowOf(new ApkUpdateState(null, null, 31));
         this.uiState = new ReadOnlyState(this.state);
-        this.events = Lists.createChannel(-1, 6, null);
+        this.events = Lists.createChannel(-1, 6, null).channel;
         this.eventFlow = new ReceiveFlow(this.events);
     }
 
@@ -37,6 +37,7 @@ public class UpdateViewModel extends BaseViewModel {
     public static final void reportError(UpdateViewModel updateViewModel, Exception exception) {
         Object value;
         ApkUpdateState copy;
+        String message;
         MutableStateBox stateBox = updateViewModel.state;
         // Recompute from the latest state until compareAndSet succeeds.
         do {
@@ -49,7 +50,7 @@ public class UpdateViewModel extends BaseViewModel {
             }
             // Generic failure text, used unless the exception is an UpdateFailure carrying an
             // UpdateError.
-            String message = "N\u00e3o foi poss\u00edvel baixar a atualiza\u00e7\u00e3o. Verifique a conex\u00e3o e tente novamente.";
+            message = "N\u00e3o foi poss\u00edvel baixar a atualiza\u00e7\u00e3o. Verifique a conex\u00e3o e tente novamente.";
             if (updateError != null) {
                 message = updateError.message;
             }

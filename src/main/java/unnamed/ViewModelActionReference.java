@@ -390,8 +390,8 @@ public final class ViewModelActionReference extends FunctionReference implements
             if (loading.channelKey.equals(msg)) {
               break;
             }
-          } else if (currentState instanceof GuideReady) {
-            final GuideReady readyState = (GuideReady) currentState;
+          } else if (currentState instanceof ChannelGuideReady) {
+            final ChannelGuideReady readyState = (ChannelGuideReady) currentState;
             if (readyState.channelKey.equals(msg)) {
               // A guide fetched less than five minutes ago is reused.
               final long delta =
@@ -445,7 +445,7 @@ public final class ViewModelActionReference extends FunctionReference implements
               CoroutineBuilders.launch(
                   ViewModelScopes.scopeOf(viewModel),
                   null,
-                  new CatalogTask(viewModel, current, cleanedId, msg, null, 10),
+                  new AppCoroutineLambda(viewModel, current, cleanedId, msg, null, 10),
                   3);
           break;
         }
@@ -583,10 +583,10 @@ public final class ViewModelActionReference extends FunctionReference implements
           final CatalogContext context = (CatalogContext) p1;
           final CatalogViewModel viewModel = (CatalogViewModel) state;
           final ValueFlow screenState = viewModel.screenState;
-          // Always replaces the current screen with the settings step, whatever was showing.
-          final ParentalStep step = ParentalStep.SETTINGS;
-          final ParentalSettingsState next =
-              new ParentalSettingsState(context, step, null, null, null, null, false, 252);
+          // Always replaces the current screen with the PIN prompt of the settings, whatever was showing.
+          final PinMode step = PinMode.SETTINGS;
+          final ParentalPinState next =
+              new ParentalPinState(context, step, null, null, null, null, false, 252);
           screenState.updateState(null, next);
           break;
         }
@@ -594,17 +594,17 @@ public final class ViewModelActionReference extends FunctionReference implements
           final String pin = (String) p1;
           final CatalogViewModel viewModel = (CatalogViewModel) state;
           final Object screenValue = viewModel.screenState.getValue();
-          final ParentalSettingsState parental;
-          if (screenValue instanceof ParentalSettingsState) {
-            parental = (ParentalSettingsState) screenValue;
+          final ParentalPinState parental;
+          if (screenValue instanceof ParentalPinState) {
+            parental = (ParentalPinState) screenValue;
           } else {
             parental = null;
           }
-          // A PIN is handled only while the parental settings screen is showing. Otherwise it is
+          // A PIN is handled only while a PIN prompt is showing. Otherwise it is
           // dropped.
           if (parental != null) {
             CoroutineBuilders.launch(
-                ViewModelScopes.scopeOf(viewModel), null, new CatalogTask(viewModel, parental, pin, null, 13), 3);
+                ViewModelScopes.scopeOf(viewModel), null, new AppCoroutineLambda(viewModel, parental, pin, null, 13), 3);
           }
           break;
         }

@@ -8,13 +8,13 @@ public final class WatchProgressRowRestart implements Fn2 {
     public final String title;
     public final String subtitle;
     public final String contentKey;
-    public final ClickHandler eq;
+    public final ArtworkLoader eq;
     public final WatchProgressInfo yo;
     public final Function0 primaryLabel;
     public final Function0 resumeLabel;
     public final int i;
 
-    public WatchProgressRowRestart(String title, String subtitle, String contentKey, ClickHandler eq, WatchProgressInfo yo, Function0 primaryLabel, Function0 resumeLabel, int i) {
+    public WatchProgressRowRestart(String title, String subtitle, String contentKey, ArtworkLoader eq, WatchProgressInfo yo, Function0 primaryLabel, Function0 resumeLabel, int i) {
         this.title = title;
         this.subtitle = subtitle;
         this.contentKey = contentKey;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class bb2 implements Fn2 {
     public final String url;
-    public final PosterCache posterCache;
+    public final ArtworkLoader posterCache;
     public final nt1 modifier;
     public final boolean isMovie;
     public final boolean isSeries;
@@ -16,7 +16,7 @@ public final class bb2 implements Fn2 {
     public final int changed;
     public final int defaults;
 
-    public bb2(String url, PosterCache posterCache, nt1 modifier, boolean isMovie, boolean isSeries, ArtworkType artworkType, jt2 shape, String label, int changed, int defaults) {
+    public bb2(String url, ArtworkLoader posterCache, nt1 modifier, boolean isMovie, boolean isSeries, ArtworkType artworkType, jt2 shape, String label, int changed, int defaults) {
         this.url = url;
         this.posterCache = posterCache;
         this.modifier = modifier;

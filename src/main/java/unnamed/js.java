@@ -8,12 +8,12 @@ import java.util.List;
  */
 public final class js implements Fn2 {
     public final List list;
-    public final PosterCache posterCache;
+    public final ArtworkLoader posterCache;
     public final ex0 onClick;
     public final int changed;
     public final int kind;
 
-    public js(List list, PosterCache posterCache, ex0 onClick, int changed, int kind) {
+    public js(List list, ArtworkLoader posterCache, ex0 onClick, int changed, int kind) {
         this.list = list;
         this.posterCache = posterCache;
         this.onClick = onClick;

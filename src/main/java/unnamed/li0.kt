@@ -4,7 +4,9 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The catalogue view model as MainActivity creates it (its "li0" view model) and collects it: the
- * getters name CatalogViewModel's state flows in the order the activity reads them.
+ * getters name CatalogViewModel's state flows in the order the activity reads them (the order the
+ * reset action, ActionReferenceAdapter case 4, writes them: ..., the guide, the partner-source form,
+ * the URL form, the channel catalogue, ...).
  */
 class li0(
     sessionRepository: DalleTiaRepository,
@@ -21,17 +23,17 @@ class li0(
     val playlistsState: StateFlow<LicenseState> get() = authStatusFlow
     val homeContent: StateFlow<PaymentState> get() = paymentStateFlow
     val profilesDisabled: StateFlow<Boolean> get() = demoModeFlow
-    val dialogState: StateFlow<Any> get() = screenStateFlow
-    val detailState: StateFlow<VideoPlaybackState> get() = playerStateFlow
+    fun getDialogState(): StateFlow<Any> = screenStateFlow
+    val detailState: StateFlow<CatalogLoadState> get() = playerStateFlow
     val libraryItems get() = itemsStateFlow
     val syncStatus get() = streamingStateFlow
-    val filterState get() = qualityStateFlow
-    val sortState get() = volumeStateFlow
-    val searchQuery get() = syncCountFlow
+    val filterState: StateFlow<GuideLoadState> = guideState.asStateFlow()
+    val sortState: StateFlow<PlaylistFormState> = partnerSourceForm.asStateFlow()
+    val searchQuery: StateFlow<DirectSourceUiState> = directSourceForm.asStateFlow()
     val favoriteSelection get() = licenseStateFlow
     val playbackInfo get() = configStateFlow
     val libraryOptions get() = deviceInfoStateFlow
-    val accountInfo get() = networkStateFlow
+    val accountInfo: StateFlow<ReleasePolicyState> get() = releasePolicyStateFlow
     val updateInfo get() = updateCheckStateFlow
     val reloadToken get() = offlineStateFlow
 }

@@ -43,7 +43,7 @@ import unnamed.ComposeHostView;
 import unnamed.ComposeInternals;
 import unnamed.ComposerAccess;
 import unnamed.ComposerSentinels;
-import unnamed.ContentDetail;
+import unnamed.ApiClient;
 import unnamed.ContentLambda;
 import unnamed.ContextAvailability;
 import unnamed.ControllerEffect;
@@ -99,7 +99,7 @@ import unnamed.LayoutPolicy;
 import unnamed.LazyValue;
 import unnamed.LibraryOptions;
 import unnamed.ListenerRef;
-import unnamed.LoadedState;
+import unnamed.LicensedState;
 import unnamed.LocalMap;
 import unnamed.MainScreen;
 import unnamed.MainUiState;
@@ -280,16 +280,16 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
 			ObservedState reloadTokenHolder = RuntimeHelpers.collectAsState(activity.getCatalogState().getReloadToken(), composer);
 			MutableState profileHolder = RuntimeHelpers.collectAsState(activity.getPlaybackViewModel().getProfileState(), composer);
 			PlaylistsState playlists = (PlaylistsState) playlistsHolder.getValue();
-			LoadedState loaded;
-			if (playlists instanceof LoadedState) {
-				loaded = (LoadedState) playlists;
+			LicensedState loaded;
+			if (playlists instanceof LicensedState) {
+				loaded = (LicensedState) playlists;
 			} else {
 				loaded = null;
 			}
 			// 1 when the selected playlist requires a customer profile
 			int requiresProfile;
 			if (loaded != null) {
-				DeviceSnapshot snapshot = loaded.snapshot;
+				DeviceSnapshot snapshot = loaded.identity;
 				if (snapshot != null) {
 					Iterable iterable = snapshot.getPlaylists();
 					if (iterable != null) {
@@ -383,7 +383,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
 				loadedDetail = null;
 			}
 			DetailData detailData;
-			ContentDetail contentDetail;
+			ApiClient contentDetail;
 			if (loadedDetail != null && (detailData = loadedDetail.getData()) != null) {
 				contentDetail = detailData.getDetail();
 			} else {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DeviceHomeScreen's name for a three-argument action it hands to the device-home content (MainScreen's catalogCommand0). */
+public interface ConfigCallback extends kotlin.jvm.functions.Function3, AnyFunction {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The guide's clock as the programme cells read it: the current time in milliseconds. */
+public interface GuideState {
+    long getValue();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MainActivity's name for the update view model's UI state: an {@link ApkUpdateState}. */
+public interface MainUiState {
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.dalletia.tv.data.remote.StructuredSeriesSummary;
+
+import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The search's selectors: kind 15 keys a structured series by id (distinct), kind 5 keys a series
+ * found in the playlist by its group and name (distinct), kind 8 makes it a search result.
+ */
+public final class SequenceLambda implements Function1 {
+    public final int kind;
+
+    public SequenceLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 15:
+                return ((StructuredSeriesSummary) value).getId();
+            case 5: {
+                CatalogSearchSeriesTarget target = (CatalogSearchSeriesTarget) value;
+                return target.group + "|" + target.seriesName.toLowerCase(Locale.ROOT);
+            }
+            case 8:
+                return (CatalogSearchSeriesTarget) value;
+            default:
+                throw new IllegalStateException("SequenceLambda kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose ui graphics' ImageBitmapConfig (0 Argb8888, 1 Alpha8, 2 Rgb565, 3 F16, 4 Gpu).
+package unnamed;
+
+public final class BitmapConfig {
+    public final int value;
+
+    public BitmapConfig(int value) {
+        this.value = value;
+    }
+}

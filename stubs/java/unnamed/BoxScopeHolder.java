@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's BoxScopeInstance under another name: INSTANCE.align(modifier, alignment) is
+// BoxScope.align (see BoxScopeImpl).
+package unnamed;
+
+public interface BoxScopeHolder {
+    BoxScopeImpl INSTANCE = BoxScopeImpl.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui.input.pointer's PointerIcon under another name; see PointerIcon.
+package unnamed;
+
+public interface CursorIcon extends PointerIcon {
+}

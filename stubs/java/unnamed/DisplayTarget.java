@@ -1,0 +1,5 @@
+// Stand-in for what a text toolbar is shown over (only handed on to VisibilityTarget.show).
+package unnamed;
+
+public interface DisplayTarget {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's DrawModifierNode: draw(scope).
+package unnamed;
+
+public interface DrawModifier {
+    void draw(DrawScope scope);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a handler registered with EventDispatcher.
+package unnamed;
+
+public interface EventHandler {
+}

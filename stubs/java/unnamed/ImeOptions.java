@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's ImeOptions (cast only).
+package unnamed;
+
+public interface ImeOptions {
+}

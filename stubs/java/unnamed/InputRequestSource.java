@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's PlatformTextInputMethodRequest (cast only).
+package unnamed;
+
+public interface InputRequestSource {
+}

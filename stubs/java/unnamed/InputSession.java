@@ -1,0 +1,27 @@
+// Stand-in for Compose ui's platform text-input session (InputMethodSession) as the input-session coroutine builds it:
+// the view, the request adapter and the cursor-anchor tracker.
+package unnamed;
+
+import android.view.View;
+
+public final class InputSession {
+    public final View view;
+    public final RequestAdapter adapter;
+    public final InputTracker tracker;
+
+    /** TextInputSession's teardown state: its lock, whether it is disposed, its input connections (weak entries). */
+    public final Object lock = new Object();
+    public boolean disposed;
+    public final ObjectVector connections = new ObjectVector();
+
+    /** The session a text input host starts for its view (the callback leads back to the service). */
+    public InputSession(InputViewHost host, SessionCallback callback) {
+        this(host.view, null, null);
+    }
+
+    public InputSession(View view, RequestAdapter adapter, InputTracker tracker) {
+        this.view = view;
+        this.adapter = adapter;
+        this.tracker = tracker;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's TextFieldSelectionManager: whether the floating toolbar shows, which selection
+// handle is shown, and selection mode.
+package unnamed;
+
+public class SelectionManager {
+    public boolean toolbarVisible;
+    public HandleState handleState = HandleState.None;
+    public boolean selectionMode;
+
+    public void enterSelectionMode(boolean showFloatingToolbar) {
+        selectionMode = true;
+        toolbarVisible = showFloatingToolbar;
+    }
+
+    public void setToolbarVisible(boolean visible) {
+        toolbarVisible = visible;
+    }
+
+    public void setHandleState(HandleState state) {
+        handleState = state;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui.text.input's TextInputService as its session teardown reads it: the current-session holder.
+package unnamed;
+
+public class TextInputService {
+    public final SessionRef sessionRef = new SessionRef();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose ui's TraversableNode.Companion.TraverseDescendantsAction.
+package unnamed;
+
+public enum TraversalAction {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal
+}

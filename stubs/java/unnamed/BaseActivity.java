@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public abstract class BaseActivity extends KeyDispatchActivity implements SavedStateOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, HostController {
+public abstract class BaseActivity extends KeyDispatchActivity implements SavedStateOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, HostController, SettingsProvider {
     public final ContextAvailability contextAvailability = new ContextAvailability();
     public final Lazy defaultViewModelFactory = LazyKt.lazy(ViewModelFactoryDelegate::new);
     public final ArrayList resultLaunchers = new ArrayList();

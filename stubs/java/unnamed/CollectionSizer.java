@@ -25,4 +25,9 @@ public final class CollectionSizer extends CollectionUtils {
         }
         return out;
     }
+
+    /** Modifier.onFocusChanged, merged into this name (the PIN screen's play button). */
+    public static ModifierChain onFocusChanged(Modifier2 modifier, Object onFocusChanged) {
+        return FocusModifiers.onFocusChanged(modifier, onFocusChanged);
+    }
 }

@@ -235,11 +235,6 @@ public final class ColorTokens {
         return name + "|" + title;
     }
 
-    /** The guide's key of a channel of a source (CatalogUtils.channelKey), as the channel guide panel builds it. */
-    public static String buildChannelKey(String scopeId, M3uEntry channel) {
-        return ContentKeys.channelKey(scopeId, channel);
-    }
-
     /** Epoch second of an ISO-8601 instant; 0 when it does not parse. */
     public static long parseEpochSecond(String instant) {
         try {

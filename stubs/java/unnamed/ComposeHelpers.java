@@ -135,4 +135,9 @@ public final class ComposeHelpers {
     public static ku0 newFocusTarget(UiComposer composer) {
         return FocusModifiers.storeNewFocusRequester(composer);
     }
+
+    /** The label of the video-quality panel's close button (ScreenLambda kind 5, a panel no screen builds). */
+    public static final ComposableBlock BUTTON_CONTENT = new ComposableBlock(0, false, (ComposeFunction) (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("quality panel close button: content not in the code");
+    });
 }

@@ -2,7 +2,7 @@
 // these). Built with (space, alignment) it is an Arrangement.spacedBy value, as RoundedShape is.
 package unnamed;
 
-public class CornerShape extends RoundedShape {
+public class CornerShape extends RoundedShape implements jt2 {
     public CornerShape(float space, AlignFunction alignment) {
         super(space, alignment);
     }

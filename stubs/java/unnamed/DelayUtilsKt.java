@@ -153,14 +153,17 @@ public final class DelayUtilsKt {
         return ((Number) state.getValue()).intValue();
     }
 
+    /**
+     * The app's move of a player to item index after a start that never became ready (PlayerEventListener, merged into
+     * this bucket). Nothing in the checkout creates a PlayerEventListener and the body is not in it.
+     */
+    public static void advance(Object uiState, Object player, java.util.List mediaItems, Object item,
+            Object mediaSource, MutableState currentIndex, MutableState readyState, int index) {
+        throw new UnsupportedOperationException("advance: body not in the checkout");
+    }
+
     /** A TextRange packed from its start and end (start in the upper 32 bits). */
     public static long pack(int start, int end) {
         return (long) start << 32 | end & 0xFFFFFFFFL;
-    }
-
-    /** The app's APK update dialog (LicenseScreens.ApkUpdateScreen), merged into this bucket. */
-    public static void ApkUpdateScreen(ApkUpdateState state, SimpleCallback onInstall, SimpleCallback onRetry,
-            SimpleCallback onClose, UiComposer composer, int changed) {
-        LicenseScreens.ApkUpdateScreen(state, onInstall, onRetry, onClose, composer, changed);
     }
 }

@@ -7,4 +7,12 @@ public class EffectHandle {
     public EffectHandle(Action onDispose) {
         this.onDispose = onDispose;
     }
+
+    /** DisposableEffectImpl's form: the effect block, run on entering the composition (ComposeLambda kind 0). */
+    public UnaryFunction effect;
+
+    public EffectHandle(UnaryFunction effect) {
+        this.onDispose = null;
+        this.effect = effect;
+    }
 }

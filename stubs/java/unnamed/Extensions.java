@@ -1,5 +1,5 @@
-// Stand-in for kotlin-stdlib's kotlin.collections.CollectionsKt.mutableListOf (the same name's Compose onKeyEvent
-// member waits for the Compose Modifier stand-in).
+// Stand-in for kotlin-stdlib's kotlin.collections.CollectionsKt.mutableListOf and, under the same name, Compose ui's
+// Modifier.onKeyEvent (withHandler).
 package unnamed;
 
 import java.util.ArrayList;
@@ -10,5 +10,10 @@ public final class Extensions {
 
     public static ArrayList mutableListOf(Object... elements) {
         return CollectionUtils.mutableListOf(elements);
+    }
+
+    /** Compose ui's Modifier.onKeyEvent (the member the top comment awaited), handed on to KeyModifiers. */
+    public static ModifierChain withHandler(Modifier modifier, Callback1 onKeyEvent) {
+        return KeyModifiers.onKeyEvent((Modifier2) modifier, onKeyEvent);
     }
 }

@@ -23,4 +23,14 @@ public final class LayoutUtils {
             int changed) {
         LayoutNodes.emit(composer, measurePolicy, modifier, null);
     }
+
+    /** The renderer of a labelled item (ComposeLambda kind 3, a body no screen builds). */
+    public static final LabelRenderer LABEL_RENDERER = new LabelRenderer();
+
+    public static final class LabelRenderer {
+        public void render(String label, Boolean enabled, LabelScope scope, ComposeFunction content, Callback onSelected,
+                ComposeContext composer, int changed) {
+            throw new UnsupportedOperationException("labelled item renderer: not written (no screen draws it)");
+        }
+    }
 }

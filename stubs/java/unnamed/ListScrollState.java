@@ -41,7 +41,7 @@ public class ListScrollState implements ListState, ListStateHolder, ChannelListS
     // state, so readers recompose), whether the layout is reversed, the approach layout of a look-ahead pass, a state
     // written after each shift, and the canScroll flags a measure pass sets (the host measures no lazy list: false).
     public float pendingScroll;
-    public final MutableState layoutState = StateFactory.mutableStateOf(new DragLayout());
+    public final MutableState layoutState = StateFactory.mutableStateOf(initialLayout());
     public boolean reverse;
     public DragLayout approachLayout;
     public final MutableState scrollNotifier = StateFactory.mutableStateOf(kotlin.Unit.INSTANCE);
@@ -54,6 +54,11 @@ public class ListScrollState implements ListState, ListStateHolder, ChannelListS
 
     public boolean canScrollBackward() {
         return scrollBackwardPossible;
+    }
+
+    /** The layout before the first measure pass (none has happened: an empty one). */
+    protected DragLayout initialLayout() {
+        return new DragLayout();
     }
 
     public DragLayout currentLayout() {

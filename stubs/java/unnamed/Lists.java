@@ -28,4 +28,14 @@ public final class Lists extends CollectionUtils {
     public static Channel.Adapter newChannel(int capacity, int mask, BufferOverflow onBufferOverflow) {
         return Channel.create(capacity, mask, onBufferOverflow);
     }
+
+    /** Modifier.onFocusChanged(onFocusChanged) (ContentLambda2's list items). */
+    public static ModifierChain onFocusChanged(Modifier2 modifier, Object onFocusChanged) {
+        return FocusModifiers.onFocusChanged(modifier, onFocusChanged);
+    }
+
+    /** Modifier.onFocusEvent(onFocusEvent) (ChannelGuideScreenKt's player skip button). */
+    public static ModifierChain onFocusEvent(Modifier2 modifier, Object onFocusEvent) {
+        return FocusModifiers.onFocusEvent(modifier, onFocusEvent);
+    }
 }

@@ -4,9 +4,12 @@ package unnamed;
 
 public class LongHolder {
     public final long packedValue;
+    /** packedValue under the name SettingsScreenLambda reads. */
+    public final long value;
 
     public LongHolder(long packedValue) {
         this.packedValue = packedValue;
+        this.value = packedValue;
     }
 
     @Override

@@ -7,6 +7,16 @@
 package unnamed;
 
 public interface Modifier2 {
+    /** RoundedCornerShape(radius) (ChannelGuideScreenKt's channel logo clip). */
+    static CornerShape roundedCorner(float radius) {
+        return CornerShapes.rounded(radius);
+    }
+
+    /** Modifier.padding(PaddingValues) (ChannelGuideScreenKt). */
+    default ModifierChain padding(PaddingSpec padding) {
+        return SizeSpec.padding(this, padding.start, padding.top, padding.end, padding.bottom);
+    }
+
     /** This modifier followed by other (other's elements come after, i.e. inside, this one's). */
     default ModifierChain then(Modifier2 other) {
         if (other == null || other instanceof EmptyModifier) {

@@ -10,7 +10,6 @@ public class PageState extends ListScrollState {
     public PageState(Object source, int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
         this.owner = source;
-        layoutState.setValue(new PageLayout());
     }
 
     // PagerState's scroll step: the prefetch scope and strategy, whether prefetch is on, whether a scroll is running,
@@ -20,6 +19,11 @@ public class PageState extends ListScrollState {
     public boolean prefetchEnabled;
     public boolean scrolling;
     public PageLayout approachLayout;
+
+    @Override
+    protected PageLayout initialLayout() {
+        return new PageLayout();
+    }
 
     @Override
     public PageLayout currentLayout() {

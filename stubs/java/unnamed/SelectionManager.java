@@ -19,4 +19,9 @@ public class SelectionManager {
     public void setHandleState(HandleState state) {
         handleState = state;
     }
+
+    /** Whether the field is in selection mode (ComposeLambda's cursor-handle body draws the handle only then). */
+    public boolean hasSelection() {
+        return selectionMode;
+    }
 }

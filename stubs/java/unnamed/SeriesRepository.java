@@ -30,10 +30,4 @@ public final class SeriesRepository {
     public static Object currentValueOf(ModifierNode node, LocalKey local) {
         return NodeLocals.currentValueOf(node, local);
     }
-
-    /** The app's optional-update prompt (LicenseScreens.ReleasePolicyScreen), merged into this bucket. */
-    public static void ReleasePolicyScreen(com.dalletia.tv.data.remote.ReleasePolicyResponse policy, EventCallback onInstall,
-            SimpleCallback onDismiss, UiComposer composer, int changed, int defaults) {
-        LicenseScreens.ReleasePolicyScreen(policy, onInstall, onDismiss, composer, changed, defaults);
-    }
 }

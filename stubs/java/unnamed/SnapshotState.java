@@ -98,4 +98,13 @@ public abstract class SnapshotState {
             Object overscroll, Object content, UiComposer composer, int changed, int defaults) {
         LazyLists.grid(columns, modifier, state, content, composer);
     }
+
+    /**
+     * The composable ReleaseAction kind 1 restarts under this bucket's name: render(subject, flags, holder, content,
+     * composer, changed). Nothing in the checkout creates that restart and which composable it is cannot be told from
+     * it, so it is not drawn.
+     */
+    public static void render(Object subject, int flags, ContentHolder holder, Animator content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("SnapshotState.render: composable not in the checkout");
+    }
 }

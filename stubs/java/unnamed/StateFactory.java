@@ -2,8 +2,24 @@
 // rememberUpdatedState), TextUnit's sp/em and LazyVerticalGrid, merged under one name.
 package unnamed;
 
-public final class StateFactory {
+public final class StateFactory implements Function0 {
+    /** The remembered state initializer of the PIN change pad: kind 2 the step (0), 3-5 the PIN buffers (""), 6 the error (null). */
+    private final int kind;
+
     private StateFactory() {
+        this(0);
+    }
+
+    public StateFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 2) {
+            return new IntState(0);
+        }
+        return SnapshotState.mutableStateOf(kind == 6 ? null : "");
     }
 
     public static MutableState mutableStateOf(Object value) {

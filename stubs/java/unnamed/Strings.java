@@ -95,4 +95,9 @@ public final class Strings {
         int support = formatSupport & 7;
         return support == 4 || (allowExceedsCapabilities && support == 3);
     }
+
+    /** RowScope's Modifier.weight(weight) on an empty modifier (ChannelGuideScreenKt's player rows). */
+    public static ModifierChain weight(float weight) {
+        return ColorTokens.weight(EmptyModifier.INSTANCE, weight);
+    }
 }

@@ -246,7 +246,7 @@ public final class ActionDispatcher implements Action {
             return Boolean.TRUE;
          }
          case 23:
-            PlatformHelper.release((RemoteAction)this.payload);
+            PlatformHelper.sendAction((RemoteAction)this.payload);
             return UnitValue.INSTANCE;
          case 24: {
             NodeBase node = (TextNode)this.payload;

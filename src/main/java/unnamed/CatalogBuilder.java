@@ -29,6 +29,11 @@ public abstract class CatalogBuilder {
     public static final ConcurrentHashMap imageCache = new ConcurrentHashMap();
 
     /** The sections of a freshly loaded catalogue that hold anything: live, movies, series in that order. */
+    /** The suspend function ResumeState is the frame of; nothing in the checkout calls it and its body is not in it. */
+    public static Object hasKeySuspending(Object first, Object second, Object third, Continuation2 continuation) {
+        throw new UnsupportedOperationException("CatalogBuilder.hasKeySuspending: body not in the checkout");
+    }
+
     public static final List initialSections(CatalogContext context) {
         List sections = new ArrayList();
         for (CatalogSection section : CatalogSection.values()) {

@@ -230,4 +230,18 @@ public abstract class CatalogStyles extends CatalogBuilder {
         }
         composer.endReplaceGroup();
     }
+
+    /**
+     * The composable ContentWrapperLambda restarts. Nothing in the checkout creates that lambda or calls this, and its
+     * body is not in it, so it is not drawn.
+     */
+    public static void buildProfileContent(NavigatorHandle navigator, ThemeSettings theme, DensityInfo density, List items,
+            List headers, ColorPalette colors, ClickHandler state, Callback2 onClick, AsyncScope onLongClick, Callback2 leading,
+            Callback2 trailing, AsyncScope onDismiss, ComposeFunction content, AsyncScope onSwipe, Callback2 extra,
+            Callback header, Callback2 footer, Callback2 emptyState, Callback2 loading, Callback2 errorState,
+            AsyncScope onRefresh, ActionCallback listState, AsyncScope onScroll, Callback background, Callback foreground,
+            Callback2 focusable, Callback primaryAction, Callback secondaryAction, Callback dismissAction,
+            UiComposer composer, int firstChanged, int secondChanged, int thirdChanged) {
+        throw new UnsupportedOperationException("CatalogStyles.buildProfileContent: body not in the checkout");
+    }
 }

@@ -65,4 +65,25 @@ public final class CatalogUtils {
     public static java.util.List<CatalogSection> defaultTabs(CatalogContext context) {
         return CatalogSections.availableSections(context);
     }
+
+    /**
+     * The category the catalogue opens on without a layout: the saved one if the tab still has it (the favorites
+     * category while the account has channels of its own), else the favorites when there are such channels, else
+     * the tab's first category, else the favorites.
+     */
+    public static String pickCategory(CatalogType tab, String saved, java.util.List categories, boolean hasOwnChannels) {
+        String favorites = "__dalletia_favorites__";
+        if (saved != null && (categories.contains(saved) || hasOwnChannels && favorites.equals(saved))) {
+            return saved;
+        }
+        if (hasOwnChannels || categories.isEmpty()) {
+            return favorites;
+        }
+        return (String) categories.get(0);
+    }
+
+    /** Modifier.border(width, color, shape) (the catalogue header). */
+    public static ModifierChain border(Modifier2 modifier, float width, long color, Object shape) {
+        return SizeSpec.border(modifier, width, color, shape);
+    }
 }

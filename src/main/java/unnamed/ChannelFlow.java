@@ -46,7 +46,7 @@ public abstract class ChannelFlow implements Flow
     
     @Override
     public Object collect(final FlowCollector collector, final Continuation continuation) {
-        final Object result = SizeSpec.coroutineScope(new CoroutineTask(collector, this, null, 4), continuation);
+        final Object result = SizeSpec.coroutineScope(new ChannelFlowCollect(collector, this, null, 4), continuation);
         // The suspension marker is passed back unchanged so that the caller resumes later. A
         // completed collection yields Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

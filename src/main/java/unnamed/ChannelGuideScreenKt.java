@@ -465,7 +465,7 @@ public abstract class ChannelGuideScreenKt {
             showMediaHeader(movieInfo.backdropUrl, movieInfo.logoUrl, clickHandler, modifier,
                     ComposeHelpers.composableLambda(-1207552646,
                             new FavoriteDetailScreen(secondaryAction, firstFocus, secondFocus, movieInfo, clickHandler, items,
-                                    detailDescription, onItemSelected, thirdFocus, fourthFocus, onItemAction, highlighted,
+                                    detailDescription, onItemSelected::invoke, thirdFocus, fourthFocus, onItemAction::invoke, highlighted,
                                     primaryAction),
                             composer),
                     composer, dirty << 3 & 0x380 | 0x6c00);
@@ -524,7 +524,7 @@ public abstract class ChannelGuideScreenKt {
             NodeUpdater.set(NodeFields.setKeyHash, composer, hashValue);
             NodeUpdater.apply(composer, NodeFields.keyHashApplier);
             NodeUpdater.set(NodeFields.setModifier, composer, materialized);
-            BoxImpl base = BoxImpl.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 playModifier = ColorUtils.focusRequester(base, playFocus);
             // 256 is the changed bit of cancelFocus's pair, so the focus handler is rebuilt only
             // when cancelFocus changes.
@@ -666,7 +666,7 @@ public abstract class ChannelGuideScreenKt {
             long subtitleSize = StateFactory.sp(15);
             TextComposables.text(subtitle, null, colorError, subtitleSize, null, 0L, 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 131058);
-            BoxImpl base = BoxImpl.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             Objects2.spacer(composer, ColorTokens.height(base, 20.0F));
             // Only one bullet per entered digit is shown, e.g. four digits give four bullets; the
             // digits themselves are never rendered.
@@ -758,7 +758,7 @@ public abstract class ChannelGuideScreenKt {
             if (catalogChanged || genresValue == empty) {
                 Iterable items = catalogState.catalog.items;
                 ArrayList names = new ArrayList<>(Lists.sizeOrDefault(items, 10));
-                for (Genre genre : (Iterable<Genre>) items) {
+                for (M3uEntry genre : (Iterable<M3uEntry>) items) {
                     names.add(genre.name);
                 }
                 genresValue = ListsKt.distinct(names);
@@ -798,7 +798,7 @@ public abstract class ChannelGuideScreenKt {
                     verifiedValue = new PinResultHandler(onPinValidated, pinRequestState, 0);
                     $composer.updateRememberedValue(verifiedValue);
                 }
-                AsyncScope pinVerifiedAction = (AsyncScope) verifiedValue;
+                BinaryFunction pinVerifiedAction = (BinaryFunction) verifiedValue;
                 boolean stateChanged = $composer.changed(pinRequestState);
                 Object dismissValue = $composer.rememberedValue();
                 if (stateChanged || dismissValue == empty) {
@@ -925,8 +925,8 @@ public abstract class ChannelGuideScreenKt {
                             new ComposeLambda(clickHandler, settings, onToggle, onPin, 6), $composer),
                     $composer, 3462, 0);
             drawIconLabel("CONTROLE PARENTAL", LayoutWeights.weighted(1.1F), false,
-                    Effects.composableLambda(989925492, new ParentalControlScreen(catalogState, settings, onBack,
-                            availableGenres, onSave, onReset, pinRequestState, intState), $composer),
+                    Effects.composableLambda(989925492, new ParentalControlScreen(catalogState, settings, onBack::invoke,
+                            availableGenres, onSave::invoke, onReset::invoke, pinRequestState, intState), $composer),
                     $composer, 3078, 4);
             // Closes the row node; it must come before the column's endGroup(true) below, or nodes
             // nest wrongly.
@@ -991,7 +991,7 @@ public abstract class ChannelGuideScreenKt {
             Effects.backHandler(false, onClose, $composer, $dirty >> 12 & 0x70, 1);
             // Loading restarts whenever detail, the loading flag, the catalog or the filters
             // change.
-            Object[] keys = {detail, isLoading, catalogState.catalog, catalogState.filters};
+            Object[] keys = {detail, isLoading, catalogState.catalog, catalogState.parental};
             int detailBits = $dirty & 0x70;
             int detailChanged = detailBits != 32 && (($dirty & 0x40) == 0 || !$composer.changedInstance(detail)) ? 0 : 1;
             int loadingBits = $dirty & 0x380;
@@ -1140,7 +1140,7 @@ public abstract class ChannelGuideScreenKt {
     public static final void RenderPlayerScreen(PlayerScreenState screenState, HttpClient okHttpClient,
             ArtworkLoader authProvider, List channels, Callback onSelect, ChannelCatalog channelCatalog,
             Callback onBack, List categories, Set selectedTypes, BinaryFunction onToggle, QuadFunction onSearch,
-            BinaryFunction onFilter, FocusTarget focusRequester, Callback onSelectCategory, Callback onSubmit,
+            BinaryFunction onFilter, ChannelGuideState focusRequester, Callback onSelectCategory, Callback onSubmit,
             Callback onSetPin, TernaryFunction onReset, BinaryFunction onDismiss, Action onRetry,
             Callback onCloseParentalGate, Action onAction, Callback onRemove, Action onPinSubmit, Callback onHide,
             Callback onClose, BinaryFunction onSelectLive, Action onSelectSeries, Callback onSelectMovie,
@@ -1534,7 +1534,7 @@ public abstract class ChannelGuideScreenKt {
                 boolean settingsEffectChanged = composer.changedInstance(player) | composer.changedInstance(settings);
                 Object rememberedSettingsEffect = composer.rememberedValue();
                 if (settingsEffectChanged || rememberedSettingsEffect == ComposerDefaults.EMPTY) {
-                    rememberedSettingsEffect = new DispatchAction(0, settings, player);
+                    rememberedSettingsEffect = new PlayerLifecycleEffect(settings, player);
                     composer.updateRememberedValue(rememberedSettingsEffect);
                 }
                 Effects.disposableEffect(player, settings, (Callback) rememberedSettingsEffect, composer);
@@ -1568,7 +1568,7 @@ public abstract class ChannelGuideScreenKt {
                 boolean dismissChanged = (dirty2 & 0x1c00) == 2048 | composer.changedInstance(overlayState);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (dismissChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new SwitchRunnable(16, onHide, overlayState);
+                    rememberedDismiss = new BoundArgAction(onHide, overlayState);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Action onDismissParentalGate = (Action) rememberedDismiss;
@@ -1576,7 +1576,7 @@ public abstract class ChannelGuideScreenKt {
                 boolean showActionChanged = (dirty3 & 0x380000) == 1048576 | composer.changedInstance(overlayState);
                 Object rememberedShowAction = composer.rememberedValue();
                 if (showActionChanged || rememberedShowAction == empty) {
-                    rememberedShowAction = new DispatchAction(4, onShowAction, overlayState);
+                    rememberedShowAction = new BoundFirstCallback(onShowAction, overlayState);
                     composer.updateRememberedValue(rememberedShowAction);
                 }
                 Callback showAction = (Callback) rememberedShowAction;
@@ -1590,7 +1590,7 @@ public abstract class ChannelGuideScreenKt {
                     composer.updateRememberedValue(rememberedPlaybackCallback);
                 }
                 Callback playbackCallback = (Callback) rememberedPlaybackCallback;
-                StreamInfo currentStream = liveState != null ? liveState.stream : null;
+                M3uEntry currentStream = liveState != null ? liveState.entry : null;
                 ComposableBlock playerSlot = Effects.composableLambda(441746625,
                         new PlayerOverlayLambda(playerHolder, liveState, onPlaybackFinished, 4), composer);
                 // onChannelPicked is read from dirty3 bits 7 to 9 and onPlayerAction from bits 4
@@ -1612,8 +1612,8 @@ public abstract class ChannelGuideScreenKt {
                 int shifted = dirty >> 3;
                 ScreenContent(overlayState, authProvider, channels, onSelect, channelCatalog, onBack, categories,
                         selectedTypes, onToggle, onSearch, onFilter, focusRequester, onSelectCategory, onSubmit, onSetPin,
-                        onReset, onDismiss, onRetry, onCloseParentalGate, onAction, onRemove, onPinSubmit,
-                        onDismissParentalGate, onBackPressed, onPlayerError, onTimeout, showAction, onExit,
+                        onReset, onDismiss, value -> onRetry.invoke(), onCloseParentalGate, value -> onAction.invoke(), onRemove, value -> onPinSubmit.invoke(),
+                        value -> onDismissParentalGate.invoke(), value -> onBackPressed.invoke(), onPlayerError, onTimeout, showAction, value -> onExit.invoke(),
                         playbackCallback, currentStream, playerSlot, onChannelSelect, composer,
                         shifted & 0xe000000 | (shifted & 0x70 | 8 | shifted & 0x380 | shifted & 0x1c00 | 0x8000
                         | shifted & 0xe000 | shifted & 0x70000 | shifted & 0x380000 | shifted & 0x1c00000)
@@ -1677,7 +1677,7 @@ public abstract class ChannelGuideScreenKt {
                     composer.startReplaceGroup(464246551);
                     // onClose moves from dirty2 slot 4 to slot 1 (>> 9), and onBackPressed from
                     // dirty3 slot 3 to slot 2 (>> 3).
-                    PinEntryScreen((ParentalPinState) screenState, onClose, onBackPressed, composer,
+                    PinEntryScreen((ParentalPinState) screenState, onClose, value -> onBackPressed.invoke(), composer,
                             dirty & 0xe | dirty2 >> 9 & 0x70 | dirty3 >> 3 & 0x380);
                     composer.endGroup(false);
                 } else {
@@ -1978,7 +1978,7 @@ public abstract class ChannelGuideScreenKt {
     public static final void resetDisposable(Disposable[] disposableArr, boolean[] zArr, MutableState mutableState) {
         Disposable disposable = disposableArr[0];
         if (disposable != null) {
-            disposable.dispose(null);
+            disposable.dispose();
         }
         disposableArr[0] = null;
         if (zArr[0]) {
@@ -2080,6 +2080,18 @@ public abstract class ChannelGuideScreenKt {
         if (scope != null) {
             scope.block = new InfoCardUpdater(str, str2, str3, onClick, modifier, callback, changedFlags, defaultFlags);
         }
+    }
+
+    /** InfoCard with the card's click as the no-argument function its callers hand it (SeriesItemsRenderer's Action). */
+    public static final void InfoCard(String str, String str2, String str3, ArtworkLoader onClick, Modifier2 modifier2,
+            NoArgCallback click, UiComposer composer, int changedFlags, int defaultFlags) {
+        Callback callback = click instanceof Callback ? (Callback) click : new Callback() {
+            @Override
+            public Object invoke(Object unit) {
+                return ((kotlin.jvm.functions.Function0) click).invoke();
+            }
+        };
+        InfoCard(str, str2, str3, onClick, modifier2, callback, (Composer) composer, changedFlags, defaultFlags);
     }
 
     public static final void GroupedList(List list, ArtworkLoader onClick, Callback2 callback2, Modifier2 modifier2, YieldFlag yieldFlag,
@@ -2491,7 +2503,7 @@ public abstract class ChannelGuideScreenKt {
         }
     }
 
-    public static final void drawIconLabel(String text, UiModifier mod, boolean y, RowContent bottomPadding, UiComposer composer,
+    public static final void drawIconLabel(String text, UiModifier mod, boolean y, y00 bottomPadding, UiComposer composer,
             int changed, int changed2) {
         composer.startRestartGroup(1232394135);
         int changed3 = (composer.changed(mod) ? 32 : 16) | changed;
@@ -2622,7 +2634,7 @@ public abstract class ChannelGuideScreenKt {
                 }
                 composer.updateRememberedValue(cachedTitles);
             }
-            List rankedTitles = rememberSections(entries, query, (List) cachedTitles, weekKey, RankingOrders.editorial, composer,
+            List rankedTitles = rememberSections(entries, query, (List) cachedTitles, weekKey, RankingOrders.editorial, (ComposeHost) composer,
                     i2 & 0xe);
             FixedGridColumns columns = new FixedGridColumns(6);
             UiModifier gridModifier = modifier.then(LayoutModifiers.fillSize);
@@ -2821,7 +2833,7 @@ public abstract class ChannelGuideScreenKt {
      */
     public static final void ScreenContent(ComposableParams params, ArtworkLoader clickHandler, List sections, Callback2 onItemClick,
             ChannelCatalog channels, Callback2 onFocus, List favorites, Set favoriteKeys, AsyncScope scope, Callback4 actions,
-            AsyncScope listState, FocusHandle focusRequester, Callback2 onWatch, Callback2 onBack, Callback2 onSelect,
+            AsyncScope listState, ChannelGuideState focusRequester, Callback2 onWatch, Callback2 onBack, Callback2 onSelect,
             ComposeFunction content, AsyncScope asyncScope, Callback onClose, Callback2 onPlay, Callback onOpen,
             Callback2 onToggle, Callback onSettings, Callback onNavigate, Callback onSkip, AsyncScope page,
             ComposeFunction theme, Callback2 onHero, Callback onFavorite, Callback2 onTap, M3uEntry focusedItem,
@@ -3143,9 +3155,9 @@ public abstract class ChannelGuideScreenKt {
                         personBack = new PersonBackAction(asyncScope, personCatalog, 0);
                         composer.updateRememberedValue(personBack);
                     }
-                    PersonSection(personSummary, personDetail, personLoading, personCatalog, clickHandler, favoriteAction, onBack,
-                            (Callback2) personBack, composer,
-                            TmdbPersonDetail.$stable << 3 | 0x1000 | flags0Copy << 9 & 0xe000 | flags2Copy >> 6 & 0x70000
+                    PersonSection(personSummary, personDetail, personLoading, personCatalog, clickHandler, favoriteAction, onBack::invoke,
+                            (Callback) personBack, composer,
+                            8 << 3 | 0x1000 | flags0Copy << 9 & 0xe000 | flags2Copy >> 6 & 0x70000
                             | flags1Copy << 9 & 0x380000);
                     composer.endReplaceGroup();
                     ScopeRecord restartHandle = composer.endRestartGroup();
@@ -3427,7 +3439,7 @@ public abstract class ChannelGuideScreenKt {
                     composer.updateRememberedValue(itemsValue);
                 }
                 List items = (List) itemsValue;
-                SortMode sortMode = catalogForLists.settings.sortMode;
+                SortMode sortMode = catalogForLists.playbackSettings.sortMode;
                 Set hiddenKeys = channels.keys;
                 boolean sortInputsChanged = composer.changed(items) | composer.changedInt(sortMode.ordinal());
                 int channelsFlagCopy = channelsFlag;
@@ -3443,7 +3455,7 @@ public abstract class ChannelGuideScreenKt {
                     // Only the live tab is sorted, using the catalog's sort mode, the focused
                     // channel's id and channels.keys. Other tabs keep source order.
                     if (tabOf(tabState) == liveTab) {
-                        SortMode currentSort = catalogForLists.settings.sortMode;
+                        SortMode currentSort = catalogForLists.playbackSettings.sortMode;
                         String focusedId = focusedHolder != null ? CategoryRules.idOf(focusedHolder) : null;
                         categoryStateRef = categoryState;
                         items = ChannelSorter.sort(items, currentSort, focusedId, channels.keys);
@@ -3865,7 +3877,7 @@ public abstract class ChannelGuideScreenKt {
                     indexValue = foundIndex < 0 ? 0 : foundIndex;
                     composer.updateRememberedValue(indexValue);
                 }
-                RowMeasurePolicy gridState = RowLoader.remember(((Number) indexValue).intValue(), composer, 2);
+                ListScrollState gridState = RowLoader.remember(((Number) indexValue).intValue(), composer, 2);
                 boolean gridSourceChanged = composer.changed(source);
                 Object gridFocusValue = composer.rememberedValue();
                 // A new focus requester is created whenever the source changes. Focus targets from
@@ -4100,7 +4112,7 @@ public abstract class ChannelGuideScreenKt {
                     channelOpen = selectedChannelRef;
                 } else {
                     MutableValue selectedSeriesForBack;
-                    backValue = new BackAction(seriesDetailOpenRef, params, selectedChannelRef, onClose,
+                    backValue = new DetailBackAction(seriesDetailOpenRef, params, selectedChannelRef, onClose,
                             selectedSeriesForBack = selectedSeriesStateValue);
                     seriesOpen = seriesDetailOpenRef;
                     selectedSeriesHolder = selectedSeriesForBack;
@@ -4128,7 +4140,7 @@ public abstract class ChannelGuideScreenKt {
                             // A channel is a favorite if its content key is in favoriteKeys or
                             // matches any favorite's content key. An empty favorites list skips
                             // the scan.
-                            if (!favoriteKeys.contains(CategoryRules.contentKey(catalogForDetail.getSource().namespace, channelOpen))) {
+                            if (!favoriteKeys.contains(ContentKeys.contentKey(catalogForDetail.getSource().sourceId, channelOpen))) {
                                 favoriteScan: {
                                     if (!favorites.isEmpty()) {
                                         Iterator iterator = favorites.iterator();
@@ -4137,7 +4149,7 @@ public abstract class ChannelGuideScreenKt {
                                                 break favoriteScan;
                                             }
                                         } while (!AtomicHelper.areEqual(((CustomerFavorite) iterator.next()).getContentKey(),
-                                                CategoryRules.contentKey(catalogForDetail.getSource().namespace, channelOpen)));
+                                                ContentKeys.contentKey(catalogForDetail.getSource().sourceId, channelOpen)));
                                         break favoriteFound;
                                     }
                                 }
@@ -4183,8 +4195,8 @@ public abstract class ChannelGuideScreenKt {
                     // title instead of null.
                     String seriesTitle = name == null ? "" : name;
                     ComposableContent detailContent = ComposeHelpers.composableLambda(-1776472400,
-                            new SeriesDetailLambda(params, catalogForDetail, clickHandler, sections, favoriteKeys, favorites,
-                                    actions, categoryStateRef, onClose, onItemClick, holderAction, heroAction), composer);
+                            new SeriesDetailLambda((ContentScreenState) params, catalogForDetail, clickHandler, sections, favoriteKeys, favorites,
+                                    (ActionCallback) actions, (MutableState) categoryStateRef, onClose, onItemClick::invoke, (BinaryFunction) holderAction, heroAction::invoke), composer);
                     AsyncScope pageForDetail = pageHandler;
                     RecommendationBuilder.show(params, seriesTitle, false, clickHandler, pageForDetail, detailContent, composer,
                             0x30188 | stateFlagRef | flags0 << 6 & 0x1c00 | flags2 & 0xe000);
@@ -4215,8 +4227,8 @@ public abstract class ChannelGuideScreenKt {
                             null, null, false, null, null, null, null, false, null, null, 1048319);
                     String entryId = entry.id;
                     ComposableContent detailContent = ComposeHelpers.composableLambda(-1512451535,
-                            new SeriesDetailLambda(entry, catalogForDetail, clickHandler, sections, favoriteKeys, favorites,
-                                    listState, params, onClose, selectedSeriesHolder, onItemClick, holderAction), composer);
+                            new SeriesDetailLambda((SeriesKey) entry, catalogForDetail, clickHandler, sections, favoriteKeys, favorites,
+                                    (BinaryFunction) listState, (ContentScreenState) params, onClose, (MutableState) selectedSeriesHolder, onItemClick::invoke, (BinaryFunction) holderAction), composer);
                     AsyncScope pageForDetail = pageHandler;
                     RecommendationBuilder.show(entryParams, entryId, false, clickHandler, pageForDetail, detailContent, composer,
                             flags0 << 6 & 0x1c00 | 0x30188 | flags2 & 0xe000);
@@ -4472,7 +4484,7 @@ public abstract class ChannelGuideScreenKt {
                 int restoreIndexFinal = restoreIndexRef;
                 Object listFocusValue = composer.rememberedValue();
                 FocusRequesterRef contentFocusRef;
-                RowMeasurePolicy gridStateRef;
+                ListScrollState gridStateRef;
                 FocusRequesterRef tabsFocusRef;
                 FocusRequesterRef gridFocusFinal;
                 if (!listFocusChanged && listFocusValue != empty) {
@@ -4534,7 +4546,7 @@ public abstract class ChannelGuideScreenKt {
                 // settings) with SearchBar.
                 if (params.categoryLayout != null) {
                     composer.startReplaceGroup(-1138940338);
-                    SearchBar(params.categoryLayout, contentFocusRef, headerFocusRef, onSkip, composer,
+                    SearchBar(params.categoryLayout, contentFocusRef, headerFocusRef, onSkip, (Composer) composer,
                             8 | flags2Value & 0x1c00);
                     headerFocusFinal = headerFocusRef;
                     composer.endReplaceGroup();
@@ -4787,7 +4799,7 @@ public abstract class ChannelGuideScreenKt {
                     NodeUpdater.update(NodeSetters.setModifier(), composer, bodyMaterialized);
                     // With a layout, the tab bar sits beside the body. The body shows search
                     // results whenever searchText is set, and grids otherwise.
-                    FilterChips(tabList, tabOf(tabStateMain), params.searchText != null, onPlay, onOpen, headerFocusFinal, composer,
+                    FilterChips(tabList, tabOf(tabStateMain), params.searchText != null, (Callback) onPlay, onOpen, headerFocusFinal, (Composer) composer,
                             flags1Zone >> 15 & 0xfc00);
                     if (params.searchText != null) {
                         composer.startReplaceGroup(319748168);
@@ -4800,8 +4812,8 @@ public abstract class ChannelGuideScreenKt {
                             searchDismissValue = new SearchDismiss(selectedForSearch, 15);
                             composer.updateRememberedValue(searchDismissValue);
                         }
-                        SearchResults(catalogMain, layoutRef, resultsTab, searchText, clickHandler, onToggle, onBack, asyncScope,
-                                (Callback2) searchDismissValue, ComposeUtils.fillWidth(1.0F), composer,
+                        SearchResults(catalogMain, layoutRef, ChannelType.valueOf(resultsTab.name()), searchText, clickHandler, (Callback) onToggle, (Callback) onBack, (BinaryFunction) asyncScope,
+                                (Callback) searchDismissValue, ComposeUtils.fillWidth(1.0F), (Composer) composer,
                                 flags0Main << 9 & 0xe000 | 0x48 | flags2Final << 15 & 0x70000 | flags1Zone << 9 & 0x380000
                                 | 0x1c00000 & flags1Zone << 3);
                         composer.endReplaceGroup();
@@ -4810,7 +4822,7 @@ public abstract class ChannelGuideScreenKt {
                         MutableValue selectedForGrid = selectedSeriesMain;
                         if (tabOf(tabStateMain) == CatalogType.MOVIES) {
                             composer.startReplaceGroup(319769493);
-                            drawWeeklyRanking(movieList, catalogGrid, layoutRef, clickHandler, onBack, ComposeUtils.fillWidth(1.0F),
+                            drawWeeklyRanking(movieList, new RankingSection(catalogGrid), new RankingFilter(layoutRef.label), clickHandler, onBack, ComposeUtils.fillWidth(1.0F),
                                     composer, flags0Main << 6 & 0x1c00 | 0x240 | flags1Zone << 3 & 0xe000);
                             composer.endReplaceGroup();
                         } else {
@@ -4821,8 +4833,8 @@ public abstract class ChannelGuideScreenKt {
                                 gridDismissValue = new SearchDismiss(selectedForGrid, 16);
                                 composer.updateRememberedValue(gridDismissValue);
                             }
-                            EditorialRankingSection(structuredSeriesList, seriesEntryList, catalogGrid, layoutRef, clickHandler, asyncScope,
-                                    (Callback2) gridDismissValue, ComposeUtils.fillWidth(1.0F), composer,
+                            EditorialRankingSection(structuredSeriesList, seriesEntryList, catalogGrid, layoutRef, clickHandler, (BinaryFunction) asyncScope,
+                                    (Callback) gridDismissValue, ComposeUtils.fillWidth(1.0F), (Composer) composer,
                                     flags0Main << 9 & 0xe000 | 0x1200 | flags1Zone >> 3 & 0x70000);
                             composer.endReplaceGroup();
                         }
@@ -4918,10 +4930,10 @@ public abstract class ChannelGuideScreenKt {
                                     composer.updateRememberedValue(seriesSelectValue);
                                 }
                                 SeasonEpisodeList(structuredSeriesList, clickHandler, (Callback2) seriesSelectValue,
-                                        gridModifier, gridStateRef, seriesFocusKey, gridFocusFinal, composer, flags0Main & 0x70);
+                                        gridModifier, gridStateRef, seriesFocusKey, gridFocusFinal, (Composer) composer, flags0Main & 0x70);
                                 composer.endReplaceGroup();
                             } else {
-                                RowMeasurePolicy gridStateEntries = gridStateRef;
+                                ListScrollState gridStateEntries = gridStateRef;
                                 FocusRequesterRef gridFocusEntries = gridFocusFinal;
                                 MutableValue focusKeyRef = focusKeyStateFinal;
                                 composer.startReplaceGroup(1339320508);
@@ -4936,12 +4948,12 @@ public abstract class ChannelGuideScreenKt {
                                     composer.updateRememberedValue(entrySelectValue);
                                 }
                                 GroupedList(seriesEntryList, clickHandler, (Callback2) entrySelectValue, gridModifier,
-                                        gridStateEntries, entriesFocusKey, gridFocusEntries, composer, flags0Main & 0x70);
+                                        gridStateEntries, entriesFocusKey, gridFocusEntries, (Composer) composer, flags0Main & 0x70);
                                 composer.endReplaceGroup();
                             }
                             composer.endReplaceGroup();
                         } else {
-                            RowMeasurePolicy gridStateMovies = gridStateRef;
+                            ListScrollState gridStateMovies = gridStateRef;
                             FocusRequesterRef gridFocusMovies = gridFocusFinal;
                             MutableValue focusKeyRef = focusKeyStateFinal;
                             composer.startReplaceGroup(1337976007);
@@ -4954,7 +4966,7 @@ public abstract class ChannelGuideScreenKt {
                                 composer.updateRememberedValue(movieSelectValue);
                             }
                             drawItemList(movieList, clickHandler, (Callback2) movieSelectValue, gridModifier, gridStateMovies,
-                                    movieFocus, gridFocusMovies, composer, flags0Main & 0x70);
+                                    movieFocus, (GridFocusTarget) gridFocusMovies, composer, flags0Main & 0x70);
                             composer.endReplaceGroup();
                         }
                         tapAction = tapMain;
@@ -5137,7 +5149,7 @@ public abstract class ChannelGuideScreenKt {
                             // account is not reused.
                             ChannelGuidePanel(sourceForPreview.getAccountId(), previewOf(previewForList), focusRequester,
                                     clickHandler, onItemClick, selectionAction, Sizes.fillHeight(ComposeUtils.fillWidth(1.0F)),
-                                    composer,
+                                    (Composer) composer,
                                     flags1ListValue << 3 & 0x380 | flags0Main << 6 & 0x1c00 | flags0Main << 3 & 0xe000
                                     | flags3Value << 15 & 0x70000);
                             composer.endNode();
@@ -5380,7 +5392,7 @@ public abstract class ChannelGuideScreenKt {
             EffectsUtils.launchedEffectKey((BinaryFunction) cachedFocusTask, composer, Unit.a);
             FillModifier fillSize = SearchToolbar.FILL_MAX_SIZE;
             Modifier columnModifier = modifier.e(fillSize);
-            SingletonValue top = Arrangements.TOP;
+            RowArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             ObservableState resultView = mutableState;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
@@ -5501,7 +5513,7 @@ public abstract class ChannelGuideScreenKt {
         return (EditorialRankingSectionState) state.getValue();
     }
 
-    public static final void FilterChips(final List channelTypes, final ChannelType selectedType, final boolean isAllSelected, final Callback onTypeSelected, final Function0 onAllSelected, final ClickHandler onDown, Composer composer, final int changed) {
+    public static final void FilterChips(final List channelTypes, final CatalogType selectedType, final boolean isAllSelected, final Callback onTypeSelected, final Function0 onAllSelected, final ClickHandler onDown, Composer composer, final int changed) {
         int dirty;
         composer.d0(1499756073);
         if ((changed & 6) == 0) {
@@ -5547,7 +5559,7 @@ public abstract class ChannelGuideScreenKt {
             NodeUpdater.apply(composer, UiNodeSetters.ON_ATTACH);
             NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             composer.b0(-436855187);
-            for (ChannelType channelType : (List<ChannelType>) channelTypes) {
+            for (CatalogType channelType : (List<CatalogType>) channelTypes) {
                 String str = channelType.label;
                 // A chip counts as selected only when "Buscar" is not active and its type matches.
                 // The focus requester goes only to that chip or to "Buscar", so at most one chip
@@ -5651,10 +5663,10 @@ public abstract class ChannelGuideScreenKt {
                 composer.m0(cachedTitles);
             }
             List list = (List) cachedTitles;
-            final List listZ0 = rememberSections(editorialTitles, sourceName, list, str, AnimationVector4D.r, composer, dirty & 14);
+            final List listZ0 = rememberSections(editorialTitles, sourceName, list, str, AnimationVector4D.r, (ComposeHost) composer, dirty & 14);
             // popularTitles is ranked only when editorialTitles is empty. Otherwise this call gets
             // an empty list.
-            final List listZ02 = rememberSections(editorialTitles.isEmpty() ? popularTitles : emptyList, sourceName, list, str, TitleProperty2.selector, composer, 0);
+            final List listZ02 = rememberSections(editorialTitles.isEmpty() ? popularTitles : emptyList, sourceName, list, str, TitleProperty2.selector, (ComposeHost) composer, 0);
             GridColumns gridColumns = new GridColumns(6);
             Modifier gridModifier = modifier.e(SearchToolbar.FILL_MAX_SIZE);
             SpacedArrangement heVar = new SpacedArrangement(12.0f, new AlignmentLambda(22));
@@ -5685,6 +5697,29 @@ public abstract class ChannelGuideScreenKt {
 
     public static final String readQuery(MutableState state) {
         return (String) state.getValue();
+    }
+
+    /**
+     * SeriesSeasonsSection and CategoryPicker as SeriesDetailLambda calls them: its actions as Function0 (a Callback is
+     * one; any other is handed on through a Callback) and the fill element as a ColorPalette.
+     */
+    private static Callback asCallback(Function0 action) {
+        return action instanceof Callback ? (Callback) action : unit -> action.invoke();
+    }
+
+    public static final void SeriesSeasonsSection(StructuredSeriesDetail detail, String title, String backdrop,
+            ArtworkLoader onBack, List cast, boolean isFavourite, Function0 onToggleFavourite, Integer initialSeason,
+            Function0 onOpenCatalog, Callback2 onOpenSimilarSeries, AsyncScope similar, List cast2,
+            Callback2 onPlayEpisode, ColorPalette fill, Composer composer, int $changed) {
+        SeriesSeasonsSection(detail, title, backdrop, onBack, cast, isFavourite, asCallback(onToggleFavourite), initialSeason,
+                asCallback(onOpenCatalog), onOpenSimilarSeries, similar, cast2, onPlayEpisode, (Modifier2) fill, composer, $changed);
+    }
+
+    public static final void CategoryPicker(SeriesEpisode seriesEpisode, String str, ArtworkLoader onClick, List list, boolean z,
+            Function0 callback, Integer num, Function0 composableFunctionCallback, Callback2 callback2, BinaryFunction binaryFunction,
+            ColorPalette fill, Composer composer, int changedFlags) {
+        CategoryPicker(seriesEpisode, str, onClick, list, z, asCallback(callback), num, asCallback(composableFunctionCallback),
+                callback2, binaryFunction, (Modifier2) fill, composer, changedFlags);
     }
 
     public static final void SeriesSeasonsSection(StructuredSeriesDetail detail, String title, String backdrop,
@@ -5928,9 +5963,9 @@ public abstract class ChannelGuideScreenKt {
             showMediaHeader(detail.getBackdropUrl(), detail.getCoverUrl(), onBack, modifier2,
                     ComposeHelpers.composableLambda(-2098896523,
                     new SeriesDetailContent(onOpenCatalog, headerFocus, castFocus, cast2, detail, onBack, seasons,
-                    episodeCount, title, synopsis, onPlayEpisode, episodeFocus, isFavourite, seasonTabFocus,
-                    onToggleFavourite, listState, current, selectedSeason, backdrop, cast, onOpenSimilarSeries,
-                    similar), composer), composer, $dirty >> 3 & 0x380 | 0x6c00);
+                    episodeCount, title, synopsis, onPlayEpisode::invoke, episodeFocus, isFavourite, seasonTabFocus,
+                    onToggleFavourite, listState, current, selectedSeason, backdrop, cast, onOpenSimilarSeries::invoke,
+                    (BinaryFunction) similar), composer), composer, $dirty >> 3 & 0x380 | 0x6c00);
         } else {
             composer.W();
         }
@@ -5989,7 +6024,7 @@ public abstract class ChannelGuideScreenKt {
                     | (0x70000 & $dirty) == 131072 | ($dirty & 0x380) == 256;
             Object itemsValue = composer.Q();
             if (itemsInvalid || itemsValue == EmptyState.EMPTY) {
-                EpisodeListLambda content = new EpisodeListLambda(episodes, onBack, focusHandle, key, onPlay, 2);
+                ListLambda content = new ListLambda(episodes, onBack, focusHandle, key, onPlay, 1);
                 composer.m0(content);
                 itemsValue = content;
             }
@@ -6043,7 +6078,7 @@ public abstract class ChannelGuideScreenKt {
     }
 
     public static final void ChannelGuidePanel(String selectedName, M3uEntry selectedTitle,
-            ChannelGuideState guideState, ClickHandler state, Callback2 onAddToFavorite, AsyncScope refresh,
+            ChannelGuideState guideState, ArtworkLoader state, Callback2 onAddToFavorite, AsyncScope refresh,
             Modifier2 modifier2, Composer composer, int $changed) {
         composer.d0(-1121523747);
         int $dirty;
@@ -6072,7 +6107,7 @@ public abstract class ChannelGuideScreenKt {
             // Without a selected title there is no channel key, and the panel shows only the
             // prompt text below.
             if (selectedTitle != null) {
-                channelKey = ColorTokens.buildChannelKey(selectedName, selectedTitle);
+                channelKey = CatalogUtils.channelKey(selectedName, selectedTitle);
             } else {
                 channelKey = null;
             }
@@ -6366,7 +6401,7 @@ public abstract class ChannelGuideScreenKt {
                         index = -1;
                         break;
                     }
-                    if (CommonUtils.areEqual(((ChannelItem) iterator.next()).id, selectedId)) {
+                    if (CommonUtils.areEqual(((M3uEntry) iterator.next()).id, selectedId)) {
                         break;
                     }
                     index++;
@@ -6380,7 +6415,7 @@ public abstract class ChannelGuideScreenKt {
             ListScrollState listState = ListScrollStates.rememberState(0, composer, 3);
             // This can be null when the list is empty, which is why the subtitle below falls back
             // to fixed text.
-            ChannelItem selectedChannel = (ChannelItem) CollectionUtils.getOrNull(selectedIndex, channels);
+            M3uEntry selectedChannel = (M3uEntry) CollectionUtils.getOrNull(selectedIndex, channels);
             // The scroll effect is rebuilt whenever the list, scroll state, index or focus target
             // changes.
             boolean scrollInvalid = composer.changedInstance(channels) | composer.changed(listState) | composer.changedInt(selectedIndex) | composer.changed(focusTarget);
@@ -6391,7 +6426,7 @@ public abstract class ChannelGuideScreenKt {
             }
             // Keyed on channels and selectedId, so the effect restarts when either changes, not
             // merely on recomposition.
-            Effects.launchedEffect(channels, selectedId, (SuspendBlock) scrollEffect, composer);
+            Effects.launchedEffect(channels, selectedId, (BinaryFunction) scrollEffect, composer);
             Modifier2 panelModifier = SizeSpec.paddingSymmetric(Borders.border(SizeSpec.background(ColorTokens.width(ColorTokens.FILL_MAX_HEIGHT, 430.0F),
                     ColorUtils.fromLong(4060612875L), Shapes.roundedCorners(18.0F, 9)), 1.0F, BORDER_COLOR, Shapes.roundedCorners(18.0F, 9)), 28.0F, 30.0F);
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(CommonUtils.TOP_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, composer, 0);
@@ -7107,7 +7142,7 @@ public abstract class ChannelGuideScreenKt {
          boolean rewindChanged = rewindBits == 16384;
          Object rewindClick = $composer.rememberedValue();
          if (rewindChanged || rewindClick == empty) {
-            rewindClick = new LambdaHandler(onRewind, 8);
+            rewindClick = new BoundArgAction(onRewind, Unit.INSTANCE);
             $composer.updateRememberedValue(rewindClick);
          }
 
@@ -7133,7 +7168,7 @@ public abstract class ChannelGuideScreenKt {
          boolean focusHandlerChanged = (($dirty1 & 0x70) == 32) | (($dirty1 & 0x380) == 256);
          Object focusHandler = $composer.rememberedValue();
          if (focusHandlerChanged || focusHandler == empty) {
-            focusHandler = new FocusLambda(isHovering, stageClickable, 2);
+            focusHandler = new HoverFocusLambda(isHovering, stageClickable, 2);
             $composer.updateRememberedValue(focusHandler);
          }
 
@@ -7152,7 +7187,7 @@ public abstract class ChannelGuideScreenKt {
          boolean skipForwardChanged = ($dirty1 & 0x1c00000) == 8388608;
          Object forwardClick = $composer.rememberedValue();
          if (skipForwardChanged || forwardClick == empty) {
-            forwardClick = new LambdaHandler(onSkipForward, 9);
+            forwardClick = new BoundArgAction(onSkipForward, Unit.INSTANCE);
             $composer.updateRememberedValue(forwardClick);
          }
 
@@ -7243,6 +7278,17 @@ public abstract class ChannelGuideScreenKt {
       }
    }
 
+   /** actionItem with its click (p8) as the no-argument function ParentalLockComposable hands it (a ClickAction). */
+   public static final void actionItem(M3uEntry item, ArtworkLoader artworkLoader, UiModifier modifier, boolean isSelected, boolean isCompact, boolean isLondon, boolean isHighlighted, NoArgCallback click, Callback textPaint, Callback textLineSpacingMultiplier, UiComposer $composer, int $changed, int $changed1) {
+      Action action = click instanceof Action ? (Action) click : new Action() {
+         @Override
+         public Object execute() {
+            return ((kotlin.jvm.functions.Function0) click).invoke();
+         }
+      };
+      actionItem(item, artworkLoader, modifier, isSelected, isCompact, isLondon, isHighlighted, action, textPaint, textLineSpacingMultiplier, $composer, $changed, $changed1);
+   }
+
    public static final void actionItem(M3uEntry item, ArtworkLoader artworkLoader, UiModifier modifier, boolean isSelected, boolean isCompact, boolean isLondon, boolean isHighlighted, Action onLongClick, Callback textPaint, Callback textLineSpacingMultiplier, UiComposer $composer, int $changed, int $changed1) {
       $composer.startRestartGroup(1949685997);
       int $dirty = $changed;
@@ -7330,7 +7376,7 @@ public abstract class ChannelGuideScreenKt {
          boolean keyChanged = keyHandlerChanged | secondHandlerBits == 4 | itemBits == 4;
          Object keyHandler = $composer.rememberedValue();
          if (keyChanged || keyHandler == empty) {
-            keyHandler = new EpisodeStatusLambda(textPaint, textLineSpacingMultiplier, item, itemKey);
+            keyHandler = new EpisodeKeyLambda(textPaint, textLineSpacingMultiplier, item, itemKey);
             $composer.updateRememberedValue(keyHandler);
          }
 
@@ -7387,15 +7433,15 @@ public abstract class ChannelGuideScreenKt {
     * Picks the item focus should return to, from the channel type, list and search indices, and
     * whether search has focus.
     */
-   public static final NavigationItem navigationItemFor(ChannelType channelType, int listIndex, int searchIndex, boolean isSearchFocused) {
+   public static final NavigationItem navigationItemFor(CatalogType channelType, int listIndex, int searchIndex, boolean isSearchFocused) {
       // A LIVE type with a negative listIndex always falls through to TOP_NAVIGATION, because the
       // second test requires a non-LIVE type.
-      if (channelType == ChannelType.LIVE && listIndex >= 0) {
+      if (channelType == CatalogType.LIVE && listIndex >= 0) {
          return NavigationItem.LIVE_ITEM;
       } else {
          // A non-LIVE type reaches BROWSE_ITEM only with searchIndex at 0 or above and search not
          // focused; anything else gives TOP_NAVIGATION.
-         return channelType != ChannelType.LIVE && searchIndex >= 0 && !isSearchFocused ? NavigationItem.BROWSE_ITEM : NavigationItem.TOP_NAVIGATION;
+         return channelType != CatalogType.LIVE && searchIndex >= 0 && !isSearchFocused ? NavigationItem.BROWSE_ITEM : NavigationItem.TOP_NAVIGATION;
       }
    }
 
@@ -7530,11 +7576,11 @@ public abstract class ChannelGuideScreenKt {
     }
 
     /**
-     * The mapping depends on the declaration order of ChannelType: 0 is TV, 1 is MOVIES, 2 is
+     * The mapping depends on the declaration order of CatalogType: 0 is TV, 1 is MOVIES, 2 is
      * SERIES. Reordering the enum silently changes the result, and any further constant reaches
      * unreachable().
      */
-    public static final MediaKind toMediaKind(ChannelType channelType) {
+    public static final MediaKind toMediaKind(CatalogType channelType) {
         int ordinal = channelType.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -8263,6 +8309,11 @@ public abstract class ChannelGuideScreenKt {
         }
     }
 
+    /** matchesEntry for a group held as a FavoriteSelection (its detailId and itemKeys; ParentalLockComposable's ChannelCatalog). */
+    public static final boolean matchesEntry(String groupId, M3uEntry item, FavoriteSelection group) {
+        return matchesEntry(groupId, item, new ItemGroup(group.detailId, group.itemKeys));
+    }
+
     public static final boolean matchesEntry(String groupId, M3uEntry item, ItemGroup group) {
         // The key lookup runs only after the group id check passes, and both must hold.
         return ya1.h(group.id, groupId) && group.itemKeys.contains(MediaItemKeys.keyOf(item));
@@ -8434,7 +8485,7 @@ public abstract class ChannelGuideScreenKt {
             composer.updateRememberedValue(loadEffect);
             effect = loadEffect;
         }
-        Effects.launchedEffect(keys, (SuspendBlock) effect, composer);
+        Effects.launchedEffect(keys, (BinaryFunction) effect, composer);
         return (List) sections.getValue();
     }
 }

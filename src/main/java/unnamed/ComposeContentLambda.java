@@ -35,7 +35,7 @@ public final class ComposeContentLambda implements ComposeFunction {
         switch (this.kind) {
             case 0: {
                 WatchProgressItem episode = (WatchProgressItem) first;
-                ValueHolder watched = (StateCell) second;
+                StateCell watched = (StateCell) second;
                 ClickHandler onClick = (ClickHandler) third;
                 LayoutScope scope = (LayoutScope) arg1;
                 UiComposer composer2 = (UiComposer) arg2;
@@ -124,7 +124,7 @@ public final class ComposeContentLambda implements ComposeFunction {
                 // The same card frame as kind 0, for a season: a folder image, a gradient overlay,
                 // the episode count and two text lines.
                 SeasonGroup season = (SeasonGroup) first;
-                ValueHolder watched = (StateCell) second;
+                StateCell watched = (StateCell) second;
                 ClickHandler onClick = (ClickHandler) third;
                 LayoutScope scope = (LayoutScope) arg1;
                 UiComposer composer2 = (UiComposer) arg2;
@@ -222,7 +222,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             case 3: {
                 String text = (String) first;
                 IconSource iconSource = (IconSource) third;
-                ValueHolder watched = (StateCell) second;
+                StateCell watched = (StateCell) second;
                 LayoutScope scope = (LayoutScope) arg1;
                 UiComposer composer2 = (UiComposer) arg2;
                 int flags = (Integer) arg3;
@@ -289,7 +289,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             }
             case 4: {
                 List list = (List) first;
-                SectionDecoration subLabel = (SectionDecoration) second;
+                ClickHandler subLabel = (ClickHandler) second;
                 Callback callback = (Callback) third;
                 ItemKey itemKey = (ItemKey) arg1;
                 UiComposer composer2 = (UiComposer) arg2;
@@ -308,7 +308,7 @@ public final class ComposeContentLambda implements ComposeFunction {
                             break;
                         }
                     }
-                    ChannelGuideScreenKt.SectionTitle("Desativadas", noneEnabled, ColorUtils.decorate(base, subLabel), callback, composer2, 6);
+                    ChannelGuideScreenKt.SectionTitle("Desativadas", noneEnabled, ColorUtils.decorate(base, subLabel), callback, (Composer) composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -372,7 +372,7 @@ public final class ComposeLambda implements ComposeFunction {
             ProfileSession loaded = (ProfileSession) this.model;
             ProfileState state = (ProfileState) this.onClick;
             ClickHandler current = (ClickHandler) this.theme;
-            Callback onCreateProfile = (Callback) this.scope;
+            Object onCreateProfile = this.scope;
             ItemKey itemKey = (ItemKey) receiver;
             ComposeContext composer = (ComposeContext) composerArg;
             int changed = (Integer) changedArg;
@@ -444,8 +444,8 @@ public final class ComposeLambda implements ComposeFunction {
          case 6: {
             ClickHandler firstOptionHandler = (ClickHandler) this.model;
             SettingsState settingsState = (SettingsState) this.onClick;
-            UnaryFunction onEngineSelected = (UnaryFunction) this.theme;
-            UnaryFunction onFormatSelected = (UnaryFunction) this.scope;
+            kotlin.jvm.functions.Function1 onEngineSelected = (kotlin.jvm.functions.Function1) this.theme;
+            kotlin.jvm.functions.Function1 onFormatSelected = (kotlin.jvm.functions.Function1) this.scope;
             ColumnScopeReceiver columnScope = (ColumnScopeReceiver) receiver;
             ComposeContext composer = (ComposeContext) composerArg;
             int changed = (Integer) changedArg;
@@ -460,7 +460,7 @@ public final class ComposeLambda implements ComposeFunction {
                   UiModifier optionModifier = engine == Profile.STANDARD ? ModifierExtensions.withHandler(EmptyModifier.INSTANCE, firstOptionHandler) : EmptyModifier.INSTANCE;
                   String label = engine.title;
                   String supporting = engine.description;
-                  boolean selected = settingsState.settings.engine == engine;
+                  boolean selected = settingsState.settings.profile == engine;
                   // The ordinal is part of the key, so each row's callback stays tied to its own
                   // entry.
                   boolean optionChanged = composer.changed(onEngineSelected) | composer.changedInt(engine.ordinal());
@@ -557,8 +557,8 @@ public final class ComposeLambda implements ComposeFunction {
          default: {
             // Returns a modifier that adds pointer input for a collapsed selection. In every other
             // case it returns EmptyModifier.INSTANCE rather than the receiver.
-            InputSource source = (InputSource) this.model;
-            SelectionState selectionState = (SelectionState) this.onClick;
+            Object source = this.model;
+            SelectionManager selectionState = (SelectionManager) this.onClick;
             TextValue textValue = (TextValue) this.theme;
             // Throws if textValue is null.
             long selection = textValue.selection;

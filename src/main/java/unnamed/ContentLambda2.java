@@ -284,8 +284,8 @@ public final class ContentLambda2 implements ActionCallback {
                         // Only the option whose id equals extra gets a 2-wide border in the title
                         // colour; all others get none. accentColor is assigned inside this call
                         // and read by the colors call below, so this call must stay first.
-                        BorderSet borders = CardStyles.border(EqualityUtils.areEqual((String) extra, option.key) ? new BorderSpec(MediaHelper.borderStroke(2.0f, ProfileScreens.TITLE_COLOR), shape, 2) : BorderSpec.NONE,
-                                new BorderSpec(MediaHelper.borderStroke(2.0f, accentColor = ProfileScreens.ACCENT_COLOR), shape), null, composer, 28);
+                        BorderSet borders = CardStyles.border(EqualityUtils.areEqual((String) extra, option.key) ? new BorderSpec(ModifierKit.borderStroke(2.0f, ProfileScreens.titleColor), shape, 2) : BorderSpec.NONE,
+                                new BorderSpec(ModifierKit.borderStroke(2.0f, accentColor = ProfileScreens.accentColor), shape), null, composer, 28);
                         ScaleSet scale = CardStyles.scale(1.06f, 29);
                         ColorSet colors = CardStyles.colors(ColorValue.CONTAINER_COLOR, accentColor, HashUtils.colorFromInt(858730806), accentColor, 0L, 0L, 0L, 0L, composer, 240);
                         boolean clickChanged = composer.changed(onClick) | composer.changed(option);
@@ -454,7 +454,7 @@ public final class ContentLambda2 implements ActionCallback {
                     int index = ((Number) indexValue).intValue();
                     UiComposer composer = (UiComposer) composerValue;
                     int changedFlags = ((Number) changedValue).intValue();
-                    ChannelSession channelSession = (ChannelSession) callback;
+                    MutableState channelSession = (MutableState) callback;
                     SelectionCallback onSelect = (SelectionCallback) extra;
                     StartupSettings startupSettings = (StartupSettings) navigator;
                     int dirty;
@@ -473,7 +473,7 @@ public final class ContentLambda2 implements ActionCallback {
                         // A row counts as active only when both the stored source id matches this
                         // catalog and the stored channel identity matches the entry's stable key.
                         // A channel with the same key from another source stays inactive.
-                        if (EqualityUtils.areEqual(startupSettings.sourceId, ((CatalogContext) theme).catalog.id) && EqualityUtils.areEqual(startupSettings.channelIdentity, SeriesParser.stableKey(m3uEntry))) {
+                        if (EqualityUtils.areEqual(startupSettings.sourceId, ((CatalogContext) theme).catalog.id) && EqualityUtils.areEqual(startupSettings.channelIdentity, SeriesParser.channelIdentity(m3uEntry))) {
                             active = true;
                         } else {
                             active = false;

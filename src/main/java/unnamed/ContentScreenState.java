@@ -13,7 +13,7 @@ import java.util.List;
  * stack; focusedKey, catalog, loading, detail and selectedSeason are the names the detail screens
  * read focusKey, context, seriesLoading, seriesDetail and season by.
  */
-public abstract class ContentScreenState extends CatalogPlaybackState implements ScreenState {
+public abstract class ContentScreenState extends ComposableParams implements ScreenState {
     public final M3uEntry episode;
     public final String trailer;
     public final TmdbPersonSummary genre;

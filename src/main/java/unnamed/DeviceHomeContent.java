@@ -115,8 +115,9 @@ public final class DeviceHomeContent implements ComposableContent {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        // The function values, remembered once so that the screens see the same instances on every pass; each
-        // pass points them at the values of this pass.
+        // The function values in the order of RenderPlayerScreen's function parameters (p5, p7, p10-p12, p14-p40),
+        // remembered once so that the screens see the same instances on every pass; each pass points them at the
+        // values of this pass.
         Object slot = composer.rememberedValue();
         if (slot == EmptyState.EMPTY) {
             Call[] created = new Call[32];

@@ -365,7 +365,7 @@ public final class DeviceHomeScreen implements ComposableContent {
                         // branches.
                         composer.startGroup(1891662690);
 
-                        DelayUtilsKt.ApkUpdateScreen(loading, this.modifier, this.titleModifier, this.footerModifier, composer, 0);
+                        LicenseScreens.ApkUpdateScreen(loading, this.modifier, this.titleModifier, this.footerModifier, composer, 0);
 
                         composer.endGroup(false);
 
@@ -485,7 +485,7 @@ public final class DeviceHomeScreen implements ComposableContent {
 
                                 composer.startGroup(1892276087);
 
-                                SeriesRepository.ReleasePolicyScreen(releasePolicy, action, this.iconModifier, composer, 0, 0);
+                                LicenseScreens.ReleasePolicyScreen(releasePolicy, action, this.iconModifier, composer, 0, 0);
 
                                 composer.endGroup(false);
 

@@ -103,7 +103,7 @@ public final class EpisodeStatusLambda implements ComposeFunction {
                     NodeUpdates.set(setLocalMap, composer, columnLocalMap);
                     NodeHelpers.setKeyAndUpdate(columnKey, composer, setCompoundKey, composer, updateNode);
                     NodeUpdates.set(setModifier, composer, columnMaterialized);
-                    String displayName = m3uEntry.displayName;
+                    String displayName = m3uEntry.channelDisplayName;
                     // Falls back to name when displayName is null.
                     TextComposables.text(displayName == null ? m3uEntry.name : displayName, null, 0L, UiHelpers.sp(13), bold, 0L, 0L, 2, false, 1, 0, null, null, composer, 199680, 48, 120790);
                     composer.startReplaceGroup(-159856149);

@@ -8,14 +8,14 @@ import java.util.List;
  */
 public final class FilterChipsRestart implements Fn2 {
     public final List channelTypes;
-    public final ChannelType selectedType;
+    public final CatalogType selectedType;
     public final boolean isAllSelected;
     public final Callback onTypeSelected;
     public final Function0 onAllSelected;
     public final ClickHandler onDown;
     public final int changed;
 
-    public FilterChipsRestart(List channelTypes, ChannelType selectedType, boolean isAllSelected, Callback onTypeSelected, Function0 onAllSelected, ClickHandler onDown, int changed) {
+    public FilterChipsRestart(List channelTypes, CatalogType selectedType, boolean isAllSelected, Callback onTypeSelected, Function0 onAllSelected, ClickHandler onDown, int changed) {
         this.channelTypes = channelTypes;
         this.selectedType = selectedType;
         this.isAllSelected = isAllSelected;

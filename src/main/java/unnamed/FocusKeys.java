@@ -26,4 +26,19 @@ public final class FocusKeys {
     public static String seriesKey(String category, String title) {
         return "series:" + category + ":" + title;
     }
+
+    /** The focus key a catalogue list remembers for a chosen item, so the focus comes back to it. */
+    public static String of(Object item) {
+        if (item instanceof StructuredSeriesSummary) {
+            return "series:" + ((StructuredSeriesSummary) item).getId();
+        }
+        if (item instanceof SeriesEntry) {
+            return ((SeriesEntry) item).key;
+        }
+        if (item instanceof M3uEntry) {
+            M3uEntry entry = (M3uEntry) item;
+            return entry.id != null ? entry.id : entry.streamUrl;
+        }
+        return String.valueOf(item);
+    }
 }

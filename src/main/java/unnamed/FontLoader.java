@@ -2,4 +2,10 @@ package unnamed;
 
 public interface FontLoader {
     TypefaceResult resolve(FontFamily family, FontStyle style, int weight, int variation);
+
+    /** Compose's resolve(fontFamily, fontWeight, fontStyle, fontSynthesis), handed on to the resolve above. */
+    default ResolvedFont resolve(FontFamily family, FontWeightValue weight, int style, int synthesis) {
+        TypefaceResult result = resolve(family, new FontStyle(style), weight.weight, synthesis);
+        return result instanceof ResolvedFont ? (ResolvedFont) result : new ResolvedFont(result);
+    }
 }

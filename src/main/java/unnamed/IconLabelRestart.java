@@ -8,11 +8,11 @@ public final class IconLabelRestart implements Fn2 {
     public final String text;
     public final UiModifier mod;
     public final boolean y;
-    public final RowContent bottomPadding;
+    public final y00 bottomPadding;
     public final int changed;
     public final int changed2;
 
-    public IconLabelRestart(String text, UiModifier mod, boolean y, RowContent bottomPadding, int changed, int changed2) {
+    public IconLabelRestart(String text, UiModifier mod, boolean y, y00 bottomPadding, int changed, int changed2) {
         this.text = text;
         this.mod = mod;
         this.y = y;

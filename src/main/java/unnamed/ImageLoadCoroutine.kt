@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
 
 class ImageLoadCoroutine(
     @JvmField val allowLoad: Boolean,
@@ -13,7 +14,7 @@ class ImageLoadCoroutine(
     @JvmField
     var scope: Any? = null
 
-    override suspend operator fun invoke(scope: Any?, completion: Any?): Any? {
+    override operator fun invoke(scope: Any?, completion: Any?): Any? {
         return (create(completion as Continuation?, scope) as ImageLoadCoroutine).invokeSuspend(Unit)
     }
 
@@ -23,7 +24,8 @@ class ImageLoadCoroutine(
         return created
     }
 
-    override suspend fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? = runSuspendBody(this) { loadImage() }
+    private suspend fun loadImage(): Any? {
         // Loading is skipped when disabled or without a URL, and the state is left untouched.
         if (!allowLoad || url == null) return Unit
 
@@ -36,7 +38,7 @@ class ImageLoadCoroutine(
 
         // Any failure from the loader becomes null, so the state is set to null instead of the
         // coroutine failing.
-        val bitmap = runCatching { loader.load(url, options) }.getOrNull()
+        val bitmap = runCatching { loader.load(url!!, options) }.getOrNull()
 
         state.value = bitmap
         return Unit

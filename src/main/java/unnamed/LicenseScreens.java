@@ -1114,4 +1114,12 @@ public abstract class LicenseScreens {
             this.bitmap = bitmap;
         }
     }
+
+    /** ReleasePolicyScreen under the name ReleaseAction kind 0 (its restart) calls, with its callbacks as Function1/Function0. */
+    public static void render(com.dalletia.tv.data.remote.ReleasePolicyResponse policy, Callback onInstall, Function0 onDismiss,
+            Composer composer, int changed, int defaults) {
+        EventCallback install = onInstall instanceof EventCallback ? (EventCallback) onInstall : value -> onInstall.invoke(value);
+        SimpleCallback dismiss = onDismiss instanceof SimpleCallback ? (SimpleCallback) onDismiss : () -> onDismiss.invoke();
+        ReleasePolicyScreen(policy, install, dismiss, composer, changed, defaults);
+    }
 }

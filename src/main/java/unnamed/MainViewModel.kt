@@ -33,6 +33,9 @@ open class MainViewModel(
     @JvmField var refreshPending: Boolean = false
     @JvmField var refreshJob: unnamed.Job.Handle? = null
 
+    /** The player's state (retry count, error) as PlaylistLoader kind 9 reads it; kind 9 has no creator in the checkout. */
+    @JvmField val uiState = kotlinx.coroutines.flow.MutableStateFlow(UiState())
+
     /** The source of the catalogue shown, else the selected playlist. */
     fun currentSourceId(): String? = currentContext()?.playlist?.id ?: selectedPlaylistId()
 

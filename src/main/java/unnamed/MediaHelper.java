@@ -559,7 +559,7 @@ public abstract class MediaHelper {
                                                 StructuredSeriesDetail structured) {
         ApiClient service = context.catalog;
         item.getClass();
-        String group = item.groupTitle;
+        String group = item.group;
         ChannelType type = SeriesParser.resolveType(item);
         if (type != ChannelType.SERIES) {
             return EmptyItems.INSTANCE;
@@ -974,7 +974,7 @@ public abstract class MediaHelper {
         int index = 0;
         Task[] tasks;
         TaskArray pending = new TaskArray(tasks = (Task[]) tasksList.toArray(new Task[0]));
-        Waiter waiter = new Waiter(1, DelayUtilsKt.intercept(continuation));
+        CancellableResumable waiter = new CancellableResumable(1, DelayUtilsKt.intercept(continuation));
         waiter.prepare();
         int count = tasks.length;
         TaskNode[] nodes = new TaskNode[count];
@@ -1538,4 +1538,13 @@ public abstract class MediaHelper {
     /** The graphics layer scope BlockGraphicsLayerModifier reuses for every semantics pass. */
     public static wl2 sharedLoader;
 
+    /** Whether two playlist entries are the same entry: the same stable id, or, without one, the same stream. */
+    public static boolean isSameEntry(M3uEntry entry, M3uEntry other) {
+        return entry.stableId != null ? entry.stableId.equals(other.stableId) : java.util.Objects.equals(entry.streamUrl, other.streamUrl);
+    }
+
+    /** BorderStroke(width, color) (ChannelGuideScreenKt's focused buttons). */
+    public static StrokeSpec borderStroke(float width, long color) {
+        return solidBorder(width, color);
+    }
 }

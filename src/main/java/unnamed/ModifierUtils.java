@@ -30,8 +30,31 @@ public abstract class ModifierUtils {
         return new java.util.ArrayList<>();
     }
 
+    /** fillMaxWidth, size and width under the names EpisodeStatusLambda calls them by (SizeModifiers does the work). */
+    public static ModifierChain fillWidth(Modifier2 modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static ModifierChain size(Modifier2 modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    public static ModifierChain width(Modifier2 modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
     /** The chain as the modifier type the controls row holds it by. */
     public static UiModifier toModifier(Modifier2 chain) {
         return (UiModifier) chain;
+    }
+
+    /** Compose's materializeModifier(composer, modifier) (ChannelGuideScreenKt's player panels). */
+    public static ModifierChain resolve(UiComposer composer, Modifier2 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** The same materializeModifier, under the name the player content calls it by. */
+    public static ModifierChain rememberPadding(UiComposer composer, Modifier2 modifier) {
+        return resolve(composer, modifier);
     }
 }

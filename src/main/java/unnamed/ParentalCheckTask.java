@@ -33,7 +33,7 @@ public final class ParentalCheckTask implements CleanupTask {
         if (!this.stopFlag.get() && !((Boolean) this.parentalBusy.getValue()).booleanValue() && !this.skipFlag.get()) {
             // State 4 marks the end of playback
             boolean ended = player.getPlaybackState() == 4;
-            ChannelGuideScreenKt.saveProgress(player, this.playbackConfig, this.callback, ended);
+            ChannelGuideScreenKt.saveProgress(player, this.playbackConfig, (ProgressRecorder) this.callback, ended);
         }
         player.removeListener(this.listener);
     }

@@ -280,7 +280,7 @@ public final class ParentalControlScreen implements tx0 {
                             cardClick = new CardClickAction(onCardClick, catalogContext2, 1);
                             composer2.m0(cardClick);
                         }
-                        ChannelGuideScreenKt.CardList(cardItems, artworkLoader, (ex0) cardClick, composer2, 0);
+                        ChannelGuideScreenKt.CardList(cardItems, artworkLoader, ((ex0) cardClick)::invoke, composer2, 0);
                         composer2.p(false);
                     }
                     h51.a(composer2, sa3.Q(modifier, 12.0f));

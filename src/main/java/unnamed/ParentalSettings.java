@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ParentalSettings implements ScreenState {
+public class ParentalSettings extends PinSettingsState {
     public final CatalogContext context;
     public final PlaybackSettings playback;
     public final boolean busy;

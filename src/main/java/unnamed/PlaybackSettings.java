@@ -4,6 +4,8 @@ public final class PlaybackSettings implements LibraryOptions {
     public final Profile profile;
     public final StreamFormat streamFormat;
     public final boolean liveAntiStallEnabled;
+    /** The order of the live channel list; no screen of this checkout offers another than the source order. */
+    public final SortMode sortMode = SortMode.DEFAULT;
 
     public PlaybackSettings(Profile profile, StreamFormat streamFormat, boolean liveAntiStallEnabled) {
         // A null profile fails here with NullPointerException. streamFormat is not checked and

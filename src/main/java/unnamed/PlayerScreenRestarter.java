@@ -20,7 +20,7 @@ public final class PlayerScreenRestarter implements Fn2 {
     public final BinaryFunction onToggle;
     public final QuadFunction onSearch;
     public final BinaryFunction onFilter;
-    public final FocusTarget focusRequester;
+    public final ChannelGuideState focusRequester;
     public final Callback onSelectCategory;
     public final Callback onSubmit;
     public final Callback onSetPin;
@@ -51,7 +51,7 @@ public final class PlayerScreenRestarter implements Fn2 {
     public final int changed;
     public final int kind;
 
-    public PlayerScreenRestarter(PlayerScreenState screenState, HttpClient okHttpClient, ArtworkLoader authProvider, List channels, Callback onSelect, ChannelCatalog channelCatalog, Callback onBack, List categories, Set selectedTypes, BinaryFunction onToggle, QuadFunction onSearch, BinaryFunction onFilter, FocusTarget focusRequester, Callback onSelectCategory, Callback onSubmit, Callback onSetPin, TernaryFunction onReset, BinaryFunction onDismiss, Action onRetry, Callback onCloseParentalGate, Action onAction, Callback onRemove, Action onPinSubmit, Callback onHide, Callback onClose, BinaryFunction onSelectLive, Action onSelectSeries, Callback onSelectMovie, Callback onSelectEpisode, Callback onFocus, Callback onPlayNext, ComposeAction onPlayerAction, Callback onChannelPicked, Action onBackPressed, BinaryFunction onPlayerError, TernaryFunction onTimeout, BinaryFunction onShowAction, Action onExit, Callback onPlaybackEvent, Callback onPlaybackFinished, int changed, int kind) {
+    public PlayerScreenRestarter(PlayerScreenState screenState, HttpClient okHttpClient, ArtworkLoader authProvider, List channels, Callback onSelect, ChannelCatalog channelCatalog, Callback onBack, List categories, Set selectedTypes, BinaryFunction onToggle, QuadFunction onSearch, BinaryFunction onFilter, ChannelGuideState focusRequester, Callback onSelectCategory, Callback onSubmit, Callback onSetPin, TernaryFunction onReset, BinaryFunction onDismiss, Action onRetry, Callback onCloseParentalGate, Action onAction, Callback onRemove, Action onPinSubmit, Callback onHide, Callback onClose, BinaryFunction onSelectLive, Action onSelectSeries, Callback onSelectMovie, Callback onSelectEpisode, Callback onFocus, Callback onPlayNext, ComposeAction onPlayerAction, Callback onChannelPicked, Action onBackPressed, BinaryFunction onPlayerError, TernaryFunction onTimeout, BinaryFunction onShowAction, Action onExit, Callback onPlaybackEvent, Callback onPlaybackFinished, int changed, int kind) {
         this.screenState = screenState;
         this.okHttpClient = okHttpClient;
         this.authProvider = authProvider;

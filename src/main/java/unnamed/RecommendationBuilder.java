@@ -26,6 +26,11 @@ public abstract class RecommendationBuilder {
     public static final RegexWrapper nonAlnumRegex = new RegexWrapper("[^\\p{L}\\p{N}]+");
     public static final RegexWrapper whitespaceRegex = new RegexWrapper("\\s+");
 
+    /** recommendationRow as ChannelGuideScreenKt's detail pages call it (their params are ContentScreenStates). */
+    public static final void show(ComposableParams params, String title, boolean hideRow, ArtworkLoader artworkLoader, AsyncScope onOpen, ComposableContent detailContent, UiComposer composer, int changed) {
+        recommendationRow((ContentScreenState) params, title, hideRow, artworkLoader, (BinaryFunction) onOpen, (y00) detailContent, (ly0) composer, changed);
+    }
+
     public static final void recommendationRow(ContentScreenState cs, String str, boolean z, ArtworkLoader artworkLoader, BinaryFunction onSeriesClick, y00 onPlay, ly0 composer, int i) {
         cs.getClass();
         CatalogContext catalogContext = cs.catalog;

@@ -35,7 +35,7 @@ public final class ReleaseAction implements BinaryFunction {
                 ((Integer) changed).getClass();
                 // The changed argument must be a non-null Integer. Kind 0 passes flags|1 as the
                 // changed mask and extraFlags unchanged.
-                SeriesRepository.render((ReleasePolicyResponse) this.subject, callback, action, (Composer) composer, DelayUtilsKt.updateChangedFlags(this.flags | 1), this.extraFlags);
+                LicenseScreens.render((ReleasePolicyResponse) this.subject, callback, action, (Composer) composer, DelayUtilsKt.updateChangedFlags(this.flags | 1), this.extraFlags);
                 return unit;
 
             default:

@@ -23,7 +23,7 @@ public final class RestartLambda implements Fn2 {
     public final AsyncScope scope;
     public final Callback4 actions;
     public final AsyncScope listState;
-    public final FocusHandle focusRequester;
+    public final ChannelGuideState focusRequester;
     public final Callback2 onWatch;
     public final Callback2 onBack;
     public final Callback2 onSelect;
@@ -54,7 +54,7 @@ public final class RestartLambda implements Fn2 {
     public final PlatformHelper helper;
     public final Drawable drawable;
 
-    public RestartLambda(ComposableParams params, ArtworkLoader clickHandler, List sections, Callback2 onItemClick, ChannelCatalog channels, Callback2 onFocus, List favorites, Set favoriteKeys, AsyncScope scope, Callback4 actions, AsyncScope listState, FocusHandle focusRequester, Callback2 onWatch, Callback2 onBack, Callback2 onSelect, ComposeFunction content, AsyncScope asyncScope, Callback onClose, Callback2 onPlay, Callback onOpen, Callback2 onToggle, Callback onSettings, Callback onNavigate, Callback onSkip, AsyncScope page, ComposeFunction theme, Callback2 onHero, Callback onFavorite, Callback2 onTap, M3uEntry focusedItem, AsyncScope selectionState, AsyncScope stateHolder, int changed, int changed1, int changed2, int changed3, int changed4, int changed5,
+    public RestartLambda(ComposableParams params, ArtworkLoader clickHandler, List sections, Callback2 onItemClick, ChannelCatalog channels, Callback2 onFocus, List favorites, Set favoriteKeys, AsyncScope scope, Callback4 actions, AsyncScope listState, ChannelGuideState focusRequester, Callback2 onWatch, Callback2 onBack, Callback2 onSelect, ComposeFunction content, AsyncScope asyncScope, Callback onClose, Callback2 onPlay, Callback onOpen, Callback2 onToggle, Callback onSettings, Callback onNavigate, Callback onSkip, AsyncScope page, ComposeFunction theme, Callback2 onHero, Callback onFavorite, Callback2 onTap, M3uEntry focusedItem, AsyncScope selectionState, AsyncScope stateHolder, int changed, int changed1, int changed2, int changed3, int changed4, int changed5,
             int kind) {
         this.params = params;
         this.clickHandler = clickHandler;

@@ -31,7 +31,7 @@ public final class ScopeRestartLambda implements Fn2 {
         this.changed = changed;
     }
 
-    public ScopeRestartLambda(String selectedName, M3uEntry selectedTitle, ChannelGuideState guideState, ClickHandler state,
+    public ScopeRestartLambda(String selectedName, M3uEntry selectedTitle, ChannelGuideState guideState, ArtworkLoader state,
             Callback2 onAddToFavorite, AsyncScope refresh, Modifier2 modifier, int changed) {
         this.kind = 0;
         this.a = selectedName;
@@ -53,7 +53,7 @@ public final class ScopeRestartLambda implements Fn2 {
                     (ListState) this.e, (String) this.f, (FocusHandle) this.g, (Composer) composer, updated);
         } else {
             ChannelGuideScreenKt.ChannelGuidePanel((String) this.a, (M3uEntry) this.b, (ChannelGuideState) this.c,
-                    (ClickHandler) this.d, (Callback2) this.e, (AsyncScope) this.f, (Modifier2) this.g, (Composer) composer, updated);
+                    (ArtworkLoader) this.d, (Callback2) this.e, (AsyncScope) this.f, (Modifier2) this.g, (Composer) composer, updated);
         }
         return Unit.INSTANCE;
     }

@@ -152,15 +152,15 @@ public final class ScreenLambda implements BinaryFunction {
                 Callback callback4 = (Callback) fourth;
                 MutableState mutableState = (MutableState) third;
                 MutableState mutableState2 = (MutableState) fifth;
-                WatchProgressItem selected = (WatchProgressItem) p1;
-                TrackType trackType = (TrackType) p2;
+                OptionItem selected = (OptionItem) p1;
+                OptionGroup trackType = (OptionGroup) p2;
                 selected.getClass();
                 trackType.getClass();
                 List items = trackType.items;
                 List arrayList = new ArrayList(Lists.sizeOrDefault(items, 10));
                 Iterator it = items.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(((WatchProgressItem) it.next()).id);
+                    arrayList.add(((OptionItem) it.next()).id);
                 }
                 // A non-null match is stored unchanged and skips every fallback.
                 String match = CatalogStyles.matchId(selected.id, arrayList);
@@ -178,10 +178,10 @@ public final class ScreenLambda implements BinaryFunction {
                     }
                     if (str == null) {
                         // Fall back to the first track with a different id, then to the first item.
-                        TrackType otherTrack = null;
+                        OptionGroup otherTrack = null;
                         Iterator it2 = list3.iterator();
                         while (it2.hasNext()) {
-                            TrackType candidate = (TrackType) it2.next();
+                            OptionGroup candidate = (OptionGroup) it2.next();
                             if (!candidate.id.equals(trackType.id)) {
                                 otherTrack = candidate;
                                 break;
@@ -193,7 +193,7 @@ public final class ScreenLambda implements BinaryFunction {
                             str = null;
                         }
                         if (str == null) {
-                            WatchProgressItem watchProgressItem2 = (WatchProgressItem) CollectionsKt.firstOrNull(list4);
+                            OptionItem watchProgressItem2 = (OptionItem) CollectionsKt.firstOrNull(list4);
                             if (watchProgressItem2 != null) {
                                 str = watchProgressItem2.id;
                             } else {
@@ -332,12 +332,12 @@ public final class ScreenLambda implements BinaryFunction {
                 return unit;
             default:
                 // Every kind without a case above lands here, including 7. The first slot must
-                // then hold a ChannelGuideState.
-                ChannelGuideState guideState = (ChannelGuideState) first;
+                // then hold a TrackType.
+                TrackType guideState = (TrackType) first;
                 List list6 = (List) second;
-                Function0 function07 = (Function0) third;
+                Callback function07 = (Callback) third;
                 Callback callback5 = (Callback) fourth;
-                Function0 function08 = (Function0) fifth;
+                Callback function08 = (Callback) fifth;
                 ((Integer) p2).getClass();
                 ChannelGuideScreenKt.showTrackSelectionSheet(guideState, list6, function07, callback5, function08, (Composer) p1, DelayUtilsKt.updateChangedFlags(1));
                 return unit;

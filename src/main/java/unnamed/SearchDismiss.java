@@ -4,7 +4,7 @@ package unnamed;
  * Title choice in the catalogue's search results (kind 15) and in the editorial ranking (kind 16): the chosen
  * title becomes the selected series, whose detail opens.
  */
-public final class SearchDismiss implements Callback2 {
+public final class SearchDismiss implements Callback2, Callback {
     public final MutableValue selected;
     public final int kind;
 

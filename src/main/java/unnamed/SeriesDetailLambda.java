@@ -129,7 +129,7 @@ public final class SeriesDetailLambda implements BinaryFunction {
                         // the action comes from the remembered slot.
                         ChannelGuideScreenKt.SeriesSeasonsSection(shownDetail, selectedValue, profileKey, this.theme, this.castList,
                                 isFavorite, (Function0) action, selectedSeason, this.pinState, onWatch, this.playAction,
-                                episodes, onBackCallback, fill, composer, StructuredSeriesDetail.$stable);
+                                episodes, onBackCallback, fill, composer, 8);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-2087902756);

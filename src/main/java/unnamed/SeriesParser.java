@@ -461,6 +461,16 @@ public abstract class SeriesParser {
         }
     }
 
+    /** The favourite key of a structured (server-side) series of a source: its xtreamSeriesKey. */
+    public static final String seriesFavoriteKey(String scopeId, String seriesId) {
+        return xtreamSeriesKey(scopeId, seriesId);
+    }
+
+    /** The favourite key of a playlist series of a source, as ContentSelectionHandler toggles it: seriesKey. */
+    public static final String itemFavoriteKey(String scopeId, String seriesId) {
+        return seriesKey(scopeId, seriesId);
+    }
+
     public static final String xtreamSeriesKey(String scopeId, String seriesId) {
         scopeId.getClass();
         seriesId.getClass();

@@ -11,7 +11,7 @@ public final class SeriesSeasonsRestart implements Fn2 {
     public final StructuredSeriesDetail detail;
     public final String title;
     public final String backdrop;
-    public final ClickHandler onBack;
+    public final ArtworkLoader onBack;
     public final List cast;
     public final boolean isFavourite;
     public final Callback onToggleFavourite;
@@ -24,7 +24,7 @@ public final class SeriesSeasonsRestart implements Fn2 {
     public final Modifier2 modifier2;
     public final int changed;
 
-    public SeriesSeasonsRestart(StructuredSeriesDetail detail, String title, String backdrop, ClickHandler onBack, List cast, boolean isFavourite, Callback onToggleFavourite, Integer initialSeason, Callback onOpenCatalog, Callback2 onOpenSimilarSeries, AsyncScope similar, List cast2, Callback2 onPlayEpisode, Modifier2 modifier2, int changed) {
+    public SeriesSeasonsRestart(StructuredSeriesDetail detail, String title, String backdrop, ArtworkLoader onBack, List cast, boolean isFavourite, Callback onToggleFavourite, Integer initialSeason, Callback onOpenCatalog, Callback2 onOpenSimilarSeries, AsyncScope similar, List cast2, Callback2 onPlayEpisode, Modifier2 modifier2, int changed) {
         this.detail = detail;
         this.title = title;
         this.backdrop = backdrop;

@@ -38,7 +38,7 @@ public final class SettingsScreenLambda implements ComposeFunction {
         switch (kind) {
             case 0: {
                 String string = (String) first;
-                ValueHolder highlighted = (MutableState) second;
+                MutableState highlighted = (MutableState) second;
                 RowScope rowScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
@@ -161,7 +161,7 @@ public final class SettingsScreenLambda implements ComposeFunction {
             }
             case 4: {
                 PlayerHandle content = (PlayerHandle) first;
-                ValueHolder sizeState = (MutableState) second;
+                MutableState sizeState = (MutableState) second;
                 BoxConstraintsScope constraints = (BoxConstraintsScope) p1;
                 Composer composer4 = (Composer) p2;
                 int intValue3 = ((Integer) p3).intValue();
@@ -214,7 +214,7 @@ public final class SettingsScreenLambda implements ComposeFunction {
                     remembered = ComposeUtil.derivedState(onItemClick);
                     composer5.updateRememberedValue(remembered);
                 }
-                ValueHolder valueHolder = (ValueHolder) remembered;
+                DerivedState valueHolder = (DerivedState) remembered;
                 Object rememberedAnimation = composer5.rememberedValue();
                 if (rememberedAnimation == key) {
                     // The animation starts from the derived value present when it is first

@@ -1,24 +1,17 @@
 package unnamed;
 
-import java.util.Objects;
-
 /**
- * The live-TV settings screen ("Reprodução, formato da fonte e proteção…"): the catalogue, the
- * playback settings shown, whether a change is being saved, and the error and notice shown.
+ * The live-TV settings screen ("Reprodução, formato da fonte e proteção…") as the view model's
+ * actions name it: it is a {@link ParentalSettings} (the catalogue, the playback settings shown,
+ * whether a change is being saved, and the error and notice shown), with the playback settings
+ * also under the name settings.
  */
-public final class SettingsState extends PinSettingsState {
-    public final CatalogContext context;
+public final class SettingsState extends ParentalSettings {
     public final PlaybackSettings settings;
-    public final boolean busy;
-    public final String error;
-    public final String notice;
 
     public SettingsState(CatalogContext context, PlaybackSettings settings, boolean busy, String error, String notice) {
-        this.context = context;
+        super(context, settings, busy, error, notice);
         this.settings = settings;
-        this.busy = busy;
-        this.error = error;
-        this.notice = notice;
     }
 
     /** Not busy and no error; notice is left out when bit 16 of mask is set. */
@@ -41,28 +34,5 @@ public final class SettingsState extends PinSettingsState {
     public static SettingsState copyWith(SettingsState state, CatalogContext context, PlaybackSettings settings,
             boolean busy, String error, int mask) {
         return copy(state, context, settings, busy, error, mask);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof SettingsState)) {
-            return false;
-        }
-        SettingsState that = (SettingsState) other;
-        return Objects.equals(context, that.context) && Objects.equals(settings, that.settings) && busy == that.busy
-                && Objects.equals(error, that.error) && Objects.equals(notice, that.notice);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(context, settings, busy, error, notice);
-    }
-
-    @Override
-    public String toString() {
-        return "SettingsState(settings=" + settings + ", busy=" + busy + ", error=" + error + ", notice=" + notice + ")";
     }
 }

@@ -5,5 +5,13 @@ package unnamed;
  */
 public enum StreamFormat {
     MPEG_TS,
-    HLS
+    HLS;
+
+    /** The entries in declaration order, as the settings screen lists them (ComposeLambda kind 6). */
+    public static final java.util.List<StreamFormat> ENTRIES = java.util.List.of(values());
+
+    /** The label of the option, as the partner-source form shows it. */
+    public final String title = ordinal() == 1 ? "HLS / M3U8" : "MPEG-TS";
+    /** No supporting line. */
+    public final String description = null;
 }

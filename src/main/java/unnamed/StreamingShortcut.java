@@ -10,7 +10,7 @@ import java.util.Objects;
  * Apple TV+, Crunchyroll): the groups of the user's own catalogue that belong to it. Opening it
  * shows its first section's first group; it calls no external host.
  */
-public final class StreamingShortcut extends StreamingProvider {
+public final class StreamingShortcut extends CategoryLayout {
 
     public StreamingShortcut(String name, int iconRes, int itemCount, List<String> movies, List<String> series,
             List<String> shows) {

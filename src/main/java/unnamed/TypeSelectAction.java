@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class TypeSelectAction implements Function0, Action0 {
     public final Callback onTypeSelected;
-    public final ChannelType type;
+    public final CatalogType type;
     public final int kind;
 
-    public TypeSelectAction(Callback onTypeSelected, ChannelType type, int kind) {
+    public TypeSelectAction(Callback onTypeSelected, CatalogType type, int kind) {
         this.onTypeSelected = onTypeSelected;
         this.type = type;
         this.kind = kind;

@@ -5,7 +5,7 @@ import com.dalletia.tv.data.remote.CustomerProfile;
 import java.util.List;
 
 /**
- * Row content of the account screen: one card per profile of the session, keyed by its id (KindedMapper 25), and
+ * Row content of the account screen: one card per profile of the session, keyed by its id, and
  * then, when the account may create profiles, the "new profile" item (ComposeLambda kind 4). A card is selected
  * when it is the active profile, which also carries the screen's focus requester; choosing it hands the profile id
  * to onSelectProfile, and the "Editar" row under it hands the id to onEditProfile. Both are disabled while a
@@ -39,8 +39,7 @@ public final class xr implements ex0 {
     public final Object a(Object receiver) {
         ItemListScope scope = (ItemListScope) receiver;
         List profiles = this.session.profiles;
-        KindedMapper keyOf = new KindedMapper(25);
-        scope.items(profiles.size(), (ex0) index -> keyOf.a(profiles.get(((Number) index).intValue())), null,
+        scope.items(profiles.size(), (ex0) index -> ((CustomerProfile) profiles.get(((Number) index).intValue())).getId(), null,
                 (Fn4) (itemScope, index, composerArg, changedArg) -> {
                     ly0 composer = (ly0) composerArg;
                     int changed = ((Number) changedArg).intValue();

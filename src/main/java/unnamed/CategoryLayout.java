@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A streaming provider as the catalogue lays itself out for it when opened through its shortcut (J17): the
+ * provider's sections are the tabs and, per section, its groups are the categories. It is also the search target
+ * ("BUSCAR EM <label>"), being a SearchText. StreamingShortcut is one.
+ */
+public abstract class CategoryLayout extends StreamingProvider {
+    CategoryLayout(String name, int iconRes, int itemCount, List<String> movies, List<String> series, List<String> shows) {
+        super(name, iconRes, itemCount, movies, series, shows);
+    }
+
+    public abstract List<CatalogSection> sections();
+
+    public abstract List<String> groupsFor(CatalogSection section);
+
+    public final List getTabs() {
+        return sections();
+    }
+
+    public final List categoriesFor(CatalogType tab) {
+        return groupsFor(CatalogSection.valueOf(tab.name()));
+    }
+}

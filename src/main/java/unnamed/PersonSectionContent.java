@@ -1,0 +1,70 @@
+package unnamed;
+
+import com.dalletia.tv.data.remote.TmdbPersonDetail;
+import com.dalletia.tv.data.remote.TmdbPersonSummary;
+import java.util.List;
+
+/**
+ * The list of the person page: the name, the biography when the detail has one, then the person's titles found in
+ * this catalogue as poster cards. A movie opens through onPlay (its entry), a series through onOpen (its summary).
+ */
+public final class PersonSectionContent implements Callback {
+    public final TmdbPersonSummary summary;
+    public final NoArgCallback onClose;
+    public final ClickHandler firstHandler;
+    public final List items;
+    public final ClickHandler secondHandler;
+    public final TmdbPersonDetail detail;
+    public final ArtworkLoader onSelect;
+    public final boolean isLoading;
+    public final MutableState creditsState;
+    public final Callback onOpen;
+    public final Callback onPlay;
+
+    public PersonSectionContent(TmdbPersonSummary summary, NoArgCallback onClose, ClickHandler firstHandler, List items,
+            ClickHandler secondHandler, TmdbPersonDetail detail, ArtworkLoader onSelect, boolean isLoading,
+            MutableState creditsState, Callback onOpen, Callback onPlay) {
+        this.summary = summary;
+        this.onClose = onClose;
+        this.firstHandler = firstHandler;
+        this.items = items;
+        this.secondHandler = secondHandler;
+        this.detail = detail;
+        this.onSelect = onSelect;
+        this.isLoading = isLoading;
+        this.creditsState = creditsState;
+        this.onOpen = onOpen;
+        this.onPlay = onPlay;
+    }
+
+    @Override
+    public final Object invoke(Object listScope) {
+        ItemListScope scope = (ItemListScope) listScope;
+        final String name = this.detail != null ? this.detail.getName() : this.summary.getName();
+        scope.item("person-name", null, (TernaryFunction) (itemScope, c, f) -> {
+            ChannelGuideScreenKt.drawLabel(name, (UiComposer) c, 0);
+            return Unit.INSTANCE;
+        });
+        final String biography = this.detail != null ? this.detail.getBiography() : null;
+        if (biography != null && !biography.trim().isEmpty()) {
+            scope.item("person-biography", null, (TernaryFunction) (itemScope, c, f) -> {
+                ChannelGuideScreenKt.drawLabel(biography, (UiComposer) c, 0);
+                return Unit.INSTANCE;
+            });
+        }
+        final List credits = this.items;
+        scope.items(credits.size(), null, null, (QuaternaryFunction) (itemScope, index, c, f) -> {
+            final PersonCreditItem item = (PersonCreditItem) credits.get(((Number) index).intValue());
+            ChannelGuideScreenKt.drawPosterCard(0, item.title, item.imageUrl, this.onSelect, (Function0) () -> {
+                if (item.entry != null) {
+                    this.onPlay.invoke(item.entry);
+                } else if (item.summary != null) {
+                    this.onOpen.invoke(item.summary);
+                }
+                return Unit.INSTANCE;
+            }, (UiComposer) c, 0);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}

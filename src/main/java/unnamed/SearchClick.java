@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The "Buscar" chip of the catalogue header (kind 17): it acts on the settings state, closing the side panel. */
+public final class SearchClick implements Callback {
+    public final MutableValue settingsState;
+    public final int kind;
+
+    public SearchClick(MutableValue settingsState, int kind) {
+        this.settingsState = settingsState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.settingsState.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The row of showSelectionList (related titles): a poster card per title, the selected one marked by its rank
+ * slot; OK hands the title to onSelect (the first callback).
+ */
+public final class SelectionRowContent implements Callback {
+    public final List list;
+    public final int selectedIndex;
+    public final TaskScope scope;
+    public final Callback onSelect;
+    public final Callback onFocus;
+    public final ArtworkLoader artwork;
+
+    public SelectionRowContent(List list, int selectedIndex, TaskScope scope, Callback onSelect, Callback onFocus,
+            ArtworkLoader artwork) {
+        this.list = list;
+        this.selectedIndex = selectedIndex;
+        this.scope = scope;
+        this.onSelect = onSelect;
+        this.onFocus = onFocus;
+        this.artwork = artwork;
+    }
+
+    @Override
+    public final Object invoke(Object rowScope) {
+        final List items = this.list;
+        ((ItemListScope) rowScope).items(items.size(), null, null, (QuaternaryFunction) (itemScope, index, c, f) -> {
+            final Object item = items.get(((Number) index).intValue());
+            ChannelGuideScreenKt.drawPosterCard(0, CatalogCards.titleOf(item), CatalogCards.posterOf(item), this.artwork,
+                    (Function0) () -> this.onSelect.invoke(item), (UiComposer) c, 0);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package start;
+
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import com.dalletia.tv.MainActivity;
+import java.io.IOException;
+import java.util.Map;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.ComposeHostView;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Runs MainActivity under Robolectric against the backend stand-in on this machine (Backend): the activity, the
+ * screen as text, and D-pad keys.
+ */
+public final class AppDriver {
+    public static final Map<String, Integer> KEYS = Map.of("up", KeyEvent.KEYCODE_DPAD_UP, "down",
+            KeyEvent.KEYCODE_DPAD_DOWN, "left", KeyEvent.KEYCODE_DPAD_LEFT, "right", KeyEvent.KEYCODE_DPAD_RIGHT,
+            "ok", KeyEvent.KEYCODE_DPAD_CENTER, "back", KeyEvent.KEYCODE_BACK);
+
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+
+    public AppDriver() throws IOException {
+        Backend.server();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        settle();
+    }
+
+    /** Runs the main looper until the app's network calls and their screens have had time to finish. */
+    public void settle() {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public ComposeHostView host() {
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return (ComposeHostView) content;
+    }
+
+    public String screen() {
+        return host().dumpScreen();
+    }
+
+    /** A key by its name (up, down, left, right, ok, back): to the focused node, else to the activity. */
+    public void press(String key) {
+        int code = KEYS.get(key);
+        if (!host().pressKey(code)) {
+            activity.onKeyDown(code, new KeyEvent(KeyEvent.ACTION_DOWN, code));
+            activity.onKeyUp(code, new KeyEvent(KeyEvent.ACTION_UP, code));
+        }
+        settle();
+    }
+
+    public void type(String text) {
+        host().typeText(text);
+        settle();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for what MediaHelper.wrapAsModifier turns into a modifier (a Compose modifier factory block).
+package unnamed;
+
+public interface ModifierSource {
+}

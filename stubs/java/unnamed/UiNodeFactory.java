@@ -1,0 +1,9 @@
+// Stand-in for Compose ui's ComposeUiNode.Companion under another name: the callers only touch it (UiNode.COMPANION).
+package unnamed;
+
+public final class UiNodeFactory {
+    public static final Object COMPANION = UiNode.COMPANION;
+
+    private UiNodeFactory() {
+    }
+}

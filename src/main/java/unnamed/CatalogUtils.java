@@ -61,9 +61,13 @@ public final class CatalogUtils {
         return found != null ? found : java.util.Collections.emptyList();
     }
 
-    /** The sections the catalogue screen offers as tabs: those with a group. */
-    public static java.util.List<CatalogSection> defaultTabs(CatalogContext context) {
-        return CatalogSections.availableSections(context);
+    /** The sections the catalogue screen offers as tabs (those with a group), as the tab enum the screen uses. */
+    public static java.util.List<CatalogType> defaultTabs(CatalogContext context) {
+        java.util.List<CatalogType> tabs = new java.util.ArrayList<>();
+        for (Object section : CatalogSections.availableSections(context)) {
+            tabs.add(CatalogType.valueOf(((Enum<?>) section).name()));
+        }
+        return tabs;
     }
 
     /**

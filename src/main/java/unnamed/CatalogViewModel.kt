@@ -635,8 +635,8 @@ open class CatalogViewModel(
                 loadChannels()
                 restartPlaybackWatcher()
             }
-            // The account reload is not restarted while one is still running.
-            if (playbackJob?.isActive != true) {
+            // The account reload is not restarted while one, or the first load, is still running.
+            if (playbackJob?.isActive != true && loadJob?.isActive != true) {
                 playbackJob = launchJob {
                     refreshSession()
                 }

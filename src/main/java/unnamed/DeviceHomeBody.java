@@ -8,9 +8,9 @@ import java.util.List;
 
 /**
  * The body of the "device-home" slot of DeviceHomeScreen, drawn once the device is registered
- * (content is a LicensedState). Without an ACTIVE or TRIAL licence: the licence of this device and its
+ * (content is a LicensedState). Without an ACTIVE or TRIAL licence and no catalogue: the licence of this device and its
  * payment (LicenseScreen: status, plan, MAC and KEY, the Pix order or the checkout's offers, the
- * demonstration) and "Configurações" (the settings layer, settingsVisible). With one: the catalogue
+ * demonstration) and "Configurações" (the settings layer, settingsVisible). With one, or a catalogue: the catalogue
  * sections ("Canais", "Filmes", "Séries") and "Configurações", then the home rows of the loaded
  * catalogue (CatalogBuilder.ShowHomeSeriesSection) or, before one is loaded, the device's playlists
  * (PlaylistCard: select, remove). Nothing is drawn while a content screen or the settings layer covers
@@ -138,11 +138,14 @@ public final class DeviceHomeBody implements ComposableContent {
         }
         DeviceIdentity identity = ((LicensedState) this.content).identity;
         LicenseSummary license = identity.license;
-        // The catalogue and the device's playlists are open only to an ACTIVE or TRIAL licence (jobs.md section 6);
-        // the settings layer (MAC and KEY, playback, profiles, sources) is open to every registered device.
+        // The device's playlists are open only to an ACTIVE or TRIAL licence (jobs.md section 6); a catalogue the
+        // server serves for the selected playlist is shown whatever the licence says (refusing content is the
+        // server's part). The settings layer (MAC and KEY, playback, profiles, sources) is open to every device.
         boolean licensed = license != null && ("ACTIVE".equals(license.getStatus()) || "TRIAL".equals(license.getStatus()));
+        CatalogContext catalog = this.catalogState instanceof CatalogLoaded ? ((CatalogLoaded) this.catalogState).context : null;
+        boolean open = licensed || catalog != null;
         UiComponents.startColumn(composer, 12.0F, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
-        if (!licensed) {
+        if (!open) {
             composer.startReplaceGroup(-1409315468);
             LicenseScreens.LicenseScreen(identity, this.demo, (PaymentState) this.payment, noArg(this.refreshPaymentCheckout),
                     twoArgs(this.createPixOrder), noArg(this.closePixOrder), noArg(this.startDemo), noArg(this.rotatePairingKey),
@@ -153,7 +156,7 @@ public final class DeviceHomeBody implements ComposableContent {
             composer.endReplaceGroup();
         }
         UiComponents.startRow(composer, 8.0F, EmptyModifier.INSTANCE);
-        if (licensed) {
+        if (open) {
             composer.startReplaceGroup(-1409315467);
             sectionButton("Canais", CatalogSection.LIVE, composer);
             sectionButton("Filmes", CatalogSection.MOVIES, composer);
@@ -169,8 +172,7 @@ public final class DeviceHomeBody implements ComposableContent {
             return Unit.INSTANCE;
         }, EmptyModifier.INSTANCE, true, true, composer);
         composer.end(true);
-        CatalogContext catalog = this.catalogState instanceof CatalogLoaded ? ((CatalogLoaded) this.catalogState).context : null;
-        if (licensed && catalog != null) {
+        if (catalog != null) {
             // The loaded catalogue of the selected playlist: the home rows (CatalogBuilder.ShowHomeSeriesSection).
             composer.startReplaceGroup(-1409205313);
             home(identity, catalog, composer);

@@ -1,0 +1,44 @@
+package com.dalletia.tv
+
+import java.nio.file.Files
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import start.AppDriver
+import start.Backend
+
+/** J9/J10 behind the licence gate: the stand-in gives the device a selected M3U playlist; its licence stays refused. */
+@RunWith(RobolectricTestRunner::class)
+class CatalogueTest {
+    @Test
+    fun selectedPlaylistFillsTheHomeAndTheLiveTabListsItsChannelsByCategory() {
+        val server = Backend.server()
+        Files.writeString(
+            Backend.files().resolve("lista.m3u"),
+            """
+            #EXTM3U
+            #EXTINF:-1 tvg-id="news" group-title="Notícias",Canal Notícias
+            ${server.fileUrl("demo/canal-oceano.ts")}
+            #EXTINF:-1 group-title="Esportes",Canal Esporte
+            ${server.fileUrl("demo/canal-aurora.ts")}
+            #EXTINF:-1 group-title="Filmes | Ação",Filme Um
+            ${server.fileUrl("demo/canal-oceano.ts")}
+            """.trimIndent(),
+        )
+        AppDriver()
+        server.addPlaylist(server.deviceIds().last(), "Minha lista", "lista.m3u", false)
+        val app = AppDriver()
+        app.press("ok")
+        val home = app.screen()
+        assertTrue(home.contains("Minha lista"))
+        assertTrue(home.contains("Filme Um"))
+        assertTrue(home.contains("Canal Notícias"))
+        app.press("down")
+        app.press("ok")
+        val live = app.screen()
+        assertTrue(live.contains("Favoritos"))
+        assertTrue(live.contains("Notícias"))
+        assertTrue(live.contains("Canal Esporte | Canal Esporte | Esportes"))
+    }
+}

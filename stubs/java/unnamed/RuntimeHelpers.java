@@ -91,14 +91,19 @@ public final class RuntimeHelpers {
         composer.endRestartGroup();
     }
 
-    /** The intro: the app's logo and a button that continues (onContinue) to the app. */
+    /** The intro: the app's logo and a "Continuar" button that continues (onContinue) to the app. */
     public static void introScreen(Object onContinue, UiComposer composer, int changed) {
         composer.startRestartGroup(-1955047532);
         LayoutNodes.emit(composer, ColumnMeasurePolicy.of(RowArrangement.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 0),
                 vr0.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), () -> {
                     Images.image(Images.painter(com.dalletia.tv.R.drawable.stplay_logo, composer), null,
                             SizeSpec.size(EmptyModifier.INSTANCE, 160.0F), null, null, 1.0F, composer, 0, 0);
-                    ButtonRenderer.button(onContinue, EmptyModifier.INSTANCE, true, null, null, null, null, null, null,
+                    y00 label = EffectKit.composableLambda(-1955047533, (ComposeFunction) (scope, c, f) -> {
+                        Texts.text("Continuar", null, 0L, TextUnits.sp(14), FontWeightValue.MEDIUM, 0L, 0L, 0, false, 1, 0,
+                                null, null, (UiComposer) c, 196608, 3072, 122846);
+                        return Unit.INSTANCE;
+                    }, composer);
+                    ButtonRenderer.button(onContinue, EmptyModifier.INSTANCE, true, null, null, null, null, null, label,
                             composer, 0, 0, 0);
                 });
         composer.endRestartGroup();

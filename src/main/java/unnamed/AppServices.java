@@ -43,9 +43,8 @@ public final class AppServices {
         this.api = api(apiClient);
         // Catalogue and TMDB lookups answer large bodies: a longer read timeout.
         this.tmdbApi = api(apiClient.newBuilder().readTimeout(60, TimeUnit.SECONDS).build());
-        this.mediaHttpClient = new HttpClient(new OkHttpClient.Builder()
-                .connectTimeout(15, TimeUnit.SECONDS)
-                .readTimeout(30, TimeUnit.SECONDS));
+        // Streams, playlists, artwork and the update apk: the API client's timeouts and connection pool.
+        this.mediaHttpClient = new HttpClient(apiClient.newBuilder());
         this.artworkLoader = new ArtworkLoader(context, mediaHttpClient, apiClient);
         try {
             this.identityStore = new DeviceIdentityStore(context);

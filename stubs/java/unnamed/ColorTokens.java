@@ -151,10 +151,11 @@ public final class ColorTokens {
                 changed, changed1, defaults);
     }
 
+    /** tv-material3's Card(onClick, ...) has no enabled flag: the callers pass false in that slot and the card is clickable. */
     public static void card(Object onClick, Modifier2 modifier, boolean enabled, Object scale, Object border,
             Object colors, Object glow, Object contentPadding, Object content, UiComposer composer, int changed,
             int changed1, int defaults) {
-        ButtonRenderer.button(onClick, modifier, enabled, scale, border, colors, glow, contentPadding, content, composer,
+        ButtonRenderer.button(onClick, modifier, true, scale, border, colors, glow, contentPadding, content, composer,
                 changed, changed1, defaults);
     }
 

@@ -393,6 +393,13 @@ public final class ActionReferenceAdapter extends dy0 implements cx0 {
             }
 
             screenState.i(null, next);
+         } else if (value instanceof PlayerState) {
+            // The player (onBackPressed of every screen) goes back to the screen it was opened from, else home.
+            PlayerState player = (PlayerState)value;
+            screenState.i(null, player.returnState != null ? player.returnState : IdleState.a);
+         } else if (value instanceof ParentalSettings) {
+            // "Salvar e voltar" of the parental settings (each change is already saved): home.
+            screenState.i(null, IdleState.a);
          }
          return qb3.a;
       }

@@ -53,7 +53,6 @@ internal suspend fun CatalogViewModel.addSource(form: PlaylistFormState) {
         // The playlist is activated only after the structured catalog request succeeds; that
         // response is not used.
         sessionRepository.activatePlaylist(session.playlistCode)
-        session.catalog
     }
     outcome.onSuccess { catalog ->
         applyCatalog(catalog)

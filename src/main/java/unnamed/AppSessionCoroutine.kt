@@ -5,15 +5,25 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The block the content reset launches (kind 4, the only kind created): it starts the device
- * session again with refreshSession.
+ * The block the content reset launches (kind 4, the only kind created): the device registers again
+ * (DalleTiaRepository.resetContent) and the new snapshot is applied.
  */
 internal class AppSessionCoroutine(
     private val viewModel: CatalogViewModel,
     completion: Continuation<Unit>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.refreshSession()
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.resetSession()
+}
+
+/** As refreshSession, through resetContent: content_reset_pending is set until the new registration succeeds. */
+internal suspend fun CatalogViewModel.resetSession() {
+    runCatching { sessionRepository.resetContent() }
+        .onSuccess { applyAccountState(it) }
+        .onFailure { error ->
+            if (error is kotlin.coroutines.cancellation.CancellationException) throw error
+            authStatus.value = SessionStartFailed(error.message ?: "Não foi possível iniciar uma nova sessão.")
+        }
 }
 
 internal suspend fun CatalogViewModel.fetchEditorialTop10(): EditorialRankingResponse? = runCatching {

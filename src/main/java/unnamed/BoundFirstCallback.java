@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.dalletia.tv.data.remote.TmdbCastMember;
+import com.dalletia.tv.data.remote.TmdbPersonSummary;
+
 /**
- * A one-argument callback that calls a two-argument function with a fixed first argument: the player screen's
- * onShowAction (the shown screen, then the chosen item).
+ * The player screen's onShowAction bound to the shown screen (first commit: DispatchAction kind 4): a cast member
+ * chosen on a detail goes to the two-argument action (openPerson) with the screen's catalogue, as a person summary.
  */
 public final class BoundFirstCallback implements Callback {
     public final BinaryFunction function;
@@ -15,7 +18,9 @@ public final class BoundFirstCallback implements Callback {
 
     @Override
     public final Object invoke(Object value) {
-        this.function.invoke(this.first, value);
+        TmdbCastMember member = (TmdbCastMember) value;
+        this.function.invoke(((CatalogPlaybackState) this.first).context,
+                new TmdbPersonSummary(member.getId(), member.getName(), null, member.getProfileUrl()));
         return Unit.INSTANCE;
     }
 }

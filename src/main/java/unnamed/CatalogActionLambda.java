@@ -75,7 +75,7 @@ public final class CatalogActionLambda extends FunctionReference implements Bina
       int variant = this.variant;
       // This flag is read only by variant 6, where it marks a person detail still to be fetched.
       boolean loading = true;
-      CatalogReady ready = null;
+      CatalogLoaded ready = null;
       PinnableHandle handle = null;
       Unit unit = Unit.INSTANCE;
       Object receiver = this.receiver;
@@ -179,10 +179,10 @@ public final class CatalogActionLambda extends FunctionReference implements Bina
             CatalogSection section = (CatalogSection)first;
             String group = (String)second;
             CatalogViewModel viewModel = (CatalogViewModel)receiver;
-            // Ignored unless the home state is CatalogReady.
+            // Ignored unless the home state is a loaded catalogue.
             Object value = viewModel.homeState.getValue();
-            if (value instanceof CatalogReady) {
-               ready = (CatalogReady)value;
+            if (value instanceof CatalogLoaded) {
+               ready = (CatalogLoaded)value;
             }
             if (ready != null) {
                viewModel.showCatalogGroup(ready.context, section, group);
@@ -199,9 +199,9 @@ public final class CatalogActionLambda extends FunctionReference implements Bina
             // return without any change.
             if (section == movies && origin != CatalogOrigin.BROWSE) {
                Object value = viewModel.homeState.getValue();
-               CatalogReady current;
-               if (value instanceof CatalogReady) {
-                  current = (CatalogReady)value;
+               CatalogLoaded current;
+               if (value instanceof CatalogLoaded) {
+                  current = (CatalogLoaded)value;
                } else {
                   current = null;
                }
@@ -233,7 +233,7 @@ public final class CatalogActionLambda extends FunctionReference implements Bina
                   }
                   ValueFlow playbackState = viewModel.playbackState;
                   CatalogPlaybackState state = new CatalogPlaybackState(current.context, found.group, movies, null, origin, found, null, null, null, null, 1032104);
-                  playbackState.updateState(null, state);
+                  playbackState.updateState(null, SectionState.of(state));
                   String detailId = CatalogViewModel.detailIdOf(found);
                   // Details load only when a detail id can be derived from the entry.
                   if (detailId != null) {

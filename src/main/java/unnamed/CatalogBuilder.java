@@ -336,15 +336,15 @@ public abstract class CatalogBuilder {
      * The home screen of a loaded catalogue (IdleState), one lazy column (listState; ControlsComposable
      * with HomeScreenContent): the hero (heroFocus; title as its header while enabled), continue
      * watching (items: WatchProgressItem or CustomerWatchProgress; onContinue opens one with its
-     * progress, onRemoveProgress removes it, onShowAll shows all), today's football (screenState
-     * when it is a FootballState; onRetryFixtures after a failed load), the movies and series rows
+     * progress, onRemoveProgress removes it, onShowAll shows all), today's football (screenState, the
+     * fixtures state, matched to the live channels; onRetryFixtures after a failed load), the movies and series rows
      * (onOpenMovie / onOpenSeries with the item, onMoviesSeeAll / onSeriesSeeAll with the section,
      * onFocusItem), the category tiles (onOpenGroup with section and group) and the featured
      * channels (onOpenChannel with the entry). onOpenShortcut takes a streaming shortcut; onSearch
      * and onHeroAction are the hero's actions.
      */
     public static final void ShowHomeSeriesSection(ClickHandler heroFocus, ClickHandler rowFocus, PageState listState, CatalogContext context,
-            ScreenState screenState, boolean enabled, FocusTarget focusTarget, List items, ArtworkLoader loader, Callback onOpenMovie,
+            FootballState screenState, boolean enabled, FocusTarget focusTarget, List items, ArtworkLoader loader, Callback onOpenMovie,
             Callback onOpenSeries, Callback onOpenShortcut, BinaryFunction onOpenGroup, Callback onContinue, Callback onRemoveProgress,
             Callback onMoviesSeeAll, Callback onFocusItem, Function0 onRetryFixtures, Callback onSeriesSeeAll, String title,
             Function0 onShowAll, Callback onOpenChannel, Callback onShowFixture, Function0 onHeroAction, Function0 onSearch,
@@ -374,6 +374,12 @@ public abstract class CatalogBuilder {
                 pickerSlot = SnapshotState.mutableStateOf(null);
                 composer.updateRememberedValue(pickerSlot);
             }
+            boolean fixturesChanged = composer.changed(screenState) | composer.changed(catalog);
+            Object gamesSlot = composer.rememberedValue();
+            if (fixturesChanged || gamesSlot == EmptyState.EMPTY) {
+                gamesSlot = new PreparedFootballGames[]{FixtureMatcher.prepare(screenState, catalog)};
+                composer.updateRememberedValue(gamesSlot);
+            }
             final Function0 showAll = onShowAll;
             final Function0 retry = onRetryFixtures;
             final Function0 heroAction = onHeroAction;
@@ -381,7 +387,7 @@ public abstract class CatalogBuilder {
             new ControlsComposable(enabled, listState, catalog, items, loader, onOpenMovie, onOpenSeries, (FocusHandle) heroFocus,
                     (FocusHandle) rowFocus, title, (Action) () -> heroAction != null ? heroAction.invoke() : Unit.INSTANCE,
                     (Action) () -> search != null ? search.invoke() : Unit.INSTANCE, rows[1], onOpenShortcut, (StateValue) continueSlot, onContinue, onRemoveProgress,
-                    (Action) () -> showAll.invoke(), null, (Object) screenState instanceof FootballState ? (FootballState) (Object) screenState : null,
+                    (Action) () -> showAll.invoke(), ((PreparedFootballGames[]) gamesSlot)[0], screenState,
                     new java.util.HashMap(), (StateValue) pickerSlot, (Action) () -> retry.invoke(), rows[2], onMoviesSeeAll, onFocusItem,
                     rows[3], onSeriesSeeAll, rows[4], onOpenGroup, rows[5], onOpenChannel).invoke(composer, 1);
         } else {
@@ -413,7 +419,7 @@ public abstract class CatalogBuilder {
             }
         }
         List live = firstOf(catalog.itemsOf(CatalogSection.LIVE), 20);
-        return new List[]{new ArrayList(), new ArrayList(), movies, series, tiles, live};
+        return new List[]{new ArrayList(), StreamingShortcut.forCatalogue(context), movies, series, tiles, live};
     }
 
     /** The continue-watching cards: the items as they are, or one card per saved progress (its title). */

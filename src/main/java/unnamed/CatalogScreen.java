@@ -11,7 +11,7 @@ public final class CatalogScreen implements BinaryFunction {
     public final ClickHandler forceRefresh;
     public final PageState pageState;
     public final CatalogContext catalogContext;
-    public final ScreenState screenState;
+    public final FootballState screenState;
     public final boolean enabled;
     public final FocusTarget focusTarget;
     public final List items;
@@ -36,7 +36,7 @@ public final class CatalogScreen implements BinaryFunction {
     /**
      * changed is not stored; invoke() passes flags derived from the constant 4151 instead.
      */
-    public CatalogScreen(ClickHandler onTitleClick, ClickHandler forceRefresh, PageState pageState, CatalogContext catalogContext, ScreenState screenState, boolean enabled, FocusTarget focusTarget, List items, ArtworkLoader artworkLoader, Callback onItemSelected, Callback onItemFocused, Callback onItemOpened, BinaryFunction onItemMoved, Callback onCategorySelected, Callback onSeriesSelected, Callback onFilterChanged, Callback onSortChanged, Function0 onRefresh, Callback onSearch, String query, Function0 onBack, Callback onFavoriteToggled, Callback onArtworkLoaded, Function0 onSettings, Function0 onExit, int changed) {
+    public CatalogScreen(ClickHandler onTitleClick, ClickHandler forceRefresh, PageState pageState, CatalogContext catalogContext, FootballState screenState, boolean enabled, FocusTarget focusTarget, List items, ArtworkLoader artworkLoader, Callback onItemSelected, Callback onItemFocused, Callback onItemOpened, BinaryFunction onItemMoved, Callback onCategorySelected, Callback onSeriesSelected, Callback onFilterChanged, Callback onSortChanged, Function0 onRefresh, Callback onSearch, String query, Function0 onBack, Callback onFavoriteToggled, Callback onArtworkLoaded, Function0 onSettings, Function0 onExit, int changed) {
         this.onTitleClick = onTitleClick;
         this.forceRefresh = forceRefresh;
         this.pageState = pageState;

@@ -199,7 +199,7 @@ open class CatalogViewModel(
         return "Não foi possível gerar o Pix."
     }
 
-    private suspend fun loadChannelCatalog(context: CatalogContext, keys: Set<String>) {
+    internal suspend fun loadChannelCatalog(context: CatalogContext, keys: Set<String>) {
         val entries = withContext(Dispatchers.IO) { CategoryIndex.visibleEntries(context, keys) }
         val playlist = context.playlist
         val prefs: SharedPreferences = localStore.prefs
@@ -208,7 +208,9 @@ open class CatalogViewModel(
         val key = "content:" + LocalWatchProgressStore.buildKey(playlist.sourceKey, null).removePrefix("source:")
         // The set is copied so the instance returned by SharedPreferences is never changed.
         val favorites = (prefs.getStringSet(key, emptySet()) ?: emptySet()).toSet()
-        licenseState.value = ChannelCatalog(playlist.id, keys, entries, favorites)
+        // As MainActivity builds a profile's selection: the favourite live channels and their item keys.
+        val favoriteEntries = entries.filter { favorites.contains(DetailItemKeys.keyOf(playlist, it)) }
+        licenseState.value = ChannelCatalog(playlist.id, favoriteEntries.map { DetailItemKeys.keyOf(it) }.toSet(), favoriteEntries, favorites)
     }
 
     private suspend fun restoreProfileSession(account: DeviceIdentity) {
@@ -332,6 +334,7 @@ open class CatalogViewModel(
             // before Loading is passed on.
             val shouldLoad = if (current is ChannelLoadState.Loading) false else force || current is ChannelLoadState.VolumeIdle
             if (shouldLoad) {
+                pending = true
                 if (!silent) {
                     streamingState.value = ChannelLoadState.Loading
                 }
@@ -703,11 +706,11 @@ open class CatalogViewModel(
         }
         // Same key as in loadChannelCatalog; both must change together.
         prefs.edit().putStringSet("content:" + LocalWatchProgressStore.buildKey(sourceKey, null).removePrefix("source:"), favorites).apply()
-        licenseState.value = licenseState.value.copy(favoriteKeys = favorites)
+        viewModelScope.launch { loadChannelCatalog(context, emptySet()) }
     }
 
     fun updateParentalSettings(change: UpdateParentalControlRequest) {
-        val state = screenState.value as? ParentalSettingsState ?: return
+        val state = screenState.value as? SettingsState ?: return
         // Parental settings are saved only with a PIN entered in this session.
         val currentPin = pin ?: return
         viewModelScope.launch {

@@ -66,9 +66,9 @@ internal fun PlaylistFormState.copy(successMessage: String?, errorMessage: Strin
  */
 
 /** The parental settings as the server returned them after a change: on the settings screen and in the catalogue in force. */
-internal fun CatalogViewModel.applyParentalControl(state: ParentalSettingsState, response: ParentalControlResponse) {
+internal fun CatalogViewModel.applyParentalControl(state: SettingsState, response: ParentalControlResponse) {
     val context = CatalogContext.copy(state.context, response, false, null, null, 0x64)
-    screenState.value = ParentalSettingsState(context, state.step, state.pin, state.newPin, null, null, false, response)
+    screenState.value = SettingsState(context, state.settings, null, 28)
     val session = playerState.value as? VideoPlaybackState.ParentalSession ?: return
     if (session.context === state.context) {
         playerState.value = VideoPlaybackState.ParentalSession(context, session.sections)
@@ -76,11 +76,8 @@ internal fun CatalogViewModel.applyParentalControl(state: ParentalSettingsState,
 }
 
 /** The change could not be saved: the settings screen shows why. */
-internal fun CatalogViewModel.parentalControlFailed(state: ParentalSettingsState) {
-    screenState.value = ParentalSettingsState(
-        state.context, state.step, state.pin, state.newPin, "Não foi possível salvar esta configuração.", null, false,
-        state.controls,
-    )
+internal fun CatalogViewModel.parentalControlFailed(state: SettingsState) {
+    screenState.value = SettingsState.copy(state, null, null, false, "Não foi possível salvar esta configuração.", 3)
 }
 
 /** The catalogue view model as the blocked-keys toggles take it (the settings repository of the device's parental control). */

@@ -16,8 +16,13 @@ public abstract class CategoryLayout extends StreamingProvider {
 
     public abstract List<String> groupsFor(CatalogSection section);
 
+    /** The sections as the catalogue screen's tabs (CatalogType). */
     public final List getTabs() {
-        return sections();
+        List tabs = new java.util.ArrayList();
+        for (CatalogSection section : sections()) {
+            tabs.add(CatalogType.valueOf(section.name()));
+        }
+        return tabs;
     }
 
     public final List categoriesFor(CatalogType tab) {

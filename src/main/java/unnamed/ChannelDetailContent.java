@@ -1,10 +1,13 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * Body of the catalogue's movie detail (J12), drawn inside RecommendationBuilder's frame: SeriesSynopsisSection for
- * the open entry with its favourite flag; the favourite button hands the entry to the favourite callback, back
- * closes the detail, play hands the entry to onItemClick, and "Você também pode gostar" lists the recommendations
- * for the entry, a pick of which is handed to onItemClick too.
+ * Body of the catalogue's movie detail (J12), drawn inside RecommendationBuilder's frame (which adds "Você também
+ * pode gostar"): SeriesSynopsisSection for the open entry with its favourite flag; the favourite button hands the
+ * source id and the entry to scope (the movie's favourite toggle), back closes the detail, play hands the entry to
+ * onItemClick, and the cast row lists the credits loaded into the screen state (episodes), a member of which goes
+ * to onFavorite (the screen's person action).
  */
 public final class ChannelDetailContent implements ComposableContent {
     public final M3uEntry entry;
@@ -36,9 +39,12 @@ public final class ChannelDetailContent implements ComposableContent {
         final M3uEntry entry = this.entry;
         final Callback2 onFavorite = this.onFavorite;
         final Callback onClose = this.onClose;
-        ChannelGuideScreenKt.SeriesSynopsisSection(entry, this.loader, this.isFavorite, value -> onFavorite.invoke(entry),
-                value -> onClose.invoke(), this.onItemClick, RecommendationBuilder.buildRecommendations(this.catalog, entry.id, entry.name),
-                this.onItemClick, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), composer, 0);
+        final BinaryFunction toggle = (BinaryFunction) this.scope;
+        final String sourceId = this.catalog.getSource().sourceId;
+        List cast = ((CatalogPlaybackState) this.params).episodes;
+        ChannelGuideScreenKt.SeriesSynopsisSection(entry, this.loader, this.isFavorite, value -> toggle.invoke(sourceId, entry),
+                value -> onClose.invoke(), this.onItemClick, cast == null ? java.util.Collections.emptyList() : cast,
+                onFavorite, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Fetching the guide of this channel failed. */
-public final class ChannelGuideFailed implements GuideLoadState {
+public class ChannelGuideFailed implements GuideLoadState {
     public final String channelKey;
 
     public ChannelGuideFailed(String channelKey) {

@@ -759,7 +759,7 @@ public abstract class ChannelGuideScreenKt {
                 Iterable items = catalogState.catalog.items;
                 ArrayList names = new ArrayList<>(Lists.sizeOrDefault(items, 10));
                 for (M3uEntry genre : (Iterable<M3uEntry>) items) {
-                    names.add(genre.name);
+                    names.add(genre.group);
                 }
                 genresValue = ListsKt.distinct(names);
                 $composer.updateRememberedValue(genresValue);
@@ -1586,7 +1586,7 @@ public abstract class ChannelGuideScreenKt {
                         | (dirty3 & 0x70000000) == 536870912 | (dirty3 & 0xe000000) == 67108864;
                 Object rememberedPlaybackCallback = composer.rememberedValue();
                 if (playbackCallbackChanged || rememberedPlaybackCallback == empty) {
-                    rememberedPlaybackCallback = new PlayerEventLambda(liveState, onPlaybackFinished, onPlaybackEvent, 1);
+                    rememberedPlaybackCallback = new PlayerEventLambda(liveState, onPlaybackFinished, onPlaybackEvent, onSelect, 1);
                     composer.updateRememberedValue(rememberedPlaybackCallback);
                 }
                 Callback playbackCallback = (Callback) rememberedPlaybackCallback;
@@ -1718,12 +1718,12 @@ public abstract class ChannelGuideScreenKt {
     }
 
     // The playing screen, lost from the pieces and rebuilt from its one call above: the picture of the engine that
-    // RenderPlayerScreen built for this state. Still to be wired over it: the controls (episodeDetails), the live
-    // channel panel (showNowPlayingPanel), the track sheets and the next-up countdown, which nothing calls yet.
+    // RenderPlayerScreen built for this state with its controls (PlayerControls). Not wired yet: the live channel
+    // panel (showNowPlayingPanel), the track sheets and the next-up countdown.
     public static final void PlayerContent(LiveScreenState state, PlayerHolder playerHolder, ArtworkLoader artworkLoader,
             Callback onSelect, ChannelCatalog channelCatalog, Callback onBack, ComposeAction onPlayerAction,
             Action onBackPressed, UiComposer composer, int changed) {
-        PlayerSurfaces.playerSurface(playerHolder.player, ColorTokens.FILL_MAX_SIZE, 1, composer, 0);
+        PlayerControls.render(state, playerHolder, artworkLoader, onSelect, onBackPressed, composer);
     }
 
     public static final void ClickableLabel(String str, Modifier2 modifier2, boolean z, Callback2 callback2, NoArgCallback callback,
@@ -1755,7 +1755,7 @@ public abstract class ChannelGuideScreenKt {
             }
             Callback2 forward = (Callback2) forwardValue;
             ModifierFactory baseModifier = ModifierFactory.INSTANCE;
-            Modifier2 clickable = ColorTokens.clickable(baseModifier, forward);
+            Modifier2 clickable = ColorTokens.onKeyEvent(baseModifier, forward);
             Dp defaultShape = ButtonDefaults.ZERO_DP;
             long background = ChannelGuideScreenKt.colorBackground;
             long accent = ChannelGuideScreenKt.AccentColor;

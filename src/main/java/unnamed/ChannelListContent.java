@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * Lazy-column contents of channel lists, a card per channel (logo, name, group). The catalogue's live list
  * (ScreenContent): the channel at the start row carries the list's focus requester; focusing a channel makes it
- * the preview and hands it to onFocus (its programme guide, J11); OK hands it to the tap callback (play). The
+ * the guide panel's channel and hands it to onWatch (loadChannelGuide, J11; ScreenContent's onFocus is
+ * previewCatalogEntry, which would open the player); OK hands it to the tap callback (play). The
  * player's "AGORA REPRODUZINDO" list (showNowPlayingPanel): the selected channel carries the focus requester;
  * focusing a channel hands it to onFocus, OK to onSelect.
  */
@@ -86,8 +87,9 @@ public final class ChannelListContent implements Callback {
                     if (this.previewState != null) {
                         this.previewState.setValue(channel);
                     }
-                    if (this.onFocus != null) {
-                        this.onFocus.invoke(channel);
+                    Callback2 focusAction = this.onWatch != null ? this.onWatch : this.onFocus;
+                    if (focusAction != null) {
+                        focusAction.invoke(channel);
                     }
                 }
                 return Unit.INSTANCE;

@@ -75,8 +75,9 @@ public class ComposableParams extends CatalogPlaybackState {
         return this.personLoading;
     }
 
+    /** The movie whose detail is open (the entry openHomeMovieDetail/openEntryDetail put in the state). */
     public final M3uEntry getSelectedChannel() {
-        return this.selectedChannel;
+        return this.entry;
     }
 
     public final StructuredSeriesDetail getSeriesDetail() {

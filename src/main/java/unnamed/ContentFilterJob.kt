@@ -15,7 +15,7 @@ internal class ContentFilterJob(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val state = viewModel.screenState.value as? ParentalSettingsState ?: return
+        val state = viewModel.screenState.value as? SettingsState ?: return
         viewModel.applyAdultContentFilter(state.context)
     }
 }

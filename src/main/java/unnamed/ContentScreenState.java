@@ -8,8 +8,8 @@ import java.util.List;
 /**
  * The catalogue screen state ({@link CatalogPlaybackState}) as a {@link ScreenState}, under the
  * name the close and back actions use. Every instance is a {@link SectionState}; episode, trailer,
- * genre, collection and streamingQuery are the names those actions read the open movie, the
- * series, the person summary, the person detail and the search text by, history is the back
+ * genre, collection, streamingQuery and title are the names those actions read the open movie, the
+ * series, the person summary, the person detail, the search text and the group by, history is the back
  * stack; focusedKey, catalog, loading, detail and selectedSeason are the names the detail screens
  * read focusKey, context, seriesLoading, seriesDetail and season by.
  */
@@ -19,6 +19,8 @@ public abstract class ContentScreenState extends ComposableParams implements Scr
     public final TmdbPersonSummary genre;
     public final TmdbPersonDetail collection;
     public final String streamingQuery;
+    /** The group shown: the close and streaming-search actions read it by this name (hiding the detail's title). */
+    public final String title;
     public final List history;
     public final String focusedKey;
     public final CatalogContext catalog;
@@ -44,6 +46,7 @@ public abstract class ContentScreenState extends ComposableParams implements Scr
         this.genre = personSummary;
         this.collection = personDetail;
         this.streamingQuery = searchQuery;
+        this.title = group;
         this.history = backStack;
         this.focusedKey = focusKey;
         this.catalog = context;

@@ -24,6 +24,6 @@ public final class ContinuationState extends Continuation2 {
         // Sets the sign bit of label before re-entering updateFavorite with this object as its
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.updateFavorite(null, false, this);
+        return this.this$0.updateFavorite(null, false, Continuation.toKotlin(this));
     }
 }

@@ -256,7 +256,7 @@ class CustomerRepository(
      * Serializes token refreshes so that several calls failing with 401 at once trigger only one
      * refresh request; the later callers reuse the tokens saved by the first.
      */
-    private suspend fun refreshTokens(previous: StoredSession): StoredSession = refreshMutex.withLock {
+    suspend fun refreshTokens(previous: StoredSession): StoredSession = refreshMutex.withLock {
         val current = requireNotNull(sessionStore.currentSession()) { "Conta desconectada" }
         // Another caller already refreshed the tokens while this one waited for the lock.
         if (current.accessToken != previous.accessToken) {

@@ -12,7 +12,7 @@ import java.util.List;
  * payment (LicenseScreen: status, plan, MAC and KEY, the Pix order or the checkout's offers, the
  * demonstration) and "Configurações" (the settings layer, settingsVisible). With one, or a catalogue: the catalogue
  * sections ("Canais", "Filmes", "Séries") and "Configurações", then the home rows of the loaded
- * catalogue (CatalogBuilder.ShowHomeSeriesSection) or, before one is loaded, the device's playlists
+ * catalogue (CatalogBuilder.ShowHomeSeriesSection) once one is loaded, and the device's playlists
  * (PlaylistCard: select, remove). Nothing is drawn while a content screen or the settings layer covers
  * the slot (showBody false). The arguments come in DeviceHomeScreen's order; their MainScreen names
  * are given on the fields.
@@ -177,8 +177,9 @@ public final class DeviceHomeBody implements ComposableContent {
             composer.startReplaceGroup(-1409205313);
             home(identity, catalog, composer);
             composer.endReplaceGroup();
-        } else if (licensed) {
-            // No catalogue yet: the device's playlists, to choose the one to load or remove one.
+        }
+        if (open) {
+            // The device's playlists (below the home rows once a catalogue shows): select the one to load, or remove one.
             composer.startReplaceGroup(-1409205312);
             List<PlaylistSummary> playlists = identity.playlists;
             for (PlaylistSummary summary : playlists) {
@@ -230,7 +231,7 @@ public final class DeviceHomeBody implements ComposableContent {
                 item instanceof CustomerWatchProgress ? ((CustomerWatchProgress) item).getContentKey() : item);
         Callback nothing = value -> Unit.INSTANCE;
         CatalogBuilder.ShowHomeSeriesSection(focus[0], focus[1], listState, catalog,
-                this.playerState instanceof ScreenState ? (ScreenState) this.playerState : null, true, null,
+                this.playerState instanceof FootballState ? (FootballState) this.playerState : null, true, null,
                 this.libraryItems instanceof List ? (List) this.libraryItems : new java.util.ArrayList(), (ArtworkLoader) this.artworkLoader,
                 onOpenMovie, onOpenMovie, oneArg(this.openStreamingShortcut), twoArgs(this.openCatalogGroup), oneArg(this.resumeProgress),
                 onRemove, onSeeAll, nothing, retry::invoke, onSeeAll, title, () -> Unit.INSTANCE, oneArg(this.openHomeLiveChannel),

@@ -18,9 +18,9 @@ public final class DeviceHomeContent implements ComposableContent {
     public final Object httpClient;
     public final Object artworkLoader;
     public final Object libraryItems;
-    public final Object selectPlaylist;
+    public final Object setPlaybackProfile;
     public final Object favoriteSelection;
-    public final Object deletePlaylist;
+    public final Object setStreamFormat;
     public final Object favorites;
     public final Object openPerson;
     public final Object openCategory;
@@ -56,7 +56,7 @@ public final class DeviceHomeContent implements ComposableContent {
 
     public DeviceHomeContent(
             Object navigationTarget, Object httpClient, Object artworkLoader, Object libraryItems, Object
-            selectPlaylist, Object favoriteSelection, Object deletePlaylist, Object favorites, Object
+            setPlaybackProfile, Object favoriteSelection, Object setStreamFormat, Object favorites, Object
             openPerson, Object openCategory, Object profileAction0, Object searchState, Object
             openSearchSeries, Object playCatalogEntry, Object toggleFavorite, Object profileAction, Object
             profileAction1, Object closePerson, Object loadChannelGuide, Object closeStructuredSeries, Object
@@ -70,9 +70,9 @@ public final class DeviceHomeContent implements ComposableContent {
         this.httpClient = httpClient;
         this.artworkLoader = artworkLoader;
         this.libraryItems = libraryItems;
-        this.selectPlaylist = selectPlaylist;
+        this.setPlaybackProfile = setPlaybackProfile;
         this.favoriteSelection = favoriteSelection;
-        this.deletePlaylist = deletePlaylist;
+        this.setStreamFormat = setStreamFormat;
         this.favorites = favorites;
         this.openPerson = openPerson;
         this.openCategory = openCategory;
@@ -130,12 +130,12 @@ public final class DeviceHomeContent implements ComposableContent {
         Call[] c = (Call[]) slot;
         Object[] actions = {this.playCatalogEntry, this.previewCatalogEntry, this.profileAction0, this.profileAction,
                 this.profileAction1, this.loadChannelGuide, this.openCatalogMovieDetail, this.selectCatalogSection,
-                this.selectGroup, this.openStructuredSeries, this.closePerson, this.selectStreamingSection,
-                this.openStreamingSearch, this.openSearchSeries, this.closeStreamingSearch, this.openParentalSettings,
+                this.selectGroup, this.openStructuredSeries, this.closeStructuredSeries, this.selectStreamingSection,
+                this.openStreamingSearch, this.setStreamingSearchQuery, this.closeStreamingSearch, this.openParentalSettings,
                 this.submitParentalPin, this.changeParentalPin, this.toggleAdultContentLock, this.toggleBlockedCategory,
-                this.toggleBlockedChannel, this.selectPlaylist, this.deletePlaylist, this.profileGate, this.toggleFavorite,
+                this.toggleBlockedChannel, this.setPlaybackProfile, this.setStreamFormat, this.profileGate, this.toggleFavorite,
                 this.closeStructuredSeries, this.openRecommendation, this.openCategory, this.openPerson,
-                this.activityAction6, this.setLivePreview, this.setStreamingSearchQuery};
+                this.closePerson, this.setLivePreview, this.openSearchSeries};
         for (int i = 0; i < c.length; i++) {
             c[i].target = actions[i];
         }

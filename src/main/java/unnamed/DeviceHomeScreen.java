@@ -523,13 +523,17 @@ public final class DeviceHomeScreen implements ComposableContent {
 
                                 EventCallback longPressHandler;
 
+                                // The playlist cards (DeviceHomeBody) select and delete with these; the live-TV settings
+                                // (RenderPlayerScreen p30/p31) get the playback engine and stream format setters instead.
+                                itemClickHandler = onItemClick;
+                                longPressHandler = onLongPress;
                                 // This call also assigns the locals navTarget, drawer, itemsList,
-                                // itemClickHandler, colorSpec, longPressHandler, badgeList,
+                                // colorSpec, badgeList,
                                 // headerRenderer, shapeFn, trailingFn, refreshHandler,
                                 // shareHandler, tabSpec and tabBody. Later branches read those
                                 // locals, so the assignments must stay before any use. The lambda
                                 // is built once and drawn in two places.
-                                y00 animator = EffectsUtils.composableLambda(-750380339, new DeviceHomeContent(navTarget = this.navigationTarget, snackbarHost, drawer = this.drawerState, itemsList = this.items, itemClickHandler = onItemClick, colorSpec = colorScheme, longPressHandler = onLongPress, badgeList = badges, headerRenderer = headerContent, shapeFn = shape, trailingFn = trailingContent, typography, onAccept, onDismiss, onRetry, layoutConfig, footerContent, cardModifier, onSelect, chipModifier, onSwipe, onSwipeCancel, refreshHandler = onRefresh, onClose, bodyContent, textModifier, onOpen, onPlay, onPause, onSeek, progressConfig, shareHandler = this.onShare, actionModifier, dialogContent, tabSpec = this.tabConfig, tabBody = this.tabContent, tabModifier, onSubmit, onCancel), composer);
+                                y00 animator = EffectsUtils.composableLambda(-750380339, new DeviceHomeContent(navTarget = this.navigationTarget, snackbarHost, drawer = this.drawerState, itemsList = this.items, this.onUpdateClick, colorSpec = colorScheme, this.onLaterClick, badgeList = badges, headerRenderer = headerContent, shapeFn = shape, trailingFn = trailingContent, typography, onAccept, onDismiss, onRetry, layoutConfig, footerContent, cardModifier, onSelect, chipModifier, onSwipe, onSwipeCancel, refreshHandler = onRefresh, onClose, bodyContent, textModifier, onOpen, onPlay, onPause, onSeek, progressConfig, shareHandler = this.onShare, actionModifier, dialogContent, tabSpec = this.tabConfig, tabBody = this.tabContent, tabModifier, onSubmit, onCancel), composer);
 
                                 // Any navigation target other than IdleState or ContentScreenState
                                 // shows only the animated content, with no forms, sheet or main

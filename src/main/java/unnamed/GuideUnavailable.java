@@ -1,11 +1,12 @@
 package unnamed;
 
-/** This channel has no id the guide can be asked for, so it has no guide. */
-public final class GuideUnavailable implements GuideLoadState {
-    public final String channelKey;
-
+/**
+ * This channel has no id the guide can be asked for, so it has no guide: the guide panel shows it as it shows a failed
+ * fetch ("Programação indisponível para este canal.", jobs.md J11), so it is a ChannelGuideFailed.
+ */
+public final class GuideUnavailable extends ChannelGuideFailed {
     public GuideUnavailable(String channelKey) {
-        this.channelKey = channelKey;
+        super(channelKey);
     }
 
     @Override

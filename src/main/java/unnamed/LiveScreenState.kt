@@ -20,13 +20,13 @@ class LiveScreenState(
     context, entry, contentKey, kind, startPosition, returnState, queue, upNext, autoplay, livePreview, streamUrl,
     streamLabel, format, playbackConfig,
 ) {
-    /** An entry of the catalogue [context], with the playback settings of the context. */
+    /** An entry of the catalogue [context], with the playback settings of the context; opened by a preview (autoplay: a focused live channel, a home channel) it plays under the list (livePreview). */
     constructor(
         context: CatalogContext, entry: M3uEntry, contentKey: String, kind: String, startPosition: Int = 0,
         returnState: SectionState? = null, queue: List<M3uEntry> = emptyList(), upNext: List<M3uEntry> = emptyList(),
         autoplay: Boolean = false,
     ) : this(
-        context, entry, contentKey, kind, startPosition, returnState, queue, upNext, autoplay, false, entry.streamUrl,
+        context, entry, contentKey, kind, startPosition, returnState, queue, upNext, autoplay, autoplay, entry.streamUrl,
         entry.name, null, configFor(entry, contentKey, kind, context.playbackSettings, queue, upNext),
     )
 

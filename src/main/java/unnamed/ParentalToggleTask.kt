@@ -18,7 +18,7 @@ internal class ParentalToggleTask(
     private val key: String,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val state = viewModel.screenState.value as? ParentalSettingsState ?: return
+        val state = viewModel.screenState.value as? SettingsState ?: return
         val parental = state.context.parental
         val keys = (if (kind == 0) parental.safeBlockedCategoryKeys else parental.safeBlockedChannelKeys).toMutableSet()
         // Set.add is false for a key already blocked, so a second toggle unblocks it.

@@ -5,8 +5,9 @@ import com.dalletia.tv.data.remote.TmdbPersonSummary;
 import java.util.List;
 
 /**
- * The list of the person page: the name, the biography when the detail has one, then the person's titles found in
- * this catalogue as poster cards. A movie opens through onPlay (its entry), a series through onOpen (its summary).
+ * The list of the person page: its header (PersonScreenContent: back, photo, "ATOR / ATRIZ", name, biography or its
+ * fallback, the count of titles found), then the person's titles found in this catalogue as poster cards. A movie
+ * opens through onPlay (its entry), a series through onOpen (its summary).
  */
 public final class PersonSectionContent implements Callback {
     public final TmdbPersonSummary summary;
@@ -40,18 +41,9 @@ public final class PersonSectionContent implements Callback {
     @Override
     public final Object invoke(Object listScope) {
         ItemListScope scope = (ItemListScope) listScope;
-        final String name = this.detail != null ? this.detail.getName() : this.summary.getName();
-        scope.item("person-name", null, (TernaryFunction) (itemScope, c, f) -> {
-            ChannelGuideScreenKt.drawLabel(name, (UiComposer) c, 0);
-            return Unit.INSTANCE;
-        });
-        final String biography = this.detail != null ? this.detail.getBiography() : null;
-        if (biography != null && !biography.trim().isEmpty()) {
-            scope.item("person-biography", null, (TernaryFunction) (itemScope, c, f) -> {
-                ChannelGuideScreenKt.drawLabel(biography, (UiComposer) c, 0);
-                return Unit.INSTANCE;
-            });
-        }
+        final PersonScreenContent header = new PersonScreenContent(this.onClose::invoke, this.firstHandler, this.items,
+                this.secondHandler, this.detail, this.summary, this.onSelect, this.isLoading, this.creditsState);
+        scope.item("person-header", null, (TernaryFunction) (itemScope, c, f) -> header.invoke(itemScope, c, 0));
         final List credits = this.items;
         scope.items(credits.size(), null, null, (QuaternaryFunction) (itemScope, index, c, f) -> {
             final PersonCreditItem item = (PersonCreditItem) credits.get(((Number) index).intValue());

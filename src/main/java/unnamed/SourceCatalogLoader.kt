@@ -8,6 +8,9 @@ import java.net.UnknownHostException
 
 import javax.net.ssl.SSLException
 
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
 class SourceCatalogLoader(
     @JvmField val directSource: DirectSourceViewModel,
     @JvmField val autoBind: Boolean,
@@ -16,7 +19,7 @@ class SourceCatalogLoader(
     @JvmField
     var scope: Any? = null
 
-    override suspend operator fun invoke(scope: Any?, completion: Any?): Any? {
+    override operator fun invoke(scope: Any?, completion: Any?): Any? {
         return (create(completion as Continuation?, scope) as SourceCatalogLoader).invokeSuspend(Unit)
     }
 
@@ -26,7 +29,8 @@ class SourceCatalogLoader(
         return created
     }
 
-    override suspend fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? = runSuspendBody(this) { load() }
+    private suspend fun load(): Any? {
         val w = directSource
 
         // Any exception from these steps, other than the binding sync, becomes a failure that
@@ -45,7 +49,7 @@ class SourceCatalogLoader(
             // Progress reads 30 during download and 78 while organizing, before and after
             // loadCatalog.
             w.playerState.updateState(null, DownloadState(DownloadPhase.DOWNLOADING, 30))
-            val catalog = w.loadCatalog(selectedPlayback, autoBind)
+            val catalog = w.loadCatalogContext(selectedPlayback, autoBind)
 
             w.playerState.updateState(null, DownloadState(DownloadPhase.ORGANIZING, 78))
             val bindingId = selectedPlayback.bindingId
@@ -64,12 +68,10 @@ class SourceCatalogLoader(
             if (ready) {
                 content.updateState(null, CachedContent.INSTANCE)
             } else {
-                content.setValue(
-                    Coroutines.withContext(IoScheduler.instance, PlaybackTask(w, selectedPlayback, null, 8))
-                )
+                (w as MainViewModel).loadLocalProgress(selectedPlayback.id, w.selectedKey)
             }
 
-            val summary = Coroutines.withContext(AppDispatchers.default, CatalogSummaryTask(catalog, null, 1)) as CatalogSummary
+            val summary = withContext(AppDispatchers.getDefault()) { CatalogBuilder.initialSections(catalog) }
             CatalogReady(catalog, summary)
         }
 
@@ -86,9 +88,9 @@ class SourceCatalogLoader(
             if (value is CatalogReady) {
                 DirectSourceViewModel.refreshPlayback(directSource, 3)
                 val scopeA = ViewModelScopes.scopeOf(directSource)
-                Coroutines.launch(scopeA, null, CatalogReadyTask(value, directSource, null, 11), 3)
+                scopeA.launch { directSource.loadChannelCatalog(value.context, emptySet()) }
                 val scopeB = ViewModelScopes.scopeOf(directSource)
-                Coroutines.launch(scopeB, null, SourceReadyTask(directSource, value, null, 8), 3)
+                scopeB.launch { directSource.startLiveAutoplay(value.context, emptySet()) }
             }
         }
 
@@ -110,7 +112,7 @@ class SourceCatalogLoader(
                 // Only the top-level exception is checked here. Its message is shown as is when it
                 // contains a known playlist label, matched case-sensitively.
                 fx is IllegalArgumentException && fx.message.let { s ->
-                    s != null && PlaylistLabels.labels.any { s.contains(it, false) }
+                    s != null && PlaylistLabels.labels.any { s.contains(it as String, false) }
                 } -> {
                     fx.message!!
                 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Delivery formats of a stream: MPEG transport stream or HLS.
  */
-public enum StreamFormat {
+public enum StreamFormat implements StreamFormatPreference {
     MPEG_TS,
     HLS;
 

@@ -18,6 +18,6 @@ public final class SuspendingContinuation2 extends Continuation2 {
       this.result = result;
       // Setting the high bit of label marks this call as a resumption of refreshTokens.
       this.label |= 0x80000000;
-      return this.outer.refreshTokens(null, this);
+      return this.outer.refreshTokens(null, Continuation.toKotlin(this));
    }
 }

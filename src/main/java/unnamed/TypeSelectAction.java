@@ -14,9 +14,10 @@ public final class TypeSelectAction implements Function0, Action0 {
         this.kind = kind;
     }
 
+    /** The view model's selectCatalogSection / selectStreamingSection take the tab as a CatalogSection. */
     @Override
     public final Object invoke() {
-        this.onTypeSelected.invoke(this.type);
+        this.onTypeSelected.invoke(CatalogSection.valueOf(this.type.name()));
         return Unit.INSTANCE;
     }
 }

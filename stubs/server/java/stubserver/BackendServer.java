@@ -1,6 +1,6 @@
 // Backend stand-in for tests and the start (not the real backend): an in-memory HTTP server on
 // 127.0.0.1 that answers the DalleTiaApi endpoints from its own state and serves the files of a
-// folder under /files/. Its licence is always EXPIRED and its PIX orders are never paid.
+// folder under /files/. Its licence is always EXPIRED and its PIX orders are paid only by test code (payOrders).
 package stubserver;
 
 import com.google.gson.*;
@@ -55,7 +55,9 @@ public final class BackendServer {
     private final Map<String, String[]> partners = new HashMap<>();
     private final Map<String, String[]> bindings = new HashMap<>();
     private final List<Object[]> defaultPlaylists = new ArrayList<>();
+    private final List<String> requests = new ArrayList<>();
     private Map<String, Object> release;
+    private Set<String> paymentChannels = Set.of("SIDELOAD");
 
     private BackendServer(Path filesDir) throws IOException {
         files = filesDir == null ? null : filesDir.toAbsolutePath().normalize();
@@ -127,6 +129,97 @@ public final class BackendServer {
     /** Lets the device's session token expire now, so that it answers 401. */
     public synchronized void expireDeviceSession(String deviceId) {
         need(devices.get(deviceId), "device").tokenExpires = Instant.now();
+    }
+
+    /** The distribution channels (x-app-distribution-channel) allowed to sell directly; SIDELOAD at start. */
+    public synchronized void setDirectPaymentChannels(String... channels) {
+        paymentChannels = Set.of(channels);
+    }
+
+    /**
+     * The device's pending PIX orders are paid now (status PAID, approvedAt); returns how many. The licence stays
+     * EXPIRED: this stand-in activates none, and a paid order makes a new one for the licence conflict (409).
+     */
+    public synchronized int payOrders(String deviceId) {
+        int paid = 0;
+        for (Map<String, Object> order : need(devices.get(deviceId), "device").orders.values()) {
+            if (order.get("status").equals("PENDING")) {
+                order.put("status", "PAID");
+                order.put("approvedAt", now());
+                paid++;
+            }
+        }
+        return paid;
+    }
+
+    /** Lets every customer access token expire now (their refresh tokens stay valid). */
+    public synchronized void expireCustomerSessions() {
+        sessions.replaceAll((t, s) -> new Session(s.access(), s.refresh(), s.customerId(), Instant.now()));
+        refreshes.replaceAll((t, s) -> sessions.getOrDefault(s.access(), s));
+    }
+
+    /** A customer account with its default profile "Principal"; returns the customer id. */
+    public synchronized String addCustomer(String email, String name, String password) {
+        return newCustomer(email.toLowerCase(Locale.ROOT), name, password, "Principal").id;
+    }
+
+    /** Another profile of a customer, with a PIN or none; returns the profile id. */
+    public synchronized String addProfile(String customerId, String name, String pin) {
+        Profile p = newProfile(need(customers.get(customerId), "customer"), name, "nova", false);
+        p.pin = pin;
+        return p.id;
+    }
+
+    /** The names of a customer's profiles, oldest first. */
+    public synchronized List<String> profileNames(String customerId) {
+        return need(customers.get(customerId), "customer").profiles.values().stream().map(p -> p.name).toList();
+    }
+
+    /** The e-mail of the account the device is linked to, or null. */
+    public synchronized String linkedAccount(String deviceId) {
+        Device d = need(devices.get(deviceId), "device");
+        return d.customerId == null ? null : customers.get(d.customerId).email;
+    }
+
+    /** The device's parental control as GET device/parental-control answers it, plus its PIN. */
+    public synchronized Map<String, Object> parentalControl(String deviceId) {
+        Device d = need(devices.get(deviceId), "device");
+        Map<String, Object> out = parental(d);
+        out.put("pin", d.pin);
+        return out;
+    }
+
+    /** Sets the device's adult lock and blocked keys as PATCH device/parental-control would (the PIN stays). */
+    public synchronized void setParentalControl(String deviceId, boolean adultLock, List<String> categoryKeys, List<String> channelKeys) {
+        Device d = need(devices.get(deviceId), "device");
+        d.adultLock = adultLock;
+        d.cats = List.copyOf(categoryKeys);
+        d.chans = List.copyOf(channelKeys);
+    }
+
+    /** Every API request answered so far, as "METHOD path status" (path below api/v1/). */
+    public List<String> requests() {
+        synchronized (requests) {
+            return new ArrayList<>(requests);
+        }
+    }
+
+    /**
+     * A bound partner source for the device, as POST devices/sources/configure makes it (the device linked to
+     * an account, created when it has none; XTREAM_CODES; requires a profile), selected. Returns its id.
+     */
+    public synchronized String addBoundPlaylist(String deviceId, String name, String m3uFile) {
+        Device d = need(devices.get(deviceId), "device");
+        Customer c = d.customerId != null ? customers.get(d.customerId)
+                : newCustomer("device-" + d.id + "@sources.local", name, token(), "Principal");
+        d.customerId = c.id;
+        Playlist p = newPlaylist(d, name, "M3U", fileUrl(m3uFile), null);
+        p.mode = "XTREAM_CODES";
+        p.requiresProfile = true;
+        p.bindingId = uuid();
+        bindings.put(p.bindingId, new String[] {d.id, p.id, now()});
+        d.selected = p.id;
+        return p.id;
     }
 
     // ---- state ----
@@ -264,6 +357,11 @@ public final class BackendServer {
             send(ex, status, obj("status", 500, "error", "INTERNAL", "message", String.valueOf(e)));
         } finally {
             System.err.println(ex.getRequestMethod() + " " + path + " " + status);
+            if (path.startsWith("/api/v1/")) {
+                synchronized (requests) {
+                    requests.add(ex.getRequestMethod() + " " + path.substring(8) + " " + status);
+                }
+            }
             ex.close();
         }
     }
@@ -803,7 +901,7 @@ public final class BackendServer {
             }
             return order;
         }
-        if (!"SIDELOAD".equals(r.h("x-app-distribution-channel"))) {
+        if (!paymentChannels.contains(String.valueOf(r.h("x-app-distribution-channel")))) {
             throw new Fail(403, "DIRECT_PAYMENT_UNAVAILABLE", "Direct payment is not available for this distribution channel");
         }
         if (r.is("GET", "device/payments/checkout")) {
@@ -816,6 +914,9 @@ public final class BackendServer {
             Map<String, Object> offer = OFFERS.stream().filter(o -> o.get("id").equals(s(b, "offerId"))).findFirst()
                     .orElseThrow(() -> new Fail(404, "NOT_FOUND", "Unknown offer"));
             if (!"PIX".equals(s(b, "provider"))) throw new Fail(400, "VALIDATION", "Unknown provider");
+            if (d.orders.values().stream().anyMatch(o -> o.get("status").equals("PAID"))) {
+                throw new Fail(409, "LICENSE_ALREADY_PAID", "A paid order for this licence awaits activation");
+            }
             d.orderTimes.removeIf(t -> t.isBefore(Instant.now().minus(10, ChronoUnit.MINUTES)));
             if (d.orderTimes.size() >= 5) throw new Fail(429, "TOO_MANY_ORDERS", "Too many orders, try again later");
             d.orderTimes.add(Instant.now());

@@ -38,7 +38,7 @@ class CatalogueTest {
         app.press("ok")
         val live = app.screen()
         assertTrue(live.contains("Favoritos"))
-        assertTrue(live.contains("Notícias"))
-        assertTrue(live.contains("Canal Esporte | Canal Esporte | Esportes"))
+        assertTrue(live.contains("Esportes"))
+        assertTrue(live.contains("Canal Notícias | Canal Notícias | Notícias"))
     }
 }

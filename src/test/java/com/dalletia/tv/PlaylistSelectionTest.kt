@@ -1,0 +1,57 @@
+package com.dalletia.tv
+
+import com.dalletia.tv.SourceFormsTest.Companion.focus
+import com.dalletia.tv.SourceFormsTest.Companion.inUse
+import java.nio.file.Files
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import start.AppDriver
+import start.Backend
+
+/** J8: the device's playlists on its home, "Em uso" for the selected one; select reloads, remove drops one. */
+@RunWith(RobolectricTestRunner::class)
+class PlaylistSelectionTest {
+    /** A registered device given these playlists (one channel each, named after the list); the last is selected. */
+    private fun device(vararg names: String): AppDriver {
+        val server = Backend.server()
+        AppDriver()
+        for (name in names) {
+            val file = "sel-" + name.replace(" ", "-") + ".m3u"
+            Files.writeString(Backend.files().resolve(file), "#EXTM3U\n#EXTINF:-1 group-title=\"Canais\",Canal $name\n${server.fileUrl("demo/canal-oceano.ts")}\n")
+            server.addPlaylist(server.deviceIds().last(), name, file, false)
+        }
+        return AppDriver().also { it.press("ok") }
+    }
+
+    @Test
+    fun j8SelectingAnotherPlaylistReloadsItsContentAndRemovingDropsIt() {
+        val app = device("Lista A", "Lista B")
+        assertEquals("Lista B", inUse(app.screen()))
+        assertTrue(app.screen().contains("Canal Lista B"))
+        focus(app, "Selecionar")
+        app.press("ok")
+        assertEquals("Lista A", inUse(app.screen()))
+        assertTrue(app.screen().contains("Canal Lista A"))
+        assertFalse(app.screen().contains("Canal Lista B"))
+        focus(app, "Remover", 2)
+        app.press("ok")
+        assertFalse(app.screen().contains("Lista B"))
+        assertEquals("Lista A", inUse(app.screen()))
+    }
+
+    @Test
+    fun removingThePlaylistInUseClosesItsCatalogue() {
+        val app = device("Lista U")
+        assertTrue(app.screen().contains("Canal Lista U"))
+        focus(app, "Remover")
+        app.press("ok")
+        val screen = app.screen()
+        assertFalse(screen.contains("Canal Lista U"))
+        assertFalse(screen.contains("Em uso"))
+        assertTrue(screen.contains("Licença expirada"))
+    }
+}

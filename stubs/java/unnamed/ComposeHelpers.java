@@ -120,6 +120,11 @@ public final class ComposeHelpers {
         return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
     }
 
+    /** The same, for a context held under this package's CoroutineContext (ChannelFlow's). */
+    public static unnamed.CoroutineContext newCoroutineContext(kotlinx.coroutines.CoroutineScope scope, unnamed.CoroutineContext context) {
+        return new KotlinContextView(newCoroutineContext(scope, KotlinContextView.toKotlin(context)));
+    }
+
     public static String concat(Object first, Object second) {
         return String.valueOf(first) + second;
     }

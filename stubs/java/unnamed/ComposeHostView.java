@@ -409,11 +409,25 @@ public class ComposeHostView extends FrameLayout {
         return defaultKey(event);
     }
 
-    /** How many of the node's elements see key events: on the focused node those up to its focus target. */
+    /**
+     * How many of the node's elements see key events: on the focused node those up to its focus target and, as
+     * Compose hands a key also to the key handlers after the focused target up to the next one, those up to the next
+     * focus target (a clickable's own, whose key handler comes before its focus target, included).
+     */
     private int reach(UiNode node, int size) {
         if (node == focused) {
             int target = node.focusTargetIndex();
-            return target >= 0 ? target + 1 : size;
+            if (target < 0) {
+                return size;
+            }
+            List<Object> elements = node.modifierElements();
+            int end = target + 1;
+            while (end < size && !(elements.get(end) instanceof FocusModifiers.Focusable)) {
+                if (elements.get(end++) instanceof FocusModifiers.Clickable) {
+                    break;
+                }
+            }
+            return end;
         }
         return size;
     }

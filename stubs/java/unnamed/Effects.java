@@ -84,7 +84,7 @@ public final class Effects {
     }
 
     /** rememberCoroutineScope's scope: a child of the composition's scope, cancelled when it leaves. */
-    static final class CompositionScope implements CoroutineScope, UiComposer.RememberObserver {
+    static final class CompositionScope implements TaskScope, UiComposer.RememberObserver {
         private final CoroutineContext context;
 
         CompositionScope(UiComposer composer) {

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Layout {
+    /** The scope a layout result of this layout places its children in (LayoutResult.placeChildren). */
+    PlacementContext content = new PlacementContext();
 }

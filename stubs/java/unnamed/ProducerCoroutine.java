@@ -10,6 +10,10 @@ public class ProducerCoroutine extends kotlinx.coroutines.channels.ChannelCorout
         super(parentContext, channel, true, true);
     }
 
+    public ProducerCoroutine(CoroutineContext parentContext, Channel channel) {
+        this(KotlinContextView.toKotlin(parentContext), channel.kotlinChannel());
+    }
+
     @Override
     public boolean isActive() {
         return super.isActive();

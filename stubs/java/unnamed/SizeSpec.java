@@ -126,6 +126,10 @@ public class SizeSpec extends ModifierElement {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
+    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, Continuation continuation) {
+        return coroutineScope(block, Continuation.toKotlin(continuation));
+    }
+
     /** androidx.core's bundleOf(pairs): each value under its key, by its type. */
     public static android.os.Bundle bundleOf(kotlin.Pair... pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);

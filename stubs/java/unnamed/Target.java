@@ -11,4 +11,10 @@ public abstract class Target {
      * awaitPointerEvent continuation a timeout fails.
      */
     public volatile kotlin.coroutines.Continuation awaiter;
+
+    /**
+     * Third meaning (FetchAction): the source a deferred fetch of an id is handed to; the class that
+     * does it is not in the checkout, so it stays to the implementer.
+     */
+    public abstract Object fetch(long id);
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines' ChannelFlow.collect block (kind 4 of an R8-merged suspend lambda, the name
-// CoroutineTask also had; that name is the Job interface): coroutineScope { collector.emitAll(produceImpl(this)) }.
-// No ChannelFlow subclass exists in the checkout, so nothing collects one; the block is not written.
+// CoroutineTask also had; that name is the Job interface): coroutineScope { collector.emitAll(produceImpl(this)) }:
+// the flow's producer channel in the scope, every element of it emitted to the collector (the channel consumed).
 package unnamed;
 
 public final class ChannelFlowCollect implements kotlin.jvm.functions.Function2 {
@@ -16,6 +16,7 @@ public final class ChannelFlowCollect implements kotlin.jvm.functions.Function2 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("ChannelFlow.collect: no ChannelFlow subclass in the checkout");
+        ReceiveChannel channel = flow.collectToChannel(CoroutineScope.of((kotlinx.coroutines.CoroutineScope) scope));
+        return SortAwareComparator.awaitToken(collector, channel, true, Continuation.of((kotlin.coroutines.Continuation) continuation));
     }
 }

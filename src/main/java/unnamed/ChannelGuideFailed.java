@@ -10,7 +10,7 @@ public class ChannelGuideFailed implements GuideLoadState {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || other instanceof ChannelGuideFailed && channelKey.equals(((ChannelGuideFailed) other).channelKey);
+        return this == other || other != null && other.getClass() == getClass() && channelKey.equals(((ChannelGuideFailed) other).channelKey);
     }
 
     @Override

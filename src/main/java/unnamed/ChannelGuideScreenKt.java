@@ -535,7 +535,7 @@ public abstract class ChannelGuideScreenKt {
                 focusHandler = new FocusChangeHandler(cancelFocus, 18);
                 composer.updateRememberedValue(focusHandler);
             }
-            Modifier2 focusedModifier = CollectionSizer.onFocusChanged(playModifier, (Callback2) focusHandler);
+            Modifier2 focusedModifier = FocusModifiers.focusProperties(playModifier, (Callback2) focusHandler);
             int keyFlags = dirty & 0x1c00;
             // 2048 is the changed bit of onKeyEvent's pair; both key handlers are rebuilt only
             // when it changes.

@@ -99,11 +99,11 @@ public final class KindedMapper implements ex0 {
                 ((StructuredSeriesSummary) p).getClass();
                 return NameKeys.keyOf(((StructuredSeriesSummary) p).getName());
             case 11:
-                ((MovieInfo) p).getClass();
+                ((M3uEntry) p).getClass();
                 // True only when the movie is classified as MOVIES, not LIVE or any other type.
-                return CategoryRules.catalogTypeOf((MovieInfo) p) == CatalogType.MOVIES;
+                return CategoryRules.catalogTypeOf((M3uEntry) p) == CatalogType.MOVIES;
             case 12: {
-                MovieInfo movie = (MovieInfo) p;
+                M3uEntry movie = (M3uEntry) p;
                 movie.getClass();
                 String normalizeInsideFilename = xy2.o0(movie.name).toString();
                 normalizeInsideFilename = normalizeInsideFilename.toLowerCase(Locale.ROOT);
@@ -117,7 +117,7 @@ public final class KindedMapper implements ex0 {
                 properties.d(ku0.c);
                 return qb3.a;
             case 14: {
-                MovieInfo info = (MovieInfo) p;
+                M3uEntry info = (M3uEntry) p;
                 info.getClass();
                 String normalizeInsideFilename = xy2.o0(info.name).toString();
                 normalizeInsideFilename = normalizeInsideFilename.toLowerCase(Locale.ROOT);
@@ -137,14 +137,14 @@ public final class KindedMapper implements ex0 {
                 list.getClass();
                 return sr0.v("person-", list.getId());
             case 17:
-                ((MovieInfo) p).getClass();
+                ((M3uEntry) p).getClass();
                 String normalized;
-                // A non-null overrideValue always wins. The result is null only when both values
+                // A non-null channelDisplayName wins over the name. The result is null only when both values
                 // are null.
-                if (((MovieInfo) p).overrideValue != null) {
-                    normalized = ((MovieInfo) p).overrideValue;
+                if (((M3uEntry) p).channelDisplayName != null) {
+                    normalized = ((M3uEntry) p).channelDisplayName;
                 } else {
-                    normalized = ((MovieInfo) p).defaultValue;
+                    normalized = ((M3uEntry) p).name;
                 }
                 return normalized;
             case 18:
@@ -162,7 +162,7 @@ public final class KindedMapper implements ex0 {
                 return new SourceWrapper(0, streams);
             case 21:
                 ((EpisodeLink) p).getClass();
-                String videoUrl = ((EpisodeLink) p).details.url;
+                String videoUrl = ((EpisodeLink) p).entry.url;
                 // Null for a missing url and also for a url that xy2.c0 rejects, so callers see a
                 // single "no url" value.
                 return videoUrl != null && !xy2.c0(videoUrl) ? videoUrl : null;
@@ -215,11 +215,11 @@ public final class KindedMapper implements ex0 {
                 ((CustomerFavorite) p).getClass();
                 return ez2.M(((CustomerFavorite) p).getMediaType(), "SERIES");
             case 28:
-                ((MovieInfo) p).getClass();
-                return CategoryRules.catalogTypeOf((MovieInfo) p) == CatalogType.LIVE;
+                ((M3uEntry) p).getClass();
+                return CategoryRules.catalogTypeOf((M3uEntry) p) == CatalogType.LIVE;
             default:
-                ((MovieInfo) p).getClass();
-                return CategoryRules.catalogTypeOf((MovieInfo) p) == CatalogType.LIVE;
+                ((M3uEntry) p).getClass();
+                return CategoryRules.catalogTypeOf((M3uEntry) p) == CatalogType.LIVE;
         }
     }
 }

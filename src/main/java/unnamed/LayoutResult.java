@@ -33,7 +33,7 @@ public final class LayoutResult implements MeasuredLayout {
     public final void placeChildren() {
         // Placement runs against the layout's content context, not against this result.
         PlacementContext content = this.layout.content;
-        this.layerScope.place(content);
+        this.layerScope.invoke(content);
     }
 
     @Override

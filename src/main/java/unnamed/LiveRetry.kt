@@ -13,5 +13,23 @@ class RetryState {
     @JvmField var attempt: Int = 0
 }
 
+/** Builds the media item of a live stream variant (by its id) for the live retry loop. */
+fun interface MediaLoader {
+    fun mediaItem(variantId: String): MediaItem
+}
+
+/** The index of the variant the player plays now (the live retry loop's current variant). */
+internal fun currentVariantIndex(currentVariant: androidx.compose.runtime.State<Int>): Int = currentVariant.value
+
+/** Loads the variant at [index] into the player afresh and plays it (the live retry loop's retry). */
+internal fun retryLiveVariant(
+    retryState: RetryState, player: LivePlayer, variantIds: List<String>, pageState: LiveScreenState, mediaLoader: MediaLoader,
+    currentVariant: androidx.compose.runtime.State<Int>, variantIndex: androidx.compose.runtime.State<Int>, index: Int,
+) {
+    player.setMediaItem(mediaLoader.mediaItem(variantIds[index]))
+    player.prepare()
+    player.play()
+}
+
 /** Where focus returns to, under the name the add-source flow uses. */
 typealias PlaybackKind = NavigationItem

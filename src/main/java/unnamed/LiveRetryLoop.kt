@@ -1,10 +1,12 @@
 package unnamed
 
 import android.os.SystemClock
+import androidx.compose.runtime.State as ObservableValue
 import kotlinx.coroutines.delay
 
 private suspend fun runLiveRetryLoop(
-    pageState: PageState,
+    pageState: LiveScreenState,
+    networkConnected: ObservableValue<Boolean>,
     retryState: RetryState,
     connectivity: LivePlayer,
     variantIds: List<String>,
@@ -13,11 +15,11 @@ private suspend fun runLiveRetryLoop(
     variantIndexState: ObservableValue<Int>,
     onRetry: ObservableValue<(List<String>) -> Boolean>
 ) {
-    val mediaId = pageState.streamId
+    val mediaId = pageState.contentKey
     val endedMediaIds = retryState.endedMediaIds
     val triedMediaIds = retryState.triedMediaIds
     // Outside a LIVE stream the retry history and attempt count are reset and no retry loop runs.
-    if (pageState.streamStatus != "LIVE") {
+    if (pageState.type != "LIVE") {
         endedMediaIds.clear()
         triedMediaIds.clear()
         retryState.attempt = 0
@@ -25,7 +27,7 @@ private suspend fun runLiveRetryLoop(
     }
     // While offline, ended and tried ids are forgotten so that retries after reconnecting start
     // fresh.
-    if (!pageState.network.connected) {
+    if (!networkConnected.value) {
         endedMediaIds.clear()
         triedMediaIds.clear()
     }
@@ -56,8 +58,8 @@ private suspend fun runLiveRetryLoop(
                 1 -> 30_000L
                 else -> 45_000L
             }) {
-            if (pageState.network.connected) {
-                triedMediaIds.add(pageState.streamId)
+            if (networkConnected.value) {
+                triedMediaIds.add(pageState.contentKey)
                 // The first end of a stream id retries the current variant, and a repeated end
                 // hands the tried ids to onRetry.
                 when (if (endedMediaIds.add(mediaId)) RetryAction.RETRY_CURRENT else RetryAction.SWITCH_VARIANT) {

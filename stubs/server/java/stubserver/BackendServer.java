@@ -533,7 +533,7 @@ public final class BackendServer {
                 "lastSeenAt", d.lastSeen,
                 // The licence always answers EXPIRED: this stand-in grants no ACTIVE or TRIAL licence.
                 "license", obj("status", "EXPIRED", "startsAt", d.created, "expiresAt", d.created, "lifetime", false,
-                        "plan", obj("code", "MONTHLY", "name", "Plano mensal")));
+                        "plan", obj("code", "MONTHLY", "name", "Mensal")));
     }
 
     private static void newKey(Device d) {

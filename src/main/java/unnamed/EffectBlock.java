@@ -52,7 +52,7 @@ public class EffectBlock extends SuspendLambda2 implements AsyncScope, BinaryFun
             }
         } else {
             ContentScreenState screen = (ContentScreenState) this.first;
-            ((MutableValue) this.third).setValue(RecommendationBuilder.buildRecommendations(screen.catalog, (String) this.second, screen.title));
+            ((MutableValue) this.third).setValue(RecommendationBuilder.buildRecommendations(screen.catalog, (String) this.second, screen.group));
         }
         return Unit.INSTANCE;
     }

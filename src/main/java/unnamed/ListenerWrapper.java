@@ -5,8 +5,9 @@ import kotlin.Unit;
 
 /**
  * The content of RecommendationBuilder.recommendationRow's list: the detail (onPlay, the detail
- * content composable) first, then, unless hideRow, "Você também pode gostar" with a focusable card
- * per recommendation; OK on a card calls onSeriesClick with the screen and the recommendation.
+ * content composable) first, then "Você também pode gostar" with a focusable card per recommendation
+ * (movie details too, jobs.md J12); OK on a card calls onSeriesClick with the screen and the
+ * recommendation. What the row's flag (hideRow: true for a movie) changes is not in the code.
  */
 public final class ListenerWrapper implements Callback {
     public final String title;
@@ -38,7 +39,7 @@ public final class ListenerWrapper implements Callback {
             });
         }
         List recommendations = (List) items.getValue();
-        if (hideRow || recommendations.isEmpty()) {
+        if (recommendations.isEmpty()) {
             return Unit.INSTANCE;
         }
         list.item("recommendations", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {

@@ -4,9 +4,10 @@ import java.util.List;
 
 /**
  * The keypad of the general PIN change ("Alterar PIN geral" / "Restaurar PIN padrão"): step 0 takes the current
- * PIN, step 1 the new PIN of 4 digits, step 2 its confirmation. A digit goes into the buffer of the step (up to
- * 4), "Apagar" removes the last one, "OK" moves on once 4 digits are in; on the last step a matching confirmation
- * hands the current and the new PIN to the change action (sx), a different one clears it and shows an error.
+ * PIN (up to 12 digits), step 1 the new PIN of 4 digits, step 2 its confirmation. A digit goes into the buffer of
+ * the step, "Apagar" removes the last one, "OK" moves on once 4 digits are in; on the last step a matching
+ * confirmation hands the current and the new PIN to the change action (sx), a different one clears it and shows an
+ * error. Restaurar hands the current PIN and 0000 on from step 0.
  */
 public final class PinPadContent implements Callback {
     public final List keys;
@@ -45,7 +46,7 @@ public final class PinPadContent implements Callback {
             return;
         }
         if (!key.equals("OK")) {
-            if (current.length() < 4) {
+            if (current.length() < (stepValue == 0 ? 12 : 4)) {
                 target.setValue(current + key);
                 this.errorMessage.setValue(null);
             }
@@ -54,7 +55,10 @@ public final class PinPadContent implements Callback {
         if (current.length() < 4) {
             return;
         }
-        if (stepValue < 2) {
+        if (stepValue == 0 && this.mode != PinMode.CHANGE) {
+            // Restaurar 0000 asks only for the current PIN.
+            this.onChange.invoke(this.currentPin.getValue(), "0000");
+        } else if (stepValue < 2) {
             this.step.setIntValue(stepValue + 1);
         } else if (current.equals(this.newPin.getValue())) {
             this.onChange.invoke(this.currentPin.getValue(), this.newPin.getValue());

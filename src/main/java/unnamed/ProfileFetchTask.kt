@@ -15,7 +15,7 @@ internal class ProfileFetchTask(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        if (kind == 0) viewModel.removeProgress(contentKey) else viewModel.updateProfile(contentKey)
+        if (kind == 0) viewModel.removeFromContinue(contentKey) else viewModel.updateProfile(contentKey)
 }
 
 /** The profile view model's state flow, typed (ProfileState). */
@@ -25,7 +25,7 @@ private val ProfileViewModel.stateHolder: kotlinx.coroutines.flow.MutableStateFl
 
 private fun Throwable.errorMessageFor(): String = ProfileViewModel.errorMessage(null, this)
 
-private suspend fun ProfileViewModel.removeProgress(profileId: String) {
+private suspend fun ProfileViewModel.removeFromContinue(profileId: String) {
     val state = stateHolder
     // The state is read when the request completes, so changes made meanwhile are kept, and
     // isLoading is never set.

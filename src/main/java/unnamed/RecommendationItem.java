@@ -1,14 +1,14 @@
 package unnamed;
 
 import com.dalletia.tv.data.remote.StructuredSeriesSummary;
-import java.util.Objects;
 
 /**
  * A "Você também pode gostar" card: its key, name, image and category, and the movie entry or the
  * structured series it opens (a playlist series carries neither). title and movie are other names
- * for name and entry.
+ * for name and entry. It is the detail screen's DetailRecommendation under another name (the card hands it to
+ * openRecommendation).
  */
-public final class RecommendationItem {
+public final class RecommendationItem extends DetailRecommendation {
     public final String id;
     public final String name;
     public final String imageUrl;
@@ -20,6 +20,7 @@ public final class RecommendationItem {
 
     public RecommendationItem(String id, String name, String imageUrl, String category, M3uEntry entry,
             StructuredSeriesSummary summary) {
+        super(id, name, imageUrl, category, entry, summary, 0);
         this.id = id;
         this.name = name;
         this.title = name;
@@ -34,29 +35,5 @@ public final class RecommendationItem {
     public RecommendationItem(String id, String name, String imageUrl, String category, M3uEntry entry,
             StructuredSeriesSummary summary, int mask) {
         this(id, name, imageUrl, category, (mask & 16) != 0 ? null : entry, (mask & 32) != 0 ? null : summary);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof RecommendationItem)) {
-            return false;
-        }
-        RecommendationItem that = (RecommendationItem) other;
-        return id.equals(that.id) && Objects.equals(name, that.name) && Objects.equals(imageUrl, that.imageUrl)
-                && Objects.equals(category, that.category) && Objects.equals(entry, that.entry)
-                && Objects.equals(summary, that.summary);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(id, name, imageUrl, category, entry, summary);
-    }
-
-    @Override
-    public String toString() {
-        return "RecommendationItem(id=" + id + ", name=" + name + ", category=" + category + ")";
     }
 }

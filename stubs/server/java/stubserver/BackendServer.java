@@ -126,6 +126,11 @@ public final class BackendServer {
                 "downloadUrl", fileUrl(apkFile), "releaseNotes", "Versão " + version, "mandatory", updateRequired);
     }
 
+    /** No release published (as at start): the release check answers 404. */
+    public synchronized void clearRelease() {
+        release = null;
+    }
+
     /** Lets the device's session token expire now, so that it answers 401. */
     public synchronized void expireDeviceSession(String deviceId) {
         need(devices.get(deviceId), "device").tokenExpires = Instant.now();

@@ -1,0 +1,118 @@
+package com.dalletia.tv
+
+import com.dalletia.tv.data.remote.ParentalControlResponse
+import java.nio.file.Files
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import start.AppDriver
+import start.Backend
+import unnamed.Callback2
+import unnamed.CatalogContext
+import unnamed.ClickAction
+import unnamed.ContentKeys
+import unnamed.PlaylistLoader
+import unnamed.SearchResults
+import unnamed.StateFactory
+import unnamed.Unit as AppUnit
+
+/** J16 behind the licence gate: the on-screen keyboard search of a streaming shortcut over live, movies and series. */
+@RunWith(RobolectricTestRunner::class)
+class SearchTest {
+    private fun app(): AppDriver {
+        val server = Backend.server()
+        val ts = server.fileUrl("demo/canal-oceano.ts")
+        Files.writeString(
+            Backend.files().resolve("busca.m3u"),
+            """
+            #EXTM3U
+            #EXTINF:-1 group-title="Notícias",Canal Notícias
+            $ts
+            #EXTINF:-1 group-title="Adultos +18",Canal Noturno
+            $ts
+            #EXTINF:-1 group-title="Filmes | Ação",Filme Noite
+            $ts
+            #EXTINF:-1 group-title="Filmes | Netflix",Noite Estrelada
+            $ts
+            #EXTINF:-1 group-title="Series | Drama",Serie Norte S01E01
+            $ts
+            """.trimIndent(),
+        )
+        AppDriver()
+        server.addPlaylist(server.deviceIds().last(), "Lista busca", "busca.m3u", false)
+        return AppDriver().also { it.press("ok") }
+    }
+
+    /** Moves the focus (down, else up) to the focus target whose line is [line]. */
+    private fun focus(app: AppDriver, line: String) {
+        for (key in listOf("down", "up")) {
+            repeat(40) {
+                if (app.screen().lines().any { it.trim() == "> [clickable] $line" }) return
+                app.press(key)
+            }
+        }
+        throw AssertionError("no focus target $line in\n" + app.screen())
+    }
+
+    private fun context(app: AppDriver): CatalogContext = app.activity.catalogState.currentContext()!!
+
+    private fun search(context: CatalogContext, query: String): SearchResults =
+        PlaylistLoader(context, StateFactory.mutableStateOf(query), null, 0).invokeSuspend(AppUnit.INSTANCE) as SearchResults
+
+    private fun names(list: List<*>?): List<String> = list.orEmpty().map { (it as? unnamed.M3uEntry)?.name ?: it.toString() }
+
+    @Test
+    fun keyboardSearchOfAShortcutNeedsTwoLettersAndLeavesTheAdultCategoryOut() {
+        val app = app()
+        focus(app, "Netflix | 1 título")
+        app.press("ok")
+        focus(app, "Buscar")
+        app.press("ok")
+        assertTrue(app.screen().contains("BUSCAR EM NETFLIX"))
+        focus(app, "N")
+        app.press("ok")
+        assertTrue(app.screen().contains("Informe pelo menos 2 letras"))
+        assertFalse(app.screen().contains("Filme Noite"))
+        focus(app, "O")
+        app.press("ok")
+        val results = app.screen()
+        assertTrue(results, results.contains("NO") && results.contains("4 resultados"))
+        for (title in listOf("Canal Notícias", "Filme Noite", "Noite Estrelada", "Serie Norte")) {
+            assertTrue(title, results.contains(title))
+        }
+        assertFalse(results.contains("Canal Noturno"))
+    }
+
+    @Test
+    fun blockedCategoriesAreLeftOutOfTheSearch() {
+        val app = app()
+        focus(app, "Netflix | 1 título")
+        app.press("ok")
+        val context = context(app)
+        val blocked = ParentalControlResponse(
+            true, false, listOf(ContentKeys.categoryKey(context.catalog.sourceId, "Filmes | Ação")), null, null,
+        )
+        val found = search(CatalogContext.copy(context, blocked, false, null, null, 0x64), "  NOITE ")
+        assertEquals(listOf("Noite Estrelada"), names(found.movies))
+        assertEquals(listOf("Filme Noite", "Noite Estrelada"), names(search(context, "noite").movies))
+    }
+
+    @Test
+    fun keyboardKeysEditTheQueryUpToSixtyCharacters() {
+        var typed = ""
+        val set = Callback2 { value -> typed = value as String; AppUnit.INSTANCE }
+        ClickAction(set, "A", "x".repeat(59), 7).invoke()
+        assertEquals(60, typed.length)
+        ClickAction(set, "B", typed, 7).invoke()
+        assertEquals("x".repeat(59) + "A", typed)
+        ClickAction(set, "ESPAÇO", "NO", 7).invoke()
+        assertEquals("NO ", typed)
+        ClickAction(set, "APAGAR", "NOI", 7).invoke()
+        assertEquals("NO", typed)
+        ClickAction(set, "LIMPAR", "NOITE", 7).invoke()
+        assertEquals("", typed)
+    }
+}

@@ -1,0 +1,138 @@
+package com.dalletia.tv
+
+import java.lang.reflect.Proxy
+import java.nio.file.Files
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import start.AppDriver
+import start.Backend
+import unnamed.ChannelGuideScreenKt
+import unnamed.DetailItemKeys
+import unnamed.M3uEntry
+import unnamed.PlaybackConfig
+import unnamed.PlayerController
+import unnamed.ProfileGate
+import unnamed.ProgressRecorder
+
+/**
+ * J15 behind the licence gate: progress in the device's own store without a profile, on the stand-in with one (a bound
+ * source restores the customer session); continue watching, resume, remove.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WatchProgressTest {
+    private fun app(): AppDriver {
+        val server = Backend.server()
+        val ts = server.fileUrl("demo/canal-oceano.ts")
+        Files.writeString(
+            Backend.files().resolve("progresso.m3u"),
+            """
+            #EXTM3U
+            #EXTINF:-1 group-title="Notícias",Canal Notícias
+            $ts
+            #EXTINF:-1 group-title="Filmes | Ação",Filme Um
+            $ts
+            """.trimIndent(),
+        )
+        AppDriver()
+        server.addPlaylist(server.deviceIds().last(), "Lista progresso", "progresso.m3u", false)
+        return AppDriver().also { it.press("ok") }
+    }
+
+    /** The player's hand-over of an item's progress, as MainActivity builds it without a profile session. */
+    private fun handOver(app: AppDriver, title: String, key: String?, position: Int, completed: Boolean): String {
+        val playlist = app.activity.catalogState.currentContext()!!.playlist
+        val contentKey = key ?: DetailItemKeys.keyOf(playlist, playlist.items.first { (it as M3uEntry).name == title })
+        ProfileGate(false, app.activity).invoke(contentKey, title, position, 5400, completed)
+        app.settle()
+        return contentKey
+    }
+
+    private fun focus(app: AppDriver, line: String) {
+        repeat(40) {
+            if (app.screen().lines().any { it.trim() == "> [clickable] $line" }) return
+            app.press("down")
+        }
+        throw AssertionError("no focus target $line in\n" + app.screen())
+    }
+
+    private fun localStore(app: AppDriver): String =
+        app.activity.getSharedPreferences("local_watch_progress", 0).all.values.joinToString()
+
+    @Test
+    fun handedOverProgressIsListedResumedAtItsPositionAndRemoved() {
+        val app = app()
+        handOver(app, "Filme Um", null, 600, false)
+        assertTrue(app.screen().contains("Continuar assistindo"))
+        focus(app, "Filme Um | 11% assistido")
+        app.press("ok")
+        assertTrue(app.screen().contains("10:00"))
+        app.press("back")
+        focus(app, "Remover Filme Um dos assistidos")
+        app.press("ok")
+        assertFalse(app.screen().contains("Continuar assistindo"))
+        assertFalse(localStore(app).contains("Filme Um"))
+    }
+
+    @Test
+    fun itemOfAnotherSourceGivesItsMessageAndCompletedItemsStartAtZero() {
+        val app = app()
+        val key = handOver(app, "Filme Um", null, 600, false)
+        val vm = app.activity.catalogState
+        assertEquals(600, vm.resumePosition(key))
+        handOver(app, "Filme Um", key, 5400, true)
+        assertEquals(0, vm.resumePosition(key))
+        handOver(app, "Filme Sumido", "outra-fonte:123", 300, false)
+        focus(app, "Filme Sumido | 5% assistido")
+        app.press("ok")
+        assertTrue(app.screen().contains("Selecione a fonte onde este conteúdo foi adicionado para continuar."))
+    }
+
+    @Test
+    fun playerSavesNothingForLiveOrUnknownDurationsAndTheWholeDurationOnCompletion() {
+        val saved = mutableListOf<String>()
+        val recorder = ProgressRecorder { key, _, _, _, position, duration, _, _, completed ->
+            saved += "$key $position/$duration $completed"
+        }
+        fun player(positionMs: Long, durationMs: Long) = Proxy.newProxyInstance(
+            PlayerController::class.java.classLoader, arrayOf(PlayerController::class.java),
+        ) { _, method, _ ->
+            when (method.name) {
+                "getDuration" -> durationMs
+                "getCurrentPosition" -> positionMs
+                else -> null
+            }
+        } as PlayerController
+        val movie = PlaybackConfig(contentId = "k", title = "Filme Um", type = "MOVIE")
+        ChannelGuideScreenKt.saveProgress(player(5_000, 0), movie, recorder, false)
+        ChannelGuideScreenKt.saveProgress(player(5_000, 60_000), PlaybackConfig(contentId = "k", type = "LIVE"), recorder, true)
+        assertTrue(saved.isEmpty())
+        ChannelGuideScreenKt.saveProgress(player(30_999, 60_000), movie, recorder, false)
+        ChannelGuideScreenKt.saveProgress(player(90_000, 60_000), movie, recorder, false)
+        ChannelGuideScreenKt.saveProgress(player(10_000, 60_000), movie, recorder, true)
+        assertEquals(listOf("k 30/60 false", "k 60/60 false", "k 60/60 true"), saved)
+    }
+
+    @Test
+    fun withAProfileProgressGoesToTheStandInAndIsRemovedFromContinueWatching() {
+        val server = Backend.server()
+        Files.writeString(Backend.files().resolve("perfil.m3u"), "#EXTM3U\n#EXTINF:-1 group-title=\"Filmes | Ação\",Filme Um\n${server.fileUrl("demo/canal-oceano.ts")}\n")
+        AppDriver()
+        server.addBoundPlaylist(server.deviceIds().last(), "Parceiro", "perfil.m3u")
+        val app = AppDriver().also { it.press("ok") }
+        val playlist = app.activity.catalogState.currentContext()!!.playlist
+        val key = DetailItemKeys.keyOf(playlist, playlist.items.first { (it as M3uEntry).name == "Filme Um" })
+        ProfileGate(true, app.activity).invoke(key, "Filme Um", 600, 5400, false)
+        app.settle()
+        assertTrue(server.requests().any { it.matches(Regex("PUT customer/profiles/.*/progress/\\Q$key\\E 200")) })
+        app.press("ok")
+        focus(app, "Remover Filme Um dos assistidos")
+        app.press("ok")
+        assertTrue(server.requests().any { it.matches(Regex("DELETE customer/profiles/.*/progress/\\Q$key\\E 20[04]")) })
+        assertFalse(app.screen().contains("Filme Um | 11% assistido"))
+        assertTrue(localStore(app).isEmpty())
+    }
+}

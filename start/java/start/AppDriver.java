@@ -1,8 +1,10 @@
 package start;
 
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import com.dalletia.tv.MainActivity;
 import java.io.IOException;
@@ -62,6 +64,17 @@ public final class AppDriver {
             activity.onKeyDown(code, new KeyEvent(KeyEvent.ACTION_DOWN, code));
             activity.onKeyUp(code, new KeyEvent(KeyEvent.ACTION_UP, code));
         }
+        settle();
+    }
+
+    /** A key held past the long-press timeout (a key repeat flagged long press), then released. */
+    public void longPress(String key) {
+        int code = KEYS.get(key);
+        long down = SystemClock.uptimeMillis();
+        long up = down + ViewConfiguration.getLongPressTimeout();
+        host().dispatchKeyEvent(new KeyEvent(down, down, KeyEvent.ACTION_DOWN, code, 0));
+        host().dispatchKeyEvent(new KeyEvent(down, up, KeyEvent.ACTION_DOWN, code, 1, 0, 0, 0, KeyEvent.FLAG_LONG_PRESS));
+        host().dispatchKeyEvent(new KeyEvent(down, up, KeyEvent.ACTION_UP, code, 0));
         settle();
     }
 

@@ -15,7 +15,9 @@ public final class ButtonRenderer {
             Object colors, Object glow, Object contentPadding, Object content, UiComposer composer, int changed,
             int changed1, int defaults) {
         composer.startReplaceGroup(-1377011702);
-        Modifier2 clickable = FocusModifiers.clickable(modifier == null ? EmptyModifier.INSTANCE : modifier, enabled, onClick);
+        // Bit 4 of defaults: the enabled slot holds no value (the callers pass false there), so it is the default, true.
+        Modifier2 clickable = FocusModifiers.clickable(modifier == null ? EmptyModifier.INSTANCE : modifier,
+                (defaults & 4) != 0 || enabled, onClick);
         LayoutNodes.emit(composer, BoxMeasurePolicy.of(Alignments.CENTER, true), clickable,
                 () -> LayoutNodes.content(content, composer));
         composer.endReplaceGroup();

@@ -26,6 +26,11 @@ public final class CoroutineScopeKt {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 
+    /** The same, for a context built under this package's CoroutineContext (FontRequestLoader's font loading scope). */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(CoroutineContext context) {
+        return scopeOf(KotlinContextView.toKotlin(context));
+    }
+
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return ViewModelScopes.scopeOf(viewModel);
     }

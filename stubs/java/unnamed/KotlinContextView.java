@@ -17,6 +17,9 @@ public final class KotlinContextView implements CoroutineContext {
         if (context == EmptyContext.INSTANCE) {
             return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         }
+        if (context instanceof KotlinElementView) {
+            return ((KotlinElementView) context).element;
+        }
         throw new IllegalArgumentException("no kotlin coroutine context for " + context);
     }
 

@@ -1,21 +1,23 @@
 // Stand-in for Compose foundation's PressGestureScopeImpl: the press in progress that the press lambdas reset,
-// release or cancel.
+// release (true) or cancel (false); awaitRelease waits for that outcome.
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Job;
+
 public class PressState {
-    public boolean released;
-    public boolean cancelled;
+    public CompletableDeferred<Boolean> outcome = CompletableDeferredKt.CompletableDeferred((Job) null);
 
     public void reset() {
-        released = false;
-        cancelled = false;
+        outcome = CompletableDeferredKt.CompletableDeferred((Job) null);
     }
 
     public void release() {
-        released = true;
+        outcome.complete(true);
     }
 
     public void cancel() {
-        cancelled = true;
+        outcome.complete(false);
     }
 }

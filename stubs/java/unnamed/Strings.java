@@ -70,6 +70,23 @@ public final class Strings {
         return measurable.mapLeft(size);
     }
 
+    /** Compose's MeasuringIntrinsics (a layout modifier's intrinsics by measuring it): nothing is measured here. */
+    public static int minWidth(LayoutModifier node, IntrinsicScope scope, SizeConverter measurable, int height) {
+        throw new UnsupportedOperationException("nothing is measured here");
+    }
+
+    public static int minHeight(LayoutModifier node, IntrinsicScope scope, SizeConverter measurable, int width) {
+        throw new UnsupportedOperationException("nothing is measured here");
+    }
+
+    public static int maxWidth(LayoutModifier node, IntrinsicScope scope, SizeConverter measurable, int height) {
+        throw new UnsupportedOperationException("nothing is measured here");
+    }
+
+    public static int maxHeight(LayoutModifier node, IntrinsicScope scope, SizeConverter measurable, int width) {
+        throw new UnsupportedOperationException("nothing is measured here");
+    }
+
     /** Appends a Color (as Color.toString) and then the next label. */
     public static void appendColor(long color, StringBuilder builder, String next) {
         builder.append(IdWrapper.describe(color));

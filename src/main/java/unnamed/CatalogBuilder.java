@@ -337,7 +337,8 @@ public abstract class CatalogBuilder {
      * with HomeScreenContent): the hero (heroFocus; title as its header while enabled), continue
      * watching (items: WatchProgressItem or CustomerWatchProgress; onContinue opens one with its
      * progress, onRemoveProgress removes it, onShowAll shows all), today's football (screenState, the
-     * fixtures state, matched to the live channels; onRetryFixtures after a failed load), the movies and series rows
+     * fixtures state, matched to the live channels; onRetryFixtures after a failed load; OK on a fixture opens its
+     * channel picker, FootballChannelPicker, whose choice goes to onOpenChannel), the movies and series rows
      * (onOpenMovie / onOpenSeries with the item, onMoviesSeeAll / onSeriesSeeAll with the section,
      * onFocusItem), the category tiles (onOpenGroup with section and group) and the featured
      * channels (onOpenChannel with the entry). onOpenShortcut takes a streaming shortcut; onSearch
@@ -390,6 +391,12 @@ public abstract class CatalogBuilder {
                     (Action) () -> showAll.invoke(), ((PreparedFootballGames[]) gamesSlot)[0], screenState,
                     new java.util.HashMap(), (StateValue) pickerSlot, (Action) () -> retry.invoke(), rows[2], onMoviesSeeAll, onFocusItem,
                     rows[3], onSeriesSeeAll, rows[4], onOpenGroup, rows[5], onOpenChannel).invoke(composer, 1);
+            FootballChannelPickerState picker = (FootballChannelPickerState) ((MutableState) pickerSlot).getValue();
+            composer.startReplaceGroup(-1409315465);
+            if (picker != null) {
+                FootballChannelPicker(picker, (MutableState) pickerSlot, loader, onOpenChannel, composer);
+            }
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -399,6 +406,23 @@ public abstract class CatalogBuilder {
                     onOpenMovie, onOpenSeries, onOpenShortcut, onOpenGroup, onContinue, onRemoveProgress, onMoviesSeeAll, onFocusItem,
                     onRetryFixtures, onSeriesSeeAll, title, onShowAll, onOpenChannel, onShowFixture, onHeroAction, onSearch, changed));
         }
+    }
+
+    /**
+     * The channel picker a fixture card opens (state, set by StatusCallback): a row per channel (ContentLambda2 case 1,
+     * GameCard; the first takes the focus). OK closes it and plays the channel (onOpenChannel), BACK closes it.
+     */
+    static void FootballChannelPicker(FootballChannelPickerState picker, MutableState state, ArtworkLoader loader, Callback onOpenChannel,
+            UiComposer composer) {
+        EffectKit.backHandler(true, (kotlin.jvm.functions.Function0) () -> { state.setValue(null); return Unit.INSTANCE; }, composer, 0, 0);
+        final Object content = new ContentLambda2(picker.channels, picker, LicenseScreens.rememberFocus(composer), loader,
+                (Callback) entry -> { state.setValue(null); return onOpenChannel.invoke(entry); });
+        final int count = picker.channels.size();
+        LazyLists.lazyColumn(SizeModifiers.width(EmptyModifier.INSTANCE, 420.0F), null, null, new SpacedArrangement(8.0F, new AlignFunction(22)),
+                null, null, true, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                    ((ListScope) scope).items(count, null, null, content);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
     /**

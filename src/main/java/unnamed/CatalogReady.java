@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.Objects;
 
-/** The catalogue is loaded: its context and the summary computed from it for the home screen. */
-public final class CatalogReady extends CatalogLoaded {
+/**
+ * The catalogue is loaded: its context and the summary computed from it for the home screen (SourceCatalogLoader's
+ * end state; the summary is the session's first sections, so it is the view model's ParentalSession).
+ */
+public final class CatalogReady extends VideoPlaybackState.ParentalSession {
     public final Object summary;
 
     public CatalogReady(CatalogContext context, Object summary) {
-        super(context);
+        super(context, summary);
         this.summary = summary;
     }
 

@@ -48,9 +48,9 @@ public final class CatalogUtils {
         return CatalogSections.groupsOf(context, CatalogSection.valueOf(type.name()));
     }
 
-    /** The series of a playlist category, grouped from its episodes. */
+    /** The series of a category as the series tab lists them with a structured catalogue: its structured series. */
     public static java.util.List seriesOf(CatalogContext context, String category) {
-        return context.catalog.seriesIn(category);
+        return structuredSeries(context, category);
     }
 
     /** The structured series of the category with this name; empty without a structured catalogue. */

@@ -26,7 +26,6 @@ import java.net.URI
 import java.util.Locale
 
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -114,6 +113,10 @@ open class CatalogViewModel(
     @JvmField internal val releasePolicyState = ViewModelState(ReleasePolicyState(false, null))
     val releasePolicyStateFlow: StateFlow<ReleasePolicyState> = releasePolicyState.asStateFlow()
 
+    /** The list and filter settings SeriesCatalogLoader kind 1 filters (ContentLists.filter); kind 1 has no creator in the checkout. */
+    @JvmField var content: List<Any?> = emptyList()
+    @JvmField var filterSettings: Any? = null
+
     private val pendingRequests = ConcurrentHashMap<String, Any>()
     private val cachedResults = ConcurrentHashMap<String, Any>()
     @JvmField internal var loadJob: unnamed.Job.Handle? = null
@@ -128,6 +131,8 @@ open class CatalogViewModel(
             applyAccountState(account)
             restoreProfileSession(account)
         }
+        // The update check the settings' update section shows, alongside the first snapshot.
+        viewModelScope.launch { fetchReleasePolicy() }
     }
 
     fun startPlayback(
@@ -142,7 +147,8 @@ open class CatalogViewModel(
     ) {
         val playlist = context.playlist
         val key = contentKey ?: ContentKeys.contentKey(playlist.sourceKey, entry)
-        val fullQueue = queue ?: PlaybackQueue.buildQueue(context, entry, contentState?.query)
+        // On a series screen the queue is the episodes of its structured series (what follows offers the next one).
+        val fullQueue = queue ?: playlistFor(context, entry, contentState?.seriesDetail)
         // indexOfFirst gives -1 when the entry is not in the queue. Up-next is then built
         // separately instead of from the queue, e.g. queue [A, B, C] with B gives [C].
         val index = fullQueue.indexOfFirst { PlaybackQueue.isSameEntry(it, entry) }
@@ -366,24 +372,17 @@ open class CatalogViewModel(
             }
             return
         }
-        // && binds tighter than ||, so a Loading state always returns here, even when force is
-        // true; only PlayerPending for the same playlist is bypassed by force.
+        // && binds tighter than ||, so a Loading state (or a download under way) always returns here,
+        // even when force is true; only PlayerPending for the same playlist is bypassed by force.
         if (!force && currentState is VideoPlaybackState.PlayerPending && currentState.playlistId == playlistId ||
-            currentState is VideoPlaybackState.Loading
+            currentState is VideoPlaybackState.Loading || currentState is DownloadState
         ) {
             return
         }
         playerState.value = VideoPlaybackState.Loading(LoadingKind.RESOLVING, 10)
-        viewModelScope.launch(CoroutineExceptionHandler { _, error -> playerState.value = ErrorState(error.message ?: "Não foi possível carregar o catálogo desta fonte.") }) {
-            val source = sessionRepository.api.playlistPlayback(sessionRepository.authHeader(), playlistId)
-            val context = loadCatalogContext(source, force)
-            playerState.value = VideoPlaybackState.ParentalSession(context, CatalogBuilder.initialSections(context))
-            // As after any catalogue load (SourceCatalogLoader): today's fixtures, the live channel
-            // list with its favourites, and the start-up channel once per view model.
-            loadChannels()
-            loadChannelCatalog(context, emptySet())
-            startLiveAutoplay(context, emptySet())
-        }
+        // SourceCatalogLoader: the selected source's playback, an M3U's stages (DOWNLOADING 30, ORGANIZING 78), then
+        // the catalogue with today's fixtures, the live channel list and the start-up channel, or its error.
+        Coroutines.launch(viewModelScope, null, SourceCatalogLoader(this as DirectSourceViewModel, force, null), 3)
     }
 
     fun refreshLicense(force: Boolean) {

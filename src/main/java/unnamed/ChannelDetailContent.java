@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Body of the catalogue's movie detail (J12), drawn inside RecommendationBuilder's frame (which adds "Você também
  * pode gostar"): SeriesSynopsisSection for the open entry with its favourite flag; the favourite button hands the
- * source id and the entry to scope (the movie's favourite toggle), back closes the detail, play hands the entry to
+ * entry to scope (ScreenContent's onFocus: MainActivity's FavoriteToggle kind 8, J14), back closes the detail, play hands the entry to
  * onItemClick, and the cast row lists the credits loaded into the screen state (episodes), a member of which goes
  * to onFavorite (the screen's person action).
  */
@@ -39,10 +39,9 @@ public final class ChannelDetailContent implements ComposableContent {
         final M3uEntry entry = this.entry;
         final Callback2 onFavorite = this.onFavorite;
         final Callback onClose = this.onClose;
-        final BinaryFunction toggle = (BinaryFunction) this.scope;
-        final String sourceId = this.catalog.getSource().sourceId;
+        final Callback2 toggle = (Callback2) this.scope;
         List cast = ((CatalogPlaybackState) this.params).episodes;
-        ChannelGuideScreenKt.SeriesSynopsisSection(entry, this.loader, this.isFavorite, value -> toggle.invoke(sourceId, entry),
+        ChannelGuideScreenKt.SeriesSynopsisSection(entry, this.loader, this.isFavorite, value -> toggle.invoke(entry),
                 value -> onClose.invoke(), this.onItemClick, cast == null ? java.util.Collections.emptyList() : cast,
                 onFavorite, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), composer, 0);
         return Unit.INSTANCE;

@@ -1516,6 +1516,12 @@ public abstract class ChannelGuideScreenKt {
                     composer.updateRememberedValue(rememberedLoadTask);
                 }
                 Effects.launchedEffect(player, loadUrlKey, loadFormatKey, (BinaryFunction) rememberedLoadTask, composer);
+                // The anti-stall loop of a live channel (LiveRetryLoop), on the same keys as the source load.
+                Effects.launchedEffect(player, loadUrlKey, loadFormatKey, LiveRetryLoopKt.liveRetryEffect(liveState, player,
+                        sources, sourceIndex, context, entry -> {
+                            onSelect.invoke(entry);
+                            return kotlin.Unit.INSTANCE;
+                        }), composer);
                 // The keys include the current position value, so a position change relaunches the
                 // start task, as does a new URL, content type or session key.
                 Object[] startKeys = {player, liveState.streamUrl, liveState.contentType,
@@ -1718,12 +1724,12 @@ public abstract class ChannelGuideScreenKt {
     }
 
     // The playing screen, lost from the pieces and rebuilt from its one call above: the picture of the engine that
-    // RenderPlayerScreen built for this state with its controls (PlayerControls). Not wired yet: the live channel
-    // panel (showNowPlayingPanel), the track sheets and the next-up countdown.
+    // RenderPlayerScreen built for this state with its controls (PlayerControls: the track sheets, the next-up
+    // countdown, the live channel panel showNowPlayingPanel, the progress saved through onPlayerAction).
     public static final void PlayerContent(LiveScreenState state, PlayerHolder playerHolder, ArtworkLoader artworkLoader,
             Callback onSelect, ChannelCatalog channelCatalog, Callback onBack, ComposeAction onPlayerAction,
             Action onBackPressed, UiComposer composer, int changed) {
-        PlayerControls.render(state, playerHolder, artworkLoader, onSelect, onBackPressed, composer);
+        PlayerControls.render(state, playerHolder, artworkLoader, onSelect, onPlayerAction, onBackPressed, composer);
     }
 
     public static final void ClickableLabel(String str, Modifier2 modifier2, boolean z, Callback2 callback2, NoArgCallback callback,
@@ -4161,7 +4167,7 @@ public abstract class ChannelGuideScreenKt {
                     }
                     String channelName = channelOpen.name;
                     ComposableContent detailContent = ComposeHelpers.composableLambda(16632441,
-                            new ChannelDetailContent(channelOpen, clickHandler, isFavorite, scope, catalogForDetail, onClose,
+                            new ChannelDetailContent(channelOpen, clickHandler, isFavorite, onFocus, catalogForDetail, onClose,
                                     onItemClick, params, heroAction), composer);
                     AsyncScope pageForDetail = pageHandler;
                     RecommendationBuilder.show(params, channelName, true, clickHandler, pageForDetail, detailContent, composer,

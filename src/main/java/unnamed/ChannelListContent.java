@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * Lazy-column contents of channel lists, a card per channel (logo, name, group). The catalogue's live list
  * (ScreenContent): the channel at the start row carries the list's focus requester; focusing a channel makes it
- * the guide panel's channel and hands it to onWatch (loadChannelGuide, J11; ScreenContent's onFocus is
- * previewCatalogEntry, which would open the player); OK hands it to the tap callback (play). The
+ * the guide panel's channel and hands it to onWatch (loadChannelGuide, J11); OK hands it to the tap callback (play),
+ * OK held to onFocus (ScreenContent's p6 = RenderPlayerScreen p7 = toggleFavorite, J14). The
  * player's "AGORA REPRODUZINDO" list (showNowPlayingPanel): the selected channel carries the focus requester;
  * focusing a channel hands it to onFocus, OK to onSelect.
  */
@@ -94,6 +94,10 @@ public final class ChannelListContent implements Callback {
                 }
                 return Unit.INSTANCE;
             });
+            if (this.onWatch != null) {
+                // actionItem's key handler: OK held on a catalogue channel goes to onFocus (ScreenContent p6, the long press).
+                modifier = KeyModifiers.onPreviewKeyEvent(modifier, new EpisodeKeyLambda(this.onFocus, this.onSelect, (M3uEntry) channel, null));
+            }
             CardClickLambda.drawCard(channel, this.loader, true, modifier, () -> this.onSelect.invoke(channel), (UiComposer) c);
             return Unit.INSTANCE;
         });

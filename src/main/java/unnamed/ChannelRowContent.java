@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Content of a channel row of the startup-channel picker (ContentLambda2's default case): the entry and whether it is
- * the stored channel. Its body is not in the code and no screen builds that list: invoke throws.
+ * the stored channel (the row's colour shows that). It draws the channel's name.
  */
 public final class ChannelRowContent implements ComposeFunction {
     public final M3uEntry entry;
@@ -15,6 +15,8 @@ public final class ChannelRowContent implements ComposeFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("ChannelRowContent: body not in the code");
+        Texts.text(entry.name, null, 0L, TextUnits.sp(15), FontWeightValue.SEMI_BOLD, 0L, 0L, 2, false, 1, 0, null, null, (UiComposer) composer,
+                199680, 3120, 120786);
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,11 @@ package unnamed;
 import java.util.List;
 
 /**
- * Kind 5: the pick handler RenderPlayerScreen hands to the catalogue over the player (ScreenContent's last
- * handler, which the item detail calls with the picked item and a second value): the picked item goes to
- * onChannelPicked. The channel list, the player action and the overlay state are captured by the merged lambda;
- * this kind reads none of them.
+ * Kind 5: the mark button of a series' episode rows (ScreenContent's last handler, through SeriesDetailLambda to
+ * EpisodeItemLambda), called with the episode and its WatchProgressInfo: "✓ Marcar" saves the episode's progress
+ * as completed under its content key (onPlayerAction, the player's progress save), "Desmarcar" (completed)
+ * removes it (onChannelPicked, the gated progress removal). The key is the one the player saves under: the
+ * source's profile key (the overlay state's catalogue) and the entry.
  */
 public final class ChannelSelectLambda implements AsyncScope, BinaryFunction {
     public final List channels;
@@ -26,7 +27,12 @@ public final class ChannelSelectLambda implements AsyncScope, BinaryFunction {
 
     @Override
     public final Object invoke(Object item, Object value) {
-        this.onChannelPicked.invoke(item);
+        String key = SeriesParser.contentKey(this.overlayState.catalog.catalog.profileKey, (M3uEntry) item);
+        if (((WatchProgressInfo) value).completed) {
+            this.onChannelPicked.invoke(key);
+        } else {
+            ((kotlin.jvm.functions.Function5) this.onPlayerAction).invoke(key, ((M3uEntry) item).name, 0, 0, true);
+        }
         return Unit.INSTANCE;
     }
 }

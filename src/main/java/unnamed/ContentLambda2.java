@@ -455,7 +455,7 @@ public final class ContentLambda2 implements ActionCallback {
                     UiComposer composer = (UiComposer) composerValue;
                     int changedFlags = ((Number) changedValue).intValue();
                     MutableState channelSession = (MutableState) callback;
-                    SelectionCallback onSelect = (SelectionCallback) extra;
+                    AsyncScope onSelect = (AsyncScope) extra;
                     StartupSettings startupSettings = (StartupSettings) navigator;
                     int dirty;
                     if ((changedFlags & 6) == 0) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.dalletia.tv.data.remote.CustomerWatchProgress;
 import com.dalletia.tv.data.remote.LicenseSummary;
 import com.dalletia.tv.data.remote.PlaylistSummary;
+import com.dalletia.tv.data.remote.StructuredSeriesCategory;
 
 import java.util.List;
 
@@ -70,6 +71,8 @@ public final class DeviceHomeBody implements ComposableContent {
     public final Object installRelease;
     public final Object exitApp;
     public final Object activityAction9;
+    /** openSearchSeries(target): a series of the home's series row. */
+    public final Object openSearchSeries;
 
     public DeviceHomeBody(boolean showBody, boolean demo, Object openHomeLiveChannel, Object playSelected, Object retry,
             Object content, Object payment, Object catalogState, Object playerState, Object profileState, Object libraryItems,
@@ -80,7 +83,7 @@ public final class DeviceHomeBody implements ComposableContent {
             Object selectPlaylist, Object gatedAction0, Object gatedAction1, Object submitParentalPin, Object deletePlaylist,
             Object openPerson, Object openCategory, Object profileAction0, Object retryFootballFixtures,
             Object openPartnerSource, Object openDirectSource, Object settingsVisible, Object installRelease, Object exitApp,
-            Object activityAction9) {
+            Object activityAction9, Object openSearchSeries) {
         this.showBody = showBody;
         this.demo = demo;
         this.openHomeLiveChannel = openHomeLiveChannel;
@@ -123,6 +126,7 @@ public final class DeviceHomeBody implements ComposableContent {
         this.installRelease = installRelease;
         this.exitApp = exitApp;
         this.activityAction9 = activityAction9;
+        this.openSearchSeries = openSearchSeries;
     }
 
     @Override
@@ -177,6 +181,15 @@ public final class DeviceHomeBody implements ComposableContent {
             composer.startReplaceGroup(-1409205313);
             home(identity, catalog, composer);
             composer.endReplaceGroup();
+        } else if (this.catalogState instanceof DownloadState || this.catalogState instanceof ErrorState) {
+            // The selected source's import under way (its stage and percentage), or the error that replaced it
+            // (SourceCatalogLoader).
+            composer.startReplaceGroup(-1409205314);
+            DownloadState stage = this.catalogState instanceof DownloadState ? (DownloadState) this.catalogState : null;
+            Texts.text(stage == null ? ((ErrorState) this.catalogState).message : (stage.phase == DownloadPhase.DOWNLOADING
+                    ? "Baixando a playlist\u2026 " : "Organizando o cat\u00e1logo\u2026 ") + stage.percent + "%", null,
+                    LicenseScreens.MUTED_TEXT_COLOR, TextUnits.sp(16), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            composer.endReplaceGroup();
         }
         if (open) {
             // The device's playlists (below the home rows once a catalogue shows): select the one to load, or remove one.
@@ -201,10 +214,11 @@ public final class DeviceHomeBody implements ComposableContent {
 
     /**
      * The home rows of the loaded catalogue: movies open their detail from home (openHomeMovieDetail with the
-     * HOME origin), a "see all" opens the section, a category tile its group, a streaming shortcut, a continue
-     * watching item resumes (resumeProgress) or leaves the list (the gated remove, by content key), a featured
-     * channel plays (openHomeLiveChannel), and the fixtures retry. The hooks the home takes that no view-model
-     * action behind this slot serves (a focused item, "show all", a fixture's channel picker) do nothing.
+     * HOME origin), series their seasons (openSearchSeries with the series' category), a "see all" opens the
+     * section, a category tile its group, a streaming shortcut, a continue watching item resumes (resumeProgress)
+     * or leaves the list (the gated remove, by content key), a featured channel plays (openHomeLiveChannel), and the
+     * fixtures retry. The hooks the home takes that no view-model action behind this slot serves (a focused item,
+     * "show all", onShowFixture) do nothing; a fixture's channel picker is drawn by the home itself and plays the chosen channel through openHomeLiveChannel.
      */
     private void home(DeviceIdentity identity, CatalogContext catalog, UiComposer composer) {
         Object focusSlot = composer.rememberedValue();
@@ -226,6 +240,9 @@ public final class DeviceHomeBody implements ComposableContent {
         final kotlin.jvm.functions.Function0 retry = (kotlin.jvm.functions.Function0) this.retryFootballFixtures;
         Callback onOpenMovie = entry -> entry instanceof M3uEntry
                 ? ((kotlin.jvm.functions.Function2) openMovie).invoke(entry, CatalogOrigin.HOME) : Unit.INSTANCE;
+        final Object openSeries = this.openSearchSeries;
+        Callback onOpenSeries = series -> UiComponents.call(openSeries,
+                new CategoryNameMapper(10, seriesCategoryNames(catalog)).invoke(series));
         Callback onSeeAll = section -> UiComponents.call(openSection, section);
         Callback onRemove = item -> UiComponents.call(remove,
                 item instanceof CustomerWatchProgress ? ((CustomerWatchProgress) item).getContentKey() : item);
@@ -233,9 +250,20 @@ public final class DeviceHomeBody implements ComposableContent {
         CatalogBuilder.ShowHomeSeriesSection(focus[0], focus[1], listState, catalog,
                 this.playerState instanceof FootballState ? (FootballState) this.playerState : null, true, null,
                 this.libraryItems instanceof List ? (List) this.libraryItems : new java.util.ArrayList(), (ArtworkLoader) this.artworkLoader,
-                onOpenMovie, onOpenMovie, oneArg(this.openStreamingShortcut), twoArgs(this.openCatalogGroup), oneArg(this.resumeProgress),
+                onOpenMovie, onOpenSeries, oneArg(this.openStreamingShortcut), twoArgs(this.openCatalogGroup), oneArg(this.resumeProgress),
                 onRemove, onSeeAll, nothing, retry::invoke, onSeeAll, title, () -> Unit.INSTANCE, oneArg(this.openHomeLiveChannel),
                 nothing, null, null, composer, 0);
+    }
+
+    /** The structured series catalogue's category names by id (none without one). */
+    private static java.util.Map seriesCategoryNames(CatalogContext catalog) {
+        java.util.Map names = new java.util.HashMap();
+        if (catalog.structuredSeries != null) {
+            for (Object category : catalog.structuredSeries.getCategories()) {
+                names.put(((StructuredSeriesCategory) category).getId(), ((StructuredSeriesCategory) category).getName());
+            }
+        }
+        return names;
     }
 
     /** A catalogue section button: openCatalogSection(section). */

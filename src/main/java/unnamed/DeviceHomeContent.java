@@ -53,6 +53,8 @@ public final class DeviceHomeContent implements ComposableContent {
     public final Object activityAction6;
     public final Object toggleBlockedCategory;
     public final Object toggleBlockedChannel;
+    /** gatedAction0: removes a content key's progress (an episode row's "Desmarcar"). */
+    public final Object gatedAction0;
 
     public DeviceHomeContent(
             Object navigationTarget, Object httpClient, Object artworkLoader, Object libraryItems, Object
@@ -65,7 +67,7 @@ public final class DeviceHomeContent implements ComposableContent {
             previewCatalogEntry, Object setLivePreview, Object selectStreamingSection, Object
             setStreamingSearchQuery, Object selectGroup, Object submitParentalPin, Object
             toggleAdultContentLock, Object openRecommendation, Object profileGate, Object changeParentalPin,
-            Object activityAction6, Object toggleBlockedCategory, Object toggleBlockedChannel) {
+            Object activityAction6, Object toggleBlockedCategory, Object toggleBlockedChannel, Object gatedAction0) {
         this.navigationTarget = navigationTarget;
         this.httpClient = httpClient;
         this.artworkLoader = artworkLoader;
@@ -105,6 +107,7 @@ public final class DeviceHomeContent implements ComposableContent {
         this.activityAction6 = activityAction6;
         this.toggleBlockedCategory = toggleBlockedCategory;
         this.toggleBlockedChannel = toggleBlockedChannel;
+        this.gatedAction0 = gatedAction0;
     }
 
     @Override
@@ -128,12 +131,12 @@ public final class DeviceHomeContent implements ComposableContent {
             composer.updateRememberedValue(slot);
         }
         Call[] c = (Call[]) slot;
-        Object[] actions = {this.playCatalogEntry, this.previewCatalogEntry, this.profileAction0, this.profileAction,
+        Object[] actions = {this.playCatalogEntry, this.toggleFavorite, this.profileAction0, this.profileAction,
                 this.profileAction1, this.loadChannelGuide, this.openCatalogMovieDetail, this.selectCatalogSection,
                 this.selectGroup, this.openStructuredSeries, this.closeStructuredSeries, this.selectStreamingSection,
                 this.openStreamingSearch, this.setStreamingSearchQuery, this.closeStreamingSearch, this.openParentalSettings,
                 this.submitParentalPin, this.changeParentalPin, this.toggleAdultContentLock, this.toggleBlockedCategory,
-                this.toggleBlockedChannel, this.setPlaybackProfile, this.setStreamFormat, this.profileGate, this.toggleFavorite,
+                this.toggleBlockedChannel, this.setPlaybackProfile, this.setStreamFormat, this.profileGate, this.gatedAction0,
                 this.closeStructuredSeries, this.openRecommendation, this.openCategory, this.openPerson,
                 this.closePerson, this.setLivePreview, this.openSearchSeries};
         for (int i = 0; i < c.length; i++) {

@@ -7,9 +7,11 @@ import com.dalletia.tv.data.remote.StructuredSeriesSeason;
 import java.util.List;
 
 /**
- * The item of a season's episode list (ContentLambda kind 1; kind 1 here): a wide card per episode ("N. title", its
- * duration or the series genre, its picture or the series cover); OK calls onEpisodeClick with the episode. The same
- * card as EpisodeListLambda draws.
+ * The item of a season's episode list (ContentLambda kind 1; kind 1 here): a row per episode (showWatchProgressRow:
+ * "N. title", its duration or the series genre, its picture or the series cover, "✓ Assistido" / "NN% assistido" from
+ * the watch progress in list under the source's content key); OK plays the episode (onEpisodeClick with its entry,
+ * MediaHelper.toEpisodeItem in the series' category), the mark button hands the entry and its progress to
+ * episodeContent.
  */
 public final class EpisodeItemLambda implements QuaternaryFunction {
     public final List episodes;
@@ -39,16 +41,13 @@ public final class EpisodeItemLambda implements QuaternaryFunction {
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        final Object item = this.episodes.get(((Number) index).intValue());
-        if (item instanceof StructuredSeriesEpisode) {
-            StructuredSeriesEpisode episode = (StructuredSeriesEpisode) item;
-            String genre = this.detail.getGenre() != null ? this.detail.getGenre() : this.fallbackGenre;
-            CatalogBuilder.showInfoCard(episode.getNumber() + ". " + episode.getTitle(),
-                    episode.getDuration() != null ? episode.getDuration() : genre,
-                    episode.getCoverUrl() != null ? episode.getCoverUrl() : this.detail.getCoverUrl(), this.loader, true,
-                    SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), (NoArgCallback) () -> this.onEpisodeClick.invoke(item),
-                    (UiComposer) composer, 0, 0);
-        }
+        StructuredSeriesEpisode episode = (StructuredSeriesEpisode) this.episodes.get(((Number) index).intValue());
+        M3uEntry entry = MediaHelper.toEpisodeItem(this.detail, this.fallbackGenre, this.season.getNumber(), episode);
+        WatchProgressInfo progress = ChannelGuideScreenKt.findWatchProgress(this.episodeSource, entry, this.list);
+        String genre = this.detail.getGenre() != null ? this.detail.getGenre() : this.fallbackGenre;
+        ChannelGuideScreenKt.showWatchProgressRow(episode.getNumber() + ". " + episode.getTitle(),
+                episode.getDuration() != null ? episode.getDuration() : genre, entry.logoUrl, this.loader, progress,
+                () -> this.onEpisodeClick.invoke(entry), () -> this.episodeContent.invoke(entry, progress), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,21 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import android.view.ViewConfiguration;
 
 /**
- * The key handler of a list row built by ChannelGuideScreenKt.actionItem: OK (or Enter) pressed and
- * released selects the row's item through onSelect; OK held until the key repeats is a long press,
- * which hands the item to onLongPress once and skips the release.
+ * The key handler of a list row built by ChannelGuideScreenKt.actionItem (and of the catalogue's live channel cards,
+ * ChannelListContent): OK (or Enter) released before the long-press timeout selects the row's item through onSelect;
+ * held at least that long (read from the event's own down time, so it holds across recompositions) it hands the item
+ * to onLongPress instead (actionItem's first handler: ParentalLockComposable's onItemLongClick, the channel favourite).
  */
 public final class EpisodeKeyLambda implements Callback {
-    public final Callback onSelect;
-    public final Callback onLongPress;
+    public final Callback2 onLongPress;
+    public final Callback2 onSelect;
     public final M3uEntry item;
     public final LongHolder pressKey;
-    private boolean longPressed;
 
-    public EpisodeKeyLambda(Callback onSelect, Callback onLongPress, M3uEntry item, LongHolder pressKey) {
+    public EpisodeKeyLambda(Callback2 onLongPress, Callback2 onSelect, M3uEntry item, LongHolder pressKey) {
         this.onSelect = onSelect;
         this.onLongPress = onLongPress;
         this.item = item;
@@ -30,19 +31,11 @@ public final class EpisodeKeyLambda implements Callback {
             return Boolean.FALSE;
         }
         if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
-            if (keyEvent.getRepeatCount() == 0) {
-                longPressed = false;
-            } else if (!longPressed) {
-                longPressed = true;
-                onLongPress.invoke(item);
-            }
             return Boolean.TRUE;
         }
         if (keyEvent.getAction() == KeyEvent.ACTION_UP) {
-            if (!longPressed) {
-                onSelect.invoke(item);
-            }
-            longPressed = false;
+            boolean held = keyEvent.getEventTime() - keyEvent.getDownTime() >= ViewConfiguration.getLongPressTimeout();
+            (held ? onLongPress : onSelect).invoke(item);
             return Boolean.TRUE;
         }
         return Boolean.FALSE;

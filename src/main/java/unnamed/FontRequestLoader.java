@@ -7,7 +7,7 @@ import android.graphics.Typeface;
  * lock.
  */
 public final class FontRequestLoader implements FontLoader {
-    public final TypefaceFactory typefaceFactory;
+    public final TypefaceAdapter typefaceFactory;
     public final FontPlatform platform;
     public final FontConfig config;
     public final FontResolver resolver;
@@ -17,10 +17,10 @@ public final class FontRequestLoader implements FontLoader {
         TrackGroupArray cacheHolder = CacheHolder.DEFAULT;
         FontResolver fontUriResolver = new FontResolver();
         ResolverScope resolverScope = FontResolver.DEFAULT;
-        Dispatcher dispatcher = DispatcherHolder.DEFAULT;
+        CoroutineContext dispatcher = new KotlinElementView(DispatcherHolder.DEFAULT);
         resolverScope.getClass();
-        CoroutineScopeKt.scopeOf(MediaHelper.mergeElements(resolverScope, dispatcher).plus(EmptyContext.INSTANCE).plus(new ErrorHandler(null)));
-        TypefaceFactory typefaceFactory = new TypefaceFactory(7);
+        CoroutineScopeKt.scopeOf(MediaHelper.mergeElements(resolverScope, dispatcher).plus(EmptyContext.INSTANCE).plus(new SupervisorContext(null)));
+        TypefaceAdapter typefaceFactory = new TypefaceAdapter(7);
         this.platform = fontPlatform;
         this.config = fontAdjustments;
         this.cache = cacheHolder;
@@ -36,7 +36,7 @@ public final class FontRequestLoader implements FontLoader {
         // Adjustments of 0 and Integer.MAX_VALUE leave style alone. Otherwise the weight shifts
         // and clamps to 1..1000; for example, 900 + 300 gives 1000.
         if (adjustment != 0 && adjustment != Integer.MAX_VALUE) {
-            int adjustedWeight = ResultKt.clamp(style.weight + adjustment, 1, 1000);
+            int adjustedWeight = ResultKt.clamp(style.value + adjustment, 1, 1000);
             style = new FontStyle(adjustedWeight);
         }
         this.platform.getClass();

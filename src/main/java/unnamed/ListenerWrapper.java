@@ -52,7 +52,7 @@ public final class ListenerWrapper implements Callback {
                             RecommendationItem item = (RecommendationItem) recommendations.get((Integer) index);
                             Modifier2 card = FocusModifiers.clickable(FocusModifiers.focusable(EmptyModifier.INSTANCE),
                                     (Function0) () -> onSeriesClick.invoke(screen, item));
-                            Texts.text(item.name, card, 0L, TextUnits.sp(14), null, 0L, 0L, 0, false, 2, 0, null, null, (UiComposer) ic,
+                            Texts.text(item.title, card, 0L, TextUnits.sp(14), null, 0L, 0L, 0, false, 2, 0, null, null, (UiComposer) ic,
                                     0, 0, 0);
                             return Unit.INSTANCE;
                         });

@@ -90,3 +90,34 @@ private suspend fun runLiveRetryLoop(
         delay(2_000L)
     }
 }
+
+/**
+ * LaunchedEffect(player, url, format) of the player screen: with the settings' anti-stall switch on (the default),
+ * the retry loop of a live channel over its stream sources (the source in play is the current variant); a repeated
+ * stall plays the channel's other quality (HD, SD, FHD...) not tried yet, the best first.
+ */
+fun liveRetryEffect(
+    pageState: LiveScreenState, player: LivePlayer, sources: List<StreamSource>, sourceIndex: unnamed.MutableState,
+    context: android.content.Context, play: (M3uEntry) -> Unit,
+): suspend (Any?) -> Unit = {
+    if (pageState.context?.playbackSettings?.liveAntiStallEnabled != false) {
+        val network = context.getSystemService(android.net.ConnectivityManager::class.java)
+        val connected = object : ObservableValue<Boolean> {
+            override val value get() = network?.activeNetworkInfo?.isConnected == true
+        }
+        val index = object : ObservableValue<Int> { override val value get() = (sourceIndex.value as Number).toInt() }
+        val onRetry = object : ObservableValue<(List<String>) -> Boolean> {
+            override val value: (List<String>) -> Boolean = { tried ->
+                val catalog = pageState.context?.catalog
+                val name = pageState.entry?.name?.let(StreamUtils::normalizeChannelName)
+                val variant = catalog?.items.orEmpty().filterIsInstance<M3uEntry>().filter {
+                    SeriesParser.typeOf(it) == ChannelType.LIVE && StreamUtils.normalizeChannelName(it.name) == name &&
+                        ContentKeys.contentKey(catalog!!.sourceId, it) !in tried
+                }.maxByOrNull { StreamUtils.qualityRank(it.name) }
+                variant?.let(play) != null
+            }
+        }
+        runLiveRetryLoop(pageState, connected, RetryState(), player, sources.map { it.url }, index,
+            MediaLoader { MediaItem.fromUri(it) }, index, onRetry)
+    }
+}

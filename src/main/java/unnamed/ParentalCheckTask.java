@@ -9,9 +9,9 @@ public final class ParentalCheckTask implements CleanupTask {
     public final PlayerListener listener;
     public final MutableState parentalBusy;
     public final PlaybackConfig playbackConfig;
-    public final PlaybackCallback callback;
+    public final ProgressRecorder callback;
 
-    public ParentalCheckTask(AtomicBoolean stopFlag, AtomicBoolean skipFlag, PlayerHandle playback, PlayerListener listener, MutableState isParentalBusy, PlaybackConfig playbackConfig, PlaybackCallback callback) {
+    public ParentalCheckTask(AtomicBoolean stopFlag, AtomicBoolean skipFlag, PlayerHandle playback, PlayerListener listener, MutableState isParentalBusy, PlaybackConfig playbackConfig, ProgressRecorder callback) {
         this.stopFlag = stopFlag;
         this.skipFlag = skipFlag;
         this.player = playback;
@@ -33,7 +33,7 @@ public final class ParentalCheckTask implements CleanupTask {
         if (!this.stopFlag.get() && !((Boolean) this.parentalBusy.getValue()).booleanValue() && !this.skipFlag.get()) {
             // State 4 marks the end of playback
             boolean ended = player.getPlaybackState() == 4;
-            ChannelGuideScreenKt.saveProgress(player, this.playbackConfig, (ProgressRecorder) this.callback, ended);
+            ChannelGuideScreenKt.saveProgress(player, this.playbackConfig, this.callback, ended);
         }
         player.removeListener(this.listener);
     }

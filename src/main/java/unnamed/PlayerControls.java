@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.Collections;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
@@ -10,15 +11,18 @@ import java.util.concurrent.atomic.AtomicLong;
  * the app's PlayerEventListener on the player (ready, the playback error message, the live retry count), the
  * controls of episodeDetails (title, status, position and duration, play/pause, seek by 10 s, the episode list),
  * the skip button of the segment markers (skipButtonAt), the next episode (its prompt and countdown, and playing it
- * at the end through onSelect) and BACK to onBackPressed. The screen reads the player
- * again on each of its events and once a second while it shows.
+ * at the end through onSelect), the audio and subtitle sheets (showTrackSelectionSheet: the choice goes to the
+ * player's track selection parameters), the menu's live channel list (showNowPlayingPanel) and BACK to
+ * onBackPressed. The progress goes to onPlayerAction (the five-argument save of MainActivity) when the screen is left
+ * (ParentalCheckTask) or the next episode starts. The screen reads the player again after each batch of its events
+ * (onEvents) and once a second while it shows.
  */
 public final class PlayerControls {
     private PlayerControls() {
     }
 
     /** What the screen keeps for one player: its state, the listener and the once-a-second refresh. */
-    static final class Model implements Builder, Runnable {
+    static final class Model implements Builder, Runnable, PlayerListener {
         final PlaybackEngine player;
         final UiState uiState = new UiState();
         final MutableState readyState = SnapshotState.mutableStateOf(Boolean.FALSE);
@@ -28,9 +32,12 @@ public final class PlayerControls {
         final MutableState seeking = SnapshotState.mutableStateOf(Boolean.FALSE);
         final MutableState seekCount = SnapshotState.mutableStateOf(0);
         final AtomicLong pendingSeek = new AtomicLong(-1L);
-        final java.util.concurrent.atomic.AtomicBoolean nextStarted = new java.util.concurrent.atomic.AtomicBoolean();
+        AtomicBoolean nextStarted;
         final MutableState nextDismissed = SnapshotState.mutableStateOf(Boolean.FALSE);
         final MutableState nextLoading = SnapshotState.mutableStateOf(Boolean.FALSE);
+        final MutableState trackSheet = SnapshotState.mutableStateOf(null);
+        final MutableState channelList = SnapshotState.mutableStateOf(Boolean.FALSE);
+        ProgressRecorder recorder;
         PlaybackConfig config;
         Callback onSelect;
         final Handler handler = new Handler(Looper.getMainLooper());
@@ -52,35 +59,31 @@ public final class PlayerControls {
 
         @Override
         public void onPlaybackStateChanged(int state) {
-            // At the end of an episode the next one plays (progress is not saved here: no recorder reaches the screen).
+            // At the end of an episode the next one plays (its progress saved as completed).
             if (state == Player.STATE_ENDED && config != null) {
                 playNext();
             }
-            refresh();
         }
 
         void playNext() {
             ChannelGuideScreenKt.playNextItem(config, nextStarted, entry -> onSelect.invoke(entry), nextLoading, player,
-                    (contentId, title, imageUrl, contentType, position, duration, season, episode, completed) -> { });
+                    recorder);
         }
 
+        // Each batch of the player's events (state, playing, error, tracks...) redraws the screen.
         @Override
-        public void onIsPlayingChanged(boolean playing) {
+        public void onEvents(Player player, Events events) {
             refresh();
         }
 
-        @Override
-        public void onPlaybackEnded(PlaybackEnd error) {
-            refresh();
-        }
-
-        @Override
-        public void onTracksChanged(java.util.List tracks) {
-            refresh();
-        }
-
-        /** DisposableEffect(player, state): the app's listener and this one on the player, the refresh running. */
+        /**
+         * DisposableEffect(player, state): the app's listener and this one on the player, the refresh running; when it
+         * leaves, the progress is saved unless the next episode took over.
+         */
         DisposeCallback attach(LiveScreenState state) {
+            nextStarted = new AtomicBoolean();
+            final ParentalCheckTask save = new ParentalCheckTask(nextStarted, new AtomicBoolean(),
+                    player, this, SnapshotState.mutableStateOf(Boolean.FALSE), state.playbackConfig, recorder);
             final PlayerEventListener eventListener = new PlayerEventListener(player, null, uiState, readyState,
                     sourceIndex, state, Collections.singletonList(state.streamUrl));
             player.addListener(eventListener);
@@ -88,9 +91,22 @@ public final class PlayerControls {
             handler.postDelayed(this, 1000L);
             return () -> {
                 player.removeListener(eventListener);
-                player.removeListener(this);
                 handler.removeCallbacks(this);
+                save.run();
             };
+        }
+
+        /** A track of the sheet selected on the player (its type enabled), or the subtitles turned off (null). */
+        void selectTrack(TrackInfo track) {
+            t83 parameters = new t83(player.getTrackSelectionParameters());
+            if (track == null) {
+                parameters.setTrackTypeDisabled(3, true);
+            } else {
+                parameters.setOverrideForType(new TrackSelectionKey(track.group.group, track.track))
+                        .setTrackTypeDisabled(track.type, false);
+            }
+            player.setTrackSelectionParameters(parameters.build());
+            trackSheet.setValue(null);
         }
 
         void seekBy(long offsetMs) {
@@ -99,7 +115,7 @@ public final class PlayerControls {
     }
 
     public static void render(LiveScreenState state, PlayerHolder playerHolder, ArtworkLoader artworkLoader,
-            Callback onSelect, Action onBackPressed, UiComposer composer) {
+            Callback onSelect, ComposeAction onPlayerAction, Action onBackPressed, UiComposer composer) {
         PlaybackEngine player = playerHolder.player;
         PlayerSurfaces.playerSurface(player, ColorTokens.FILL_MAX_SIZE, 1, composer, 0);
         Object remembered = composer.rememberedValue();
@@ -108,6 +124,8 @@ public final class PlayerControls {
             composer.updateRememberedValue(remembered);
         }
         final Model model = (Model) remembered;
+        model.recorder = (contentId, title, imageUrl, contentType, position, duration, season, episode, completed) ->
+                ((kotlin.jvm.functions.Function5) onPlayerAction).invoke(contentId, title, position, duration, completed);
         Effects.disposableEffect(player, state, (Callback) effectScope -> model.attach(state), composer);
         EffectsUtils.backHandler(true, onBackPressed, composer, 0, 0);
         model.tick.getValue();
@@ -168,11 +186,59 @@ public final class PlayerControls {
                     model.seekBy(10000L);
                     return Unit.INSTANCE;
                 },
-                () -> Unit.INSTANCE, () -> Unit.INSTANCE,
+                () -> {
+                    model.trackSheet.setValue(TrackType.AUDIO);
+                    return Unit.INSTANCE;
+                },
+                () -> {
+                    model.trackSheet.setValue(TrackType.SUBTITLES);
+                    return Unit.INSTANCE;
+                },
                 () -> {
                     model.episodesExpanded.setValue(!(Boolean) model.episodesExpanded.getValue());
                     return Unit.INSTANCE;
                 },
-                entry -> onSelect.invoke(entry), () -> Unit.INSTANCE, composer, 0, 0);
+                entry -> onSelect.invoke(entry),
+                () -> {
+                    model.channelList.setValue(!(Boolean) model.channelList.getValue());
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+        TrackType sheet = (TrackType) model.trackSheet.getValue();
+        if (sheet != null) {
+            boolean audio = sheet == TrackType.AUDIO;
+            ChannelGuideScreenKt.showTrackSelectionSheet(sheet,
+                    ChannelGuideScreenKt.buildTrackOptions(tracks, audio ? 1 : 3, audio ? "Áudio" : "Legenda"),
+                    value -> {
+                        model.selectTrack(null);
+                        return Unit.INSTANCE;
+                    },
+                    track -> {
+                        model.selectTrack((TrackInfo) track);
+                        return Unit.INSTANCE;
+                    },
+                    value -> {
+                        model.trackSheet.setValue(null);
+                        return Unit.INSTANCE;
+                    }, composer, 0);
+        }
+        // The menu's "AGORA REPRODUZINDO" list over a live picture: the channels of its category; OK plays one.
+        M3uEntry channel = state.entry;
+        if ((Boolean) model.channelList.getValue() && channel != null && state.context != null) {
+            java.util.ArrayList channels = new java.util.ArrayList();
+            for (Object item : state.context.catalog.items) {
+                if (SeriesParser.typeOf((M3uEntry) item) == ChannelType.LIVE
+                        && java.util.Objects.equals(((M3uEntry) item).group, channel.group)) {
+                    channels.add(item);
+                }
+            }
+            ChannelGuideScreenKt.showNowPlayingPanel(channel.group, channels, channel.id, channel.group, null, null,
+                    artworkLoader, entry -> {
+                        model.channelList.setValue(Boolean.FALSE);
+                        return onSelect.invoke(entry);
+                    }, null, value -> {
+                        model.channelList.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, composer, 0);
+        }
     }
 }

@@ -14,9 +14,9 @@ import java.util.function.Function;
 public final class ReadOnlyMap implements Map, ReadOnlyMarker {
 
     public final OpenHashStorage delegate;
-    public MapViewSet keySetCache;
+    public ScatterMapViewSet keySetCache;
     public MapValues valuesCache;
-    public MapViewSet entrySetCache;
+    public ScatterMapViewSet entrySetCache;
 
     public ReadOnlyMap(OpenHashStorage delegate) {
         // Fails with NullPointerException on a null delegate.
@@ -35,7 +35,7 @@ public final class ReadOnlyMap implements Map, ReadOnlyMarker {
     public final Set entrySet() {
 
         // Each view is built on first call and reused; argument 0 selects entries, 1 selects keys.
-        return entrySetCache != null ? entrySetCache : (entrySetCache = new MapViewSet(this.delegate, 0));
+        return entrySetCache != null ? entrySetCache : (entrySetCache = new ScatterMapViewSet(this.delegate, 0));
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class ReadOnlyMap implements Map, ReadOnlyMarker {
     @Override
     public final Set keySet() {
 
-        return keySetCache != null ? keySetCache : (keySetCache = new MapViewSet(this.delegate, 1));
+        return keySetCache != null ? keySetCache : (keySetCache = new ScatterMapViewSet(this.delegate, 1));
     }
 
     @Override

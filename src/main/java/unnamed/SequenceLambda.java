@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dalletia.tv.data.remote.StructuredSeriesCategory;
 import com.dalletia.tv.data.remote.StructuredSeriesSummary;
 
 import java.util.Locale;
@@ -7,7 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The search's selectors: kind 15 keys a structured series by id (distinct), kind 5 keys a series
- * found in the playlist by its group and name (distinct), kind 8 makes it a search result.
+ * found in the playlist by its group and name (distinct), kind 8 makes it a search result. The series search by
+ * type: kind 0 keys a movie entry by its stable id, else its stream URL (distinct), kind 1 maps a structured
+ * category to its id, kind 2 keys a series of the playlist by its group and title (distinct).
  */
 public final class SequenceLambda implements Function1 {
     public final int kind;
@@ -27,6 +30,16 @@ public final class SequenceLambda implements Function1 {
             }
             case 8:
                 return (CatalogSearchSeriesTarget) value;
+            case 0: {
+                M3uEntry entry = (M3uEntry) value;
+                return entry.stableId != null ? entry.stableId : entry.streamUrl;
+            }
+            case 1:
+                return ((StructuredSeriesCategory) value).getId();
+            case 2: {
+                SeriesEpisode series = (SeriesEpisode) value;
+                return series.group + "|" + series.title.toLowerCase(Locale.ROOT);
+            }
             default:
                 throw new IllegalStateException("SequenceLambda kind " + kind);
         }

@@ -91,9 +91,9 @@ public final class SeriesCatalogLoader extends SuspendLambda2 implements BinaryF
             case 2:
                 return new SeriesCatalogLoader((MainActivity) this.owner, (ValueState) first, (ValueState) second, (ValueState) third, continuation, 2);
             case 3:
-                return new SeriesCatalogLoader((CatalogRepository) this.owner, (List) first, (FilterState) second, (Set) third, continuation, 3);
+                return new SeriesCatalogLoader((CatalogState) this.owner, (List) first, (FilterState) second, (Set) third, continuation, 3);
             default:
-                return new SeriesCatalogLoader((CatalogRepository) this.owner, (CategoryIndex) first, (ContentType) second, (String) third, continuation, 4);
+                return new SeriesCatalogLoader((CatalogState) this.owner, (ApiClient) first, (ContentType) second, (String) third, continuation, 4);
         }
     }
 
@@ -132,12 +132,12 @@ public final class SeriesCatalogLoader extends SuspendLambda2 implements BinaryF
                 {
                     ResultUtils.throwOnFailure(result);
                     MainActivity activity = (MainActivity) this.owner;
-                    int stable = MainActivity.$stable;
-                    MainViewModel viewModel = activity.getViewModel();
+                    int stable = MainActivity.INITIAL_TAB;
+                    MainViewModel viewModel = activity.getCatalogState();
                     // Ready only when all three observed states have reached their loaded form.
-                    if (!((FirstLoadState) ((ValueState) this.first).getValue() instanceof FirstLoadDone)
-                            || !((SecondLoadState) ((ValueState) this.second).getValue() instanceof SecondLoadDone)
-                            || !((ThirdLoadState) ((ValueState) this.third).getValue() instanceof ThirdLoadDone)) {
+                    if (!((PlaylistsState) ((ValueState) this.first).getValue() instanceof LicensedState)
+                            || !((DetailState) ((ValueState) this.second).getValue() instanceof CatalogLoaded)
+                            || !((DialogState) ((ValueState) this.third).getValue() instanceof IdleState)) {
                         ready = false;
                     }
                     // allLoaded is written on every pass, before either branch runs.
@@ -159,15 +159,15 @@ public final class SeriesCatalogLoader extends SuspendLambda2 implements BinaryF
                 }
             case 3:
                 ResultUtils.throwOnFailure(result);
-                return CatalogFilter.apply((CatalogRepository) this.owner, (List) this.first, FilterState.withSelection((FilterState) this.second, (Set) this.third));
+                return CatalogFilter.apply((CatalogState) this.owner, (List) this.first, FilterState.withSelection((FilterState) this.second, (Set) this.third));
             default:
                 {
                     ResultUtils.throwOnFailure(result);
-                    CatalogRepository repository = (CatalogRepository) this.owner;
-                    CategoryIndex categoryIndex = (CategoryIndex) this.first;
+                    CatalogState repository = (CatalogState) this.owner;
+                    ApiClient categoryIndex = (ApiClient) this.first;
                     ContentType contentType = (ContentType) this.second;
                     String rawQuery = (String) this.third;
-                    SearchConfig config = SearchDefaults.CONFIG;
+                    CompiledPattern config = CatalogSearch.PATTERN;
                     List movieResults = EmptyItems.LIST;
                     StructuredSeriesCatalog catalog = repository.seriesCatalog;
                     // Locale.ROOT keeps case folding independent of the device locale. For
@@ -179,7 +179,7 @@ public final class SeriesCatalogLoader extends SuspendLambda2 implements BinaryF
                     if (query.length() < 2) {
                         results = new SearchResults(null, null, null, 7);
                     } else {
-                        Iterable categoryKeys = categoryIndex.keysFor(contentType);
+                        Iterable categoryKeys = categoryIndex.categories(contentType);
                         ArrayList allowedCategories = new ArrayList<>();
                         // Blocked and adult categories never take part in the search.
                         for (Object item : categoryKeys) {
@@ -193,14 +193,14 @@ public final class SeriesCatalogLoader extends SuspendLambda2 implements BinaryF
                         }
                         if (contentType == ContentType.MOVIES) {
                             ListSequence categorySequence = new ListSequence(0, allowedCategories);
-                            RepositoryLambda itemsOfCategory = new RepositoryLambda(repository, 4);
+                            EntryLambda itemsOfCategory = new EntryLambda(repository, 4);
                             FlattenIterator flattenIterator = FlattenIterator.INSTANCE;
                             FlatMapSequence items = new FlatMapSequence(categorySequence, itemsOfCategory, flattenIterator);
-                            QueryMatcher matcher = new QueryMatcher(query, 7);
+                            QueryPredicate matcher = new QueryPredicate(query, 7);
                             FilterSequence matching = new FilterSequence(items, true, matcher);
                             MovieExclusion exclusion = MovieExclusion.INSTANCE;
                             FilterSequence kept = new FilterSequence(matching, false, exclusion);
-                            SelectorLambda selector = new SelectorLambda(0);
+                            SequenceLambda selector = new SequenceLambda(0);
                             // At most 60 movies are returned.
                             List movies = SequenceOps.toList(SequenceOps.take(new KeyedSequence(0, kept, selector), 60));
                             results = new SearchResults(movies, null, null, 6);
@@ -218,7 +218,7 @@ public final class SeriesCatalogLoader extends SuspendLambda2 implements BinaryF
                                 ListSequence categorySequence = new ListSequence(0, categorySource);
                                 CategoryMatcher categoryMatcher = new CategoryMatcher(0, allowedCategories);
                                 FilterSequence allowed = new FilterSequence(categorySequence, true, categoryMatcher);
-                                SelectorLambda idSelector = new SelectorLambda(1);
+                                SequenceLambda idSelector = new SequenceLambda(1);
                                 MapSequence mapped = new MapSequence(allowed, idSelector);
                                 // This holds the ids of catalog categories that passed the
                                 // allowed-category filter. Only series in these categories can
@@ -242,7 +242,7 @@ public final class SeriesCatalogLoader extends SuspendLambda2 implements BinaryF
                                 ListSequence seriesSequence = new ListSequence(0, seriesSource);
                                 SetContainsLambda inCategories = new SetContainsLambda(matchingCategoryIds, 1);
                                 FilterSequence inAllowed = new FilterSequence(seriesSequence, true, inCategories);
-                                QueryMatcher matcher = new QueryMatcher(query, 8);
+                                QueryPredicate matcher = new QueryPredicate(query, 8);
                                 FilterSequence matching = new FilterSequence(inAllowed, true, matcher);
                                 SeriesSelector seriesSelector = SeriesSelector.INSTANCE;
                                 // At most 60 series are returned.
@@ -250,12 +250,12 @@ public final class SeriesCatalogLoader extends SuspendLambda2 implements BinaryF
                                 // Without series matches, fall back to matching episodes of the allowed categories.
                                 if (seriesResults.isEmpty()) {
                                     ListSequence fallbackSequence = new ListSequence(0, allowedCategories);
-                                    RepositoryLambda itemsOfCategory = new RepositoryLambda(repository, 5);
+                                    EntryLambda itemsOfCategory = new EntryLambda(repository, 5);
                                     FlattenIterator flattenIterator = FlattenIterator.INSTANCE;
                                     FlatMapSequence items = new FlatMapSequence(fallbackSequence, itemsOfCategory, flattenIterator);
-                                    QueryMatcher fallbackMatcher = new QueryMatcher(query, 9);
+                                    QueryPredicate fallbackMatcher = new QueryPredicate(query, 9);
                                     FilterSequence fallbackMatching = new FilterSequence(items, true, fallbackMatcher);
-                                    SelectorLambda fallbackSelector = new SelectorLambda(2);
+                                    SequenceLambda fallbackSelector = new SequenceLambda(2);
                                     movieResults = SequenceOps.toList(SequenceOps.take(new KeyedSequence(0, fallbackMatching, fallbackSelector), 60));
                                 }
                                 // When series matched, the episode list stays EmptyItems.LIST.

@@ -337,7 +337,7 @@ public final class SeriesDetailContent implements BinaryFunction {
             boolean contentChanged = clickChanged | composer.changed(episodeContent);
             Object episodeItems = composer.rememberedValue();
             if (contentChanged || episodeItems == empty) {
-                episodeItems = new EpisodeListLambda(season, detail, fallbackGenre, episodeSource, episodes,
+                episodeItems = new ContentLambda(season, detail, fallbackGenre, episodeSource, episodes,
                         artworkLoader, onEpisodeClick, episodeContent);
                 composer.updateRememberedValue(episodeItems);
             }

@@ -28,8 +28,19 @@ public final class StatusCallback implements GroupAction {
         FixtureChannels channels = (FixtureChannels) targetArg;
         boolean generic = channels.broadcasts.isEmpty();
         List shown = generic ? channels.sportsChannels : channels.broadcasts;
+        // The picker lists the catalogue's live entries behind the matched channel identities (as FixtureMatcher.index builds them).
+        java.util.HashMap entries = new java.util.HashMap();
+        for (Object item : this.catalog.itemsOf(CatalogSection.LIVE)) {
+            M3uEntry entry = (M3uEntry) item;
+            entries.putIfAbsent(new FootballChannelIdentity(entry.stableId, FixtureUtils.normalizeText(entry.name),
+                    FixtureUtils.normalizeText(entry.group), entry.name), entry);
+        }
+        ArrayList offered = new ArrayList();
+        for (Object identity : shown) {
+            offered.add(entries.get(identity));
+        }
         if (!shown.isEmpty()) {
-            this.pickerState.setValue(new FootballChannelPickerState(fixture, new ArrayList(shown), generic, "football:" + fixture.getId()));
+            this.pickerState.setValue(new FootballChannelPickerState(fixture, offered, generic, "football:" + fixture.getId()));
         }
         return Unit.INSTANCE;
     }

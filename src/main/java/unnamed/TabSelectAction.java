@@ -14,9 +14,10 @@ public final class TabSelectAction implements Callback, Action0 {
         this.kind = kind;
     }
 
+    /** The view model's selectCatalogSection takes the tab as a CatalogSection. */
     @Override
     public final Object invoke() {
-        this.onSelect.invoke(this.tab);
+        this.onSelect.invoke(CatalogSection.valueOf(this.tab.name()));
         return Unit.INSTANCE;
     }
 

@@ -289,8 +289,12 @@ public abstract class UiComponents {
                 Alignments.CENTER_VERTICALLY, composer, 54), modifier);
     }
 
-    /** The artwork load of remoteImage: ArtworkLoader.load, written into the bitmap state. */
-    private static final class ArtworkEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    /**
+     * The artwork load of remoteImage: ArtworkLoader.load, written into the bitmap state. A Kotlin suspend block (it
+     * takes Kotlin's continuation), so CoroutineBuilders.suspendBlock hands it to kotlinx unchanged.
+     */
+    private static final class ArtworkEffect implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+            kotlin.coroutines.jvm.internal.SuspendFunction {
         private final ArtworkLoader loader;
         private final String url;
         private final ImageSize size;

@@ -67,13 +67,13 @@ public final class VerticalScrollModifier implements LayoutModifier {
     public final MeasureResult measure(LayoutFactory factory, SizeConverter measurable, long constraints) {
         // Measures the child with Integer.MAX_VALUE as its max height, so tall text is not cut at
         // measure time.
-        Placeable placeable = measurable.measure(ConstraintUtils.copy(0, 0, 0, Integer.MAX_VALUE, 7, constraints));
+        MeasuredPlaceable placeable = measurable.toRange(ConstraintUtils.copy(0, 0, 0, Integer.MAX_VALUE, 7, constraints));
         // The reported height never exceeds the incoming max. For example, 900 px of text in a 300
         // px slot reports 300, and the placement action receives that height.
         int height = Math.min(placeable.height, ConstraintUtils.maxHeight(constraints));
         int width = placeable.width;
         PlacementAction action = new PlacementAction(this, placeable, height);
-        return factory.layout(width, height, EmptyMap.INSTANCE, action);
+        return (MeasureResult) factory.createLayoutWithoutCallback(width, height, EmptyMap.INSTANCE, action);
     }
 
     @Override

@@ -15,7 +15,7 @@ sealed interface VideoPlaybackState : CatalogLoadState {
 
     data class Loading(@JvmField val kind: LoadingKind, @JvmField val percent: Int) : VideoPlaybackState
 
-    class ParentalSession(context: CatalogContext, @JvmField val sections: Any?) : CatalogLoaded(context), VideoPlaybackState {
+    open class ParentalSession(context: CatalogContext, @JvmField val sections: Any?) : CatalogLoaded(context), VideoPlaybackState {
         override fun equals(other: Any?): Boolean =
             this === other || other is ParentalSession && context == other.context && sections == other.sections
 

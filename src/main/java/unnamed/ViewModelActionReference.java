@@ -631,8 +631,8 @@ public final class ViewModelActionReference extends FunctionReference implements
           } else {
             settingsState = null;
           }
-          // The profile is stored only while the settings screen is showing.
-          if (settingsState != null) {
+          // The profile is stored from any screen; the settings screen, when showing, gets it too.
+          {
             final PlaybackSettingsStore store = viewModel.playbackSettingsStore;
             // SharedPreferences.apply() updates the in-memory values at once, so the load() right
             // after reads the new profile even though the disk write is still pending.
@@ -640,7 +640,7 @@ public final class ViewModelActionReference extends FunctionReference implements
             final PlaybackSettings settings = store.load();
             final ValueFlow settingsFlow = viewModel.playbackSettings;
             settingsFlow.updateState(null, settings);
-            screenState.updateState(
+            if (settingsState != null) screenState.updateState(
                 null,
                 SettingsState.copy(
                     settingsState,
@@ -664,9 +664,9 @@ public final class ViewModelActionReference extends FunctionReference implements
           } else {
             settingsState = null;
           }
-          // The format is stored only from the settings screen. The loaded catalog also gets the
+          // The format is stored from any screen. The loaded catalog also gets the
           // new settings so later playback sees them.
-          if (settingsState != null) {
+          {
             final PlaybackSettingsStore store = viewModel.playbackSettingsStore;
             store.prefs.edit()
                 .putString("stream_format", format.name())
@@ -675,7 +675,7 @@ public final class ViewModelActionReference extends FunctionReference implements
             final PlaybackSettings settings = store.load();
             final ValueFlow settingsFlow = viewModel.playbackSettings;
             settingsFlow.updateState(null, settings);
-            screenState.updateState(
+            if (settingsState != null) screenState.updateState(
                 null,
                 SettingsState.copy(
                     settingsState,

@@ -54,7 +54,7 @@ import unnamed.DetailItemMappers;
 import unnamed.DetailLoaded;
 import unnamed.DetailState;
 import unnamed.DeviceSnapshot;
-import unnamed.DialogEffect;
+import unnamed.SeriesCatalogLoader;
 import unnamed.DialogState;
 import unnamed.EdgeToEdgeApi26;
 import unnamed.EdgeToEdgeApi28;
@@ -506,7 +506,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
 			boolean detailChanged = composer.changedInstance(activity) | composer.changed(playlistsHolder) | composer.changed(detailHolder) | composer.changed(dialogHolder);
 			Object detailEffect = composer.rememberedValue();
 			if (detailChanged || detailEffect == empty) {
-				detailEffect = new DialogEffect(activity, playlistsHolder, detailHolder, dialogHolder, null, 2);
+				detailEffect = new SeriesCatalogLoader(activity, playlistsHolder, detailHolder, dialogHolder, null, 2);
 				composer.updateRememberedValue(detailEffect);
 			}
 			// Restarts when the playlists, detail or dialog value changes.

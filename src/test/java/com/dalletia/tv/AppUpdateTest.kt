@@ -1,5 +1,6 @@
 package com.dalletia.tv
 
+import com.dalletia.tv.SourceFormsTest.Companion.focus
 import java.net.ServerSocket
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
@@ -61,6 +62,16 @@ class AppUpdateTest {
         } finally {
             server.setRelease("0.19.119", 154, "update.apk", false)
         }
+    }
+
+    /** The release check the app runs at start is what the settings' update section shows. */
+    @Test
+    fun settingsShowTheReleaseCheck() {
+        Backend.server().setRelease("0.19.119", 154, "update.apk", false)
+        val app = AppDriver().also { it.press("ok") }
+        focus(app, "Configurações")
+        app.press("ok")
+        assertTrue(app.screen().contains("ATUALIZAÇÃO DO APLICATIVO\n  O aplicativo está atualizado."))
     }
 
     /** The check as the catalogue view model runs it: no published release (404) vs a server it cannot reach. */

@@ -1,6 +1,7 @@
 package com.dalletia.tv
 
 import java.nio.file.Files
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,5 +41,23 @@ class CatalogueTest {
         assertTrue(live.contains("Favoritos"))
         assertTrue(live.contains("Esportes"))
         assertTrue(live.contains("Canal Notícias | Canal Notícias | Notícias"))
+    }
+
+    @Test
+    fun theFilmesTabOfTheLiveCatalogueListsTheMovies() {
+        val server = Backend.server()
+        val ts = server.fileUrl("demo/canal-oceano.ts")
+        Files.writeString(Backend.files().resolve("abas.m3u"),
+            "#EXTM3U\n#EXTINF:-1 group-title=\"Notícias\",Canal Notícias\n$ts\n#EXTINF:-1 group-title=\"Filmes | Ação\",Filme Um\n$ts\n")
+        AppDriver()
+        server.addPlaylist(server.deviceIds().last(), "Abas", "abas.m3u", false)
+        val app = AppDriver().also { it.press("ok") }
+        app.press("down")
+        app.press("ok")
+        app.press("down")
+        app.press("ok")
+        val movies = app.screen()
+        assertTrue(movies, movies.contains("> [clickable] Filmes") && movies.contains("Filme Um | Filme Um | Filmes | Ação"))
+        assertFalse(movies.contains("Canal Notícias"))
     }
 }

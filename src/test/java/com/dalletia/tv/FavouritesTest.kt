@@ -67,6 +67,23 @@ class FavouritesTest {
     }
 
     @Test
+    fun aLongOkOnALiveChannelAddsItToTheFavourites() {
+        val app = app()
+        app.press("down")
+        app.press("ok")
+        repeat(20) { if (!app.screen().contains("> [clickable] Esportes")) app.press("down") }
+        app.press("ok")
+        repeat(20) { if (!app.screen().contains("> [clickable] Canal Esporte")) app.press("down") }
+        app.longPress("ok")
+        assertEquals(1, stored(app).size)
+        repeat(20) { if (!app.screen().contains("> [clickable] Favoritos")) app.press("down") }
+        app.press("ok")
+        val favourites = app.screen()
+        assertTrue(favourites, favourites.contains("Canal Esporte | Canal Esporte | Esportes"))
+        assertFalse(favourites.contains("Canal Notícias | Canal Notícias"))
+    }
+
+    @Test
     fun toggledOffTheFavouritesShowTheirEmptyRow() {
         val app = app()
         toggle(app, "Canal Esporte")
@@ -80,6 +97,23 @@ class FavouritesTest {
         val empty = app.screen()
         assertTrue(empty, empty.contains("Seus canais favoritos aparecerão aqui."))
         assertTrue(empty.contains("Mantenha OK pressionado em um canal para adicionar."))
+    }
+
+    @Test
+    fun okOnFavoritarOfAMovieDetailStoresItAndShowsFavorito() {
+        val server = Backend.server()
+        Files.writeString(Backend.files().resolve("fav.m3u"), "#EXTM3U\n#EXTINF:-1 group-title=\"Filmes | Ação\",Filme Um\n${server.fileUrl("demo/canal-oceano.ts")}\n")
+        AppDriver()
+        server.addPlaylist(server.deviceIds().last(), "Lista", "fav.m3u", true)
+        val app = AppDriver().also { it.press("ok") }
+        repeat(8) { app.press("down") } // the home's first movie (TitleDetailTest.openMovie)
+        app.press("ok")
+        app.press("right")
+        assertTrue(app.screen().contains("> [clickable] ☆  Favoritar"))
+        app.press("ok")
+        assertTrue(app.screen(), app.screen().contains("> [clickable] ★  Favorito"))
+        val playlist = app.activity.catalogState.currentContext()!!.playlist
+        assertEquals(setOf(DetailItemKeys.keyOf(playlist, playlist.items.first())), stored(app))
     }
 
     @Test

@@ -28,6 +28,7 @@ import unnamed.FixtureChannels
 import unnamed.FixtureMatcher
 import unnamed.FixturesLoaded
 import unnamed.FootballChannelIdentity
+import unnamed.PlayerState
 
 /** J19 behind the licence gate: today's fixtures from the stand-in on the home, matched to the catalogue's channels. */
 @RunWith(RobolectricTestRunner::class)
@@ -85,6 +86,24 @@ class FootballTest {
         val brazilian = home.indexOf("Santos | - | Vasco | - | Não iniciado | 2 transmissões")
         val other = home.indexOf("Arsenal | - | Chelsea | - | Não iniciado | Escolher canal")
         assertTrue(home, home.contains("Jogos de hoje") && live >= 0 && live < brazilian && brazilian < other)
+    }
+
+    @Test
+    fun okOnAFixtureOpensThePickerOfItsChannelsAndTheChosenOnePlays() {
+        val app = app(
+            channels(
+                """#EXTINF:-1 tvg-id="teams:3:4" group-title="Futebol",Jogo Santos""",
+                """#EXTINF:-1 group-title="Esportes",SporTV""",
+            ) + "\n#EXTINF:-1 tvg-id=\"team-pair:3:4\" group-title=\"Futebol\",Jogo Santos HD\n" + Backend.server().fileUrl("demo/canal-aurora.ts"),
+            "[${fixture(3, "Brazil", false, 3L to "Santos", 4L to "Vasco")}]",
+        )
+        repeat(8) { if (!app.screen().contains("> [clickable] Liga 3")) app.press("down") }
+        app.press("ok")
+        val picker = app.screen()
+        assertTrue(picker, picker.contains("> [clickable] Jogo Santos | Santos x Vasco\n  [clickable] Jogo Santos HD | Santos x Vasco\n"))
+        app.press("down")
+        app.press("ok")
+        assertEquals("Jogo Santos HD", (app.activity.catalogState.getDialogState().value as PlayerState).entry!!.name)
     }
 
     @Test

@@ -74,7 +74,7 @@ class ParentalControlTest {
         app.pin("0000")
         assertTrue(app.screen().contains("CONTROLE PARENTAL"))
         assertTrue(app.screen().contains("PIN padrão ativo: 0000"))
-        repeat(5) { app.press("down") }
+        repeat(6) { app.press("down") }
         app.press("ok")
         assertTrue(app.screen().contains("PIN exigido para categorias adultas"))
         repeat(3) { app.press("down") }

@@ -15,6 +15,7 @@ import start.AppDriver
 import start.Backend
 import unnamed.ChannelGuideScreenKt
 import unnamed.ChannelType
+import unnamed.DetailItemKeys
 import unnamed.LiveScreenState
 import unnamed.M3uEntry
 import unnamed.PlaybackConfig
@@ -81,7 +82,7 @@ class PlaybackTest {
         play(app, 8)
         // Within the next-up lead (60 s, so from the start here) with the countdown in the last 9 s.
         val countdown = app.screen()
-        assertTrue(countdown, Regex("Próximo\\n  [7-9]\\n  Cancelar").containsMatchIn(countdown))
+        assertTrue(countdown, Regex("\\[clickable] ⏭ \\| Próximo \\| [7-9]\\n  \\[clickable] Cancelar").containsMatchIn(countdown))
         play(app, 6)
         assertFalse(app.screen(), app.screen().contains("Pular abertura"))
         play(app, 5)
@@ -141,6 +142,102 @@ class PlaybackTest {
             state, listOf(state.streamUrl)).onPlaybackEnded(PlaybackEnd(0, java.io.IOException("404"), 2004))
         assertEquals(null, ui.errorState.value)
         assertEquals(1, ui.retryCounter.get())
+    }
+
+    /**
+     * A live channel whose stream cannot be read (the player gives up at once): no playback for 20 s and the anti-stall
+     * loop (LiveRetryLoop, on by default) loads it again; the stream is back by then, so the channel plays.
+     */
+    @Test
+    fun aStalledLiveChannelIsLoadedAgainAfterTwentySeconds() {
+        val server = Backend.server()
+        val files = Backend.files()
+        Files.createDirectories(files.resolve("parado"))
+        Files.writeString(files.resolve("parado/index.m3u8"), "quebrado\n")
+        Files.writeString(files.resolve("parado.m3u"),
+            "#EXTM3U\n#EXTINF:-1 group-title=\"Notícias\",Canal Parado\n${server.fileUrl("parado/index.m3u8")}\n")
+        AppDriver()
+        server.addPlaylist(server.deviceIds().last(), "Lista parada", "parado.m3u", false)
+        val app = AppDriver().also { it.press("ok") }
+        val vm = app.activity.catalogState
+        vm.playEntry(vm.currentContext()!!.playlist.items.first { (it as M3uEntry).name == "Canal Parado" } as M3uEntry, false)
+        app.settle()
+        Files.copy(files.resolve("demo/canal-oceano.ts"), files.resolve("parado/a.ts"), StandardCopyOption.REPLACE_EXISTING)
+        Files.writeString(files.resolve("parado/index.m3u8"), "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10.0,\na.ts\n")
+        play(app, 18)
+        assertTrue(app.screen(), app.screen().contains("[clickable] ▶\n  [clickable] 10 ↷\n  \n  00:00"))
+        play(app, 2)
+        play(app, 3)
+        assertTrue(app.screen(), Regex("\\[clickable] Ⅱ\\n  \\[clickable] 10 ↷\\n  \\n  00:0[2-4]").containsMatchIn(app.screen()))
+    }
+
+    /** Stalled again after its retry (20 s, then 30 s): the loop plays the same channel's other quality instead. */
+    @Test
+    fun aLiveChannelStalledTwiceSwitchesToItsOtherQuality() {
+        val server = Backend.server()
+        Files.createDirectories(Backend.files().resolve("parado"))
+        Files.writeString(Backend.files().resolve("parado/ruim.m3u8"), "quebrado\n")
+        Files.writeString(Backend.files().resolve("variantes.m3u"), "#EXTM3U\n#EXTINF:-1 group-title=\"Notícias\",Canal Sete\n" +
+            "${server.fileUrl("parado/ruim.m3u8")}\n#EXTINF:-1 group-title=\"Notícias\",Canal Sete HD\n${server.fileUrl("demo/canal-oceano.ts")}\n")
+        AppDriver()
+        server.addPlaylist(server.deviceIds().last(), "Lista variantes", "variantes.m3u", false)
+        val app = AppDriver().also { it.press("ok") }
+        val vm = app.activity.catalogState
+        vm.playEntry(vm.currentContext()!!.playlist.items.first { (it as M3uEntry).name == "Canal Sete" } as M3uEntry, false)
+        app.settle()
+        play(app, 22)
+        play(app, 26)
+        assertTrue(app.screen(), app.screen().startsWith("  Canal Sete\n"))
+        play(app, 6)
+        assertTrue(app.screen(), app.screen().startsWith("  Canal Sete HD\n"))
+    }
+
+    /** A title left with BACK: its position goes to the device's store (no profile) and continue watching lists it. */
+    @Test
+    fun leavingATitleWithBackSavesItsPosition() {
+        val server = Backend.server()
+        val files = Backend.files()
+        Files.createDirectories(files.resolve("curto"))
+        Files.copy(files.resolve("demo/canal-oceano.ts"), files.resolve("curto/a.ts"), StandardCopyOption.REPLACE_EXISTING)
+        Files.writeString(files.resolve("curto/index.m3u8"),
+            "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10.0,\na.ts\n#EXTINF:10.0,\na.ts\n#EXT-X-ENDLIST\n")
+        Files.writeString(files.resolve("filme.m3u"),
+            "#EXTM3U\n#EXTINF:-1 group-title=\"Filmes | Ação\",Filme Curto\n${server.fileUrl("curto/index.m3u8")}\n")
+        AppDriver()
+        server.addPlaylist(server.deviceIds().last(), "Lista filme", "filme.m3u", false)
+        val app = AppDriver().also { it.press("ok") }
+        val vm = app.activity.catalogState
+        val playlist = vm.currentContext()!!.playlist
+        val movie = playlist.items.first { (it as M3uEntry).name == "Filme Curto" } as M3uEntry
+        vm.playEntry(movie, false)
+        app.settle()
+        play(app, 6)
+        app.press("back")
+        assertEquals(6, vm.resumePosition(DetailItemKeys.keyOf(playlist, movie)))
+        assertTrue(app.screen(), app.screen().contains("Filme Curto | 30% assistido"))
+    }
+
+    /** The menu over a live channel: "AGORA REPRODUZINDO" lists the channels of its category; OK on another plays it. */
+    @Test
+    fun theMenuListsTheCategorysChannelsAndPlaysTheOneChosen() {
+        val server = Backend.server()
+        val ts = server.fileUrl("demo/canal-oceano.ts")
+        Files.writeString(Backend.files().resolve("painel.m3u"), "#EXTM3U\n#EXTINF:-1 group-title=\"Notícias\",Canal Um\n$ts\n" +
+            "#EXTINF:-1 group-title=\"Notícias\",Canal Dois\n$ts\n#EXTINF:-1 group-title=\"Esportes\",Canal Três\n$ts\n")
+        AppDriver()
+        server.addPlaylist(server.deviceIds().last(), "Lista painel", "painel.m3u", false)
+        val app = AppDriver().also { it.press("ok") }
+        val vm = app.activity.catalogState
+        vm.playEntry(vm.currentContext()!!.playlist.items.first { (it as M3uEntry).name == "Canal Um" } as M3uEntry, false)
+        app.settle()
+        app.press("right")
+        app.press("ok")
+        assertTrue(app.screen(), app.screen().contains("AGORA REPRODUZINDO\n  Notícias\n  Canal Um\n> [clickable] Canal Um | Canal Um | " +
+            "Notícias\n  [clickable] Canal Dois | Canal Dois | Notícias\n  [clickable] Ocultar lista"))
+        app.press("down")
+        app.press("ok")
+        assertTrue(app.screen(), app.screen().startsWith("  Canal Dois\n"))
+        assertFalse(app.screen(), app.screen().contains("AGORA REPRODUZINDO"))
     }
 
     /** Skip buttons from the markers: recap before intro, credits only without a next episode; the next-up rules. */

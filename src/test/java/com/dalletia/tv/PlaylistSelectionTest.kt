@@ -3,6 +3,10 @@ package com.dalletia.tv
 import com.dalletia.tv.SourceFormsTest.Companion.focus
 import com.dalletia.tv.SourceFormsTest.Companion.inUse
 import java.nio.file.Files
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -11,6 +15,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.AppDriver
 import start.Backend
+import unnamed.CatalogLoaded
+import unnamed.DownloadState
 
 /** J8: the device's playlists on its home, "Em uso" for the selected one; select reloads, remove drops one. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +47,23 @@ class PlaylistSelectionTest {
         app.press("ok")
         assertFalse(app.screen().contains("Lista B"))
         assertEquals("Lista A", inUse(app.screen()))
+    }
+
+    /** J7: opening an M3U playlist reports its import stages in order, then its content shows. */
+    @Test
+    fun j7OpeningAnM3uPlaylistReportsItsStagesThenItsContent() {
+        val app = device("Lista C", "Lista D")
+        val stages = CopyOnWriteArrayList<String>()
+        val watch = CoroutineScope(Dispatchers.Unconfined).launch {
+            app.activity.getCatalogState().playerStateFlow.collect {
+                if (it is DownloadState) stages.add("${it.phase} ${it.percent}") else if (it is CatalogLoaded) stages.add("pronto")
+            }
+        }
+        focus(app, "Selecionar")
+        app.press("ok")
+        watch.cancel()
+        assertEquals(listOf("pronto", "DOWNLOADING 30", "ORGANIZING 78", "pronto"), stages)
+        assertTrue(app.screen().contains("Canal Lista C"))
     }
 
     @Test

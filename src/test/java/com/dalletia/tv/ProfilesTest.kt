@@ -84,7 +84,6 @@ class ProfilesTest {
         assertTrue(app.screen().contains("Não foi possível concluir."))
         assertEquals(listOf("Principal"), server.profileNames(customer))
         app.press("up")
-        repeat(8) { app.press("down") }
         app.fill("4")
         app.press("ok")
         assertEquals(listOf("Principal", "Caio"), server.profileNames(customer))

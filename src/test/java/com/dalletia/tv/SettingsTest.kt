@@ -78,6 +78,18 @@ class SettingsTest {
     }
 
     @Test
+    fun engineAndFormatChosenInTheAppSettingsAreStoredToo() {
+        val app = home().openSettings()
+        app.down(2)
+        app.press("ok") // Motor de reprodução: Compatibilidade (no live-TV settings showing)
+        app.down(2)
+        app.press("ok") // Formato do stream: HLS / M3U8
+        assertEquals(mapOf("profile" to "COMPATIBILITY", "stream_format" to "HLS", "stream_format_schema" to 2), prefs("dalletia_playback").all)
+        val screen = app.screen()
+        assertTrue(screen, screen.contains("✓ Compatibilidade") && screen.contains("✓ HLS / M3U8"))
+    }
+
+    @Test
     fun autoPlayStaysOffWithoutASavedChannelAndAnOldFormatIsIgnored() {
         prefs("dalletia_playback").edit().putString("stream_format", "HLS").putInt("stream_format_schema", 1).commit()
         val app = home()

@@ -19,8 +19,9 @@ import unnamed.PlayerState
 import unnamed.SectionState
 
 /**
- * J10's start-up channel behind the licence gate and J4's demo refresh. The settings' channel picker that calls
- * setStartupChannel is not in the checkout, so the tests call it as MainActivity hands it to the screens.
+ * J10's start-up channel behind the licence gate (chosen in the settings' channel picker; the rule test calls
+ * setStartupChannel as MainActivity hands it to the screens) and J4's demo refresh (no screen in the checkout calls
+ * refreshHomeCatalog, so the tests call it as MainActivity hands it on).
  */
 @RunWith(RobolectricTestRunner::class)
 class StartupChannelTest {
@@ -50,7 +51,10 @@ class StartupChannelTest {
     @Test
     fun aStartupChannelOpensOnceAtTheNextStart() {
         val app = app()
-        setStartupChannel(app, "Canal Esporte", "Esportes")
+        repeat(8) { if (!app.screen().contains("> [clickable] Configurações")) app.press("down") }
+        app.press("ok")
+        repeat(16) { if (!app.screen().contains("> [clickable] Canal Esporte")) app.press("down") }
+        app.press("ok")
         // This start already tried its start-up channel: reloading the catalogue does not open it.
         MethodRef(app.activity.catalogState, 6).invoke()
         app.settle()

@@ -66,10 +66,7 @@ class TitleDetailTest {
         """#EXTINF:-1 group-title="Séries | Drama",Serie Boa S02E01""",
     )
 
-    /**
-     * The series screen as openStructuredSeries (CatalogActionLambda 4) opens it. No key path reaches it yet: the
-     * home series card goes to openHomeMovieDetail (movies only) and the Séries tab's category does not open.
-     */
+    /** The series screen as openStructuredSeries (CatalogActionLambda 4) opens it (SeriesTest opens it by keys). */
     private fun openSeries(app: AppDriver) {
         val vm = app.activity.catalogState
         val context = (vm.homeState.value as CatalogLoaded).context

@@ -8,6 +8,7 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import com.dalletia.tv.MainActivity;
 import java.io.IOException;
+import java.util.List;
 import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -32,6 +33,19 @@ public final class AppDriver {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle();
+    }
+
+    /**
+     * The app behind the licence gate: this device registers (the gate refuses it), the stand-in gives it this
+     * playlist of its files, and the app starts again on it, with OK pressed on the playlist.
+     */
+    public static AppDriver behindGate(String name, String file, boolean structured) throws IOException {
+        new AppDriver();
+        List<String> devices = Backend.server().deviceIds();
+        Backend.server().addPlaylist(devices.get(devices.size() - 1), name, file, structured);
+        AppDriver app = new AppDriver();
+        app.press("ok");
+        return app;
     }
 
     /** Runs the main looper until the app's network calls and their screens have had time to finish. */

@@ -1,8 +1,10 @@
-// Stand-in for Compose ui.text's AnnotatedString: the text (spans are not kept, nothing is styled here).
+// Stand-in for Compose ui.text's AnnotatedString: the text (spans are not kept, nothing is styled here; spans, the
+// annotations AnnotatedString's saver reads, is null as Compose gives for none).
 package unnamed;
 
 public class AnnotatedText implements CharSequence {
     public final String text;
+    public final java.util.List spans = null;
 
     public AnnotatedText(String text) {
         this.text = text;

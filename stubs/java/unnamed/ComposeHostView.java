@@ -23,7 +23,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class ComposeHostView extends FrameLayout {
+public class ComposeHostView extends FrameLayout implements HostOwner {
     /** The hosts attached to a window; a focus request goes to the one that shows the requester's node. */
     private static final List<ComposeHostView> attached = new ArrayList<>();
     /** Focus requests made before any host showed the requester's node. */
@@ -83,6 +83,9 @@ public class ComposeHostView extends FrameLayout {
             attached.remove(this);
         }
         composer.dispose();
+        for (UiNode node : lastTree) {
+            node.state.attached = false;
+        }
     }
 
     private void compose() {
@@ -109,6 +112,28 @@ public class ComposeHostView extends FrameLayout {
         return focusOwner;
     }
 
+    /** Owner.focusOwner: the same focus manager. */
+    @Override
+    public final KeyEventSink getFocusOwner() {
+        return focusOwner;
+    }
+
+    /** The attached host whose current tree holds node, or null. */
+    static ComposeHostView showing(UiNode node) {
+        UiNode root = node;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        synchronized (attached) {
+            for (ComposeHostView host : attached) {
+                if (host.getRootNode() == root) {
+                    return host;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The node that has focus, or null. */
     public final UiNode getFocusedNode() {
         return focused;
@@ -130,8 +155,12 @@ public class ComposeHostView extends FrameLayout {
         }
         for (UiNode node : lastTree) {
             node.detachNodes();
+            node.state.attached = false;
         }
         lastTree = tree;
+        for (UiNode node : tree) {
+            node.state.attached = true;
+        }
         List<ClickHandler> pending;
         synchronized (pendingRequests) {
             pending = new ArrayList<>(pendingRequests);

@@ -6,4 +6,14 @@ public final class Coordinates {
 
     private Coordinates() {
     }
+
+    /** Whether these coordinates belong to a placed node: EMPTY is a detached node's. */
+    public boolean isAttached() {
+        return this != EMPTY;
+    }
+
+    /** localBoundingBoxOf(other, clipBounds): nothing is placed here, so the box is empty. */
+    public Bounds localBoundsOf(Coordinates other, boolean clipBounds) {
+        return new Bounds(0.0F, 0.0F, 0.0F, 0.0F);
+    }
 }

@@ -22,4 +22,9 @@ public class DrawContext {
     public android.graphics.Canvas getCanvas() {
         return canvas;
     }
+
+    /** The canvas as Compose's Canvas, under the name DelayedStepper calls (see Path). */
+    public Path getPath() {
+        return new Path(canvas);
+    }
 }

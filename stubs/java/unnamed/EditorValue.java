@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class EditorValue {
+public class EditorValue {
     public final AnnotatedText text;
     public final long selection;
     public final Long composition;

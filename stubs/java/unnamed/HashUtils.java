@@ -73,6 +73,13 @@ public final class HashUtils {
         return com.google.gson.reflect.TypeToken.get(type).getRawType();
     }
 
+    /** kotlinx's getOrCreateCancellableContinuation: a cancellable continuation over the intercepted one, for a waiter to park in. */
+    public static PendingContinuation toPending(Continuation continuation) {
+        PendingContinuation cancellable = new PendingContinuation(1, continuation);
+        cancellable.initCancellability();
+        return cancellable;
+    }
+
     public static int hashLong(long value) {
         return Long.hashCode(value);
     }

@@ -13,10 +13,15 @@ public final class InputSession {
     public final Object lock = new Object();
     public boolean disposed;
     public final ObjectVector connections = new ObjectVector();
+    /** TextInputSession's service and platform service (null for a session the coroutine builds). */
+    public TextInputService service;
+    public SessionRef.Platform platformService;
 
     /** The session a text input host starts for its view (the callback leads back to the service). */
     public InputSession(InputViewHost host, SessionCallback callback) {
         this(host.view, null, null);
+        this.service = callback.service;
+        this.platformService = callback.service.sessionRef.session;
     }
 
     public InputSession(View view, RequestAdapter adapter, InputTracker tracker) {

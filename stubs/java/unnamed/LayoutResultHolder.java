@@ -4,7 +4,7 @@ package unnamed;
 
 public class LayoutResultHolder {
     /** The layout result: its input (text) and cursorRect(offset). */
-    public interface Result {
+    public interface Result extends TextLayout {
         Input getInput();
 
         Bounds cursorRect(int offset);

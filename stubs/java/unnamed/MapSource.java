@@ -1,6 +1,9 @@
-// Stand-in for an optional filter a value is checked against (matches(value)); no filter matches everything.
+// Stand-in for Compose runtime-saveable's SaveableStateRegistry: matches(value) is canBeSaved (a null registry, as
+// LambdaHandler 22 reads a missing parent, accepts everything) and save() is performSave (the values to save, per key).
 package unnamed;
 
 public interface MapSource {
     boolean matches(Object value);
+
+    java.util.Map save();
 }

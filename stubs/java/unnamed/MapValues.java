@@ -3,7 +3,6 @@ package unnamed;
 
 import java.util.AbstractCollection;
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 public final class MapValues extends AbstractCollection {
     public final OpenHashStorage map;
@@ -19,30 +18,6 @@ public final class MapValues extends AbstractCollection {
 
     @Override
     public final Iterator iterator() {
-        return new Iterator() {
-            int slot = nextUsed(0);
-
-            private int nextUsed(int from) {
-                while (from < map.keys.length && HashSetStorage.control(map.metadata, from) >= 0x80) {
-                    from++;
-                }
-                return from;
-            }
-
-            @Override
-            public boolean hasNext() {
-                return slot < map.keys.length;
-            }
-
-            @Override
-            public Object next() {
-                if (!hasNext()) {
-                    throw new NoSuchElementException();
-                }
-                Object value = map.values[slot];
-                slot = nextUsed(slot + 1);
-                return value;
-            }
-        };
+        return new ScatterMapViewSet(map, 2).iterator();
     }
 }

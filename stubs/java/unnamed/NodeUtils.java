@@ -8,4 +8,19 @@ public final class NodeUtils {
 
     public static void invalidateDraw(Object node) {
     }
+
+    /** requireOwner: the host showing the node (a UiNode, or the UiNode of a Modifier.Node); throws when none does. */
+    public static HostOwner requireOwner(Object node) {
+        UiNode layoutNode = node instanceof ModifierNode ? ((ModifierNode) node).owner : (UiNode) node;
+        HostOwner owner = layoutNode == null ? null : ComposeHostView.showing(layoutNode);
+        if (owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return owner;
+    }
+
+    /** requireLayoutCoordinates: nothing is placed here, so the node's UiNode stands for its coordinates. */
+    public static Object coordinatesOf(Object node) {
+        return node instanceof ModifierNode ? ((ModifierNode) node).owner : node;
+    }
 }

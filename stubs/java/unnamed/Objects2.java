@@ -33,6 +33,11 @@ public final class Objects2 {
         return java.util.Objects.equals(a, b);
     }
 
+    /** LayoutCoordinates.visibleBounds(): nothing is placed here, so the visible area is empty. */
+    public static Bounds visibleBounds(Coordinates coordinates) {
+        return new Bounds(0.0F, 0.0F, 0.0F, 0.0F);
+    }
+
     public static boolean idEquals(long a, long b) {
         return a == b;
     }

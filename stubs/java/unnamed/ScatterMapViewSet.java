@@ -1,5 +1,6 @@
 // Stand-in for androidx.collection's ScatterMap asMap() entries / keys views: a read-only set over the used slots of
-// an OpenHashStorage (label 0 the entries, any other label the keys), as MapViewSet is over a MapBase.
+// an OpenHashStorage (label 0 the entries, 1 the keys), as MapViewSet is over a MapBase; its iterator with label 2
+// walks the values for MapValues.
 package unnamed;
 
 import java.util.AbstractMap;
@@ -55,7 +56,7 @@ public final class ScatterMapViewSet extends AbstractSet {
                     throw new NoSuchElementException();
                 }
                 Object key = map.keys[slot];
-                Object next = label == 0 ? new AbstractMap.SimpleImmutableEntry(key, map.values[slot]) : key;
+                Object next = label == 0 ? new AbstractMap.SimpleImmutableEntry(key, map.values[slot]) : label == 1 ? key : map.values[slot];
                 slot = nextUsed(slot + 1);
                 return next;
             }

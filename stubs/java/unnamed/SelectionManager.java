@@ -12,6 +12,15 @@ public class SelectionManager {
         toolbarVisible = showFloatingToolbar;
     }
 
+    /** showSelectionToolbar / hideSelectionToolbar. */
+    public void showToolbar() {
+        toolbarVisible = true;
+    }
+
+    public void hideToolbar() {
+        toolbarVisible = false;
+    }
+
     public void setToolbarVisible(boolean visible) {
         toolbarVisible = visible;
     }

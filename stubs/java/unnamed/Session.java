@@ -21,4 +21,13 @@ public class Session {
     public void setActive(boolean active) {
         this.active = active;
     }
+
+    /*
+     * The same name stands for Compose ui's ContentDrawScope in DelayedStepper: transaction is its CanvasDrawScope and
+     * begin() is drawContent(), which has nothing to draw in the host.
+     */
+    public final Transaction transaction = new Transaction();
+
+    public void begin() {
+    }
 }

@@ -21,5 +21,10 @@ public final class SessionRef {
 
         public void renew() {
         }
+
+        /** updateTextLayoutResult: tells the input method where the text lies; there is none here to tell. */
+        public void updateTextLayoutResult(Object value, Object offsetMapping, Object layoutResult,
+                Object textFieldToRootTransform, Bounds innerTextFieldBounds, Bounds decorationBoxBounds) {
+        }
     }
 }

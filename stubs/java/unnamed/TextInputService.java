@@ -3,4 +3,6 @@ package unnamed;
 
 public class TextInputService {
     public final SessionRef sessionRef = new SessionRef();
+    /** The session in progress (TextInputService._currentInputSession): the holder's current session. */
+    public final java.util.concurrent.atomic.AtomicReference currentSession = sessionRef.current;
 }

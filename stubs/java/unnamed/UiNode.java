@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class UiNode implements LayoutNodeRef {
+public class UiNode extends FocusNode implements LayoutNodeRef {
     /** LayoutNode.Companion; the callers only touch it. */
     public static final Object COMPANION = new Object();
     public static final Object companion = COMPANION;
@@ -23,6 +23,18 @@ public class UiNode implements LayoutNodeRef {
     public int compositeKeyHash;
     /** The text the node shows, for text nodes. */
     public String text;
+    /** LayoutNode.layoutDelegate: the node's measure and layout flags (nothing here measures or lays out). */
+    public final LookaheadState lookaheadState = new LookaheadState(this);
+    /** LayoutNode.nodes, as far as its outer coordinator. */
+    public final NodeChain nodeChain = new NodeChain(this);
+
+    /** LayoutNode.requestLookaheadRelayout (Kotlin's $default form): the host lays nothing out, so no pass is due. */
+    public static void scheduleLookaheadLayout(UiNode node, boolean forceRequest, int defaults) {
+    }
+
+    /** LayoutNode.requestRelayout (Kotlin's $default form): as scheduleLookaheadLayout. */
+    public static void scheduleLayout(UiNode node, boolean forceRequest, int defaults) {
+    }
 
     public final UiNode getParent() {
         return parent;

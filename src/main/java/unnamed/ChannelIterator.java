@@ -167,7 +167,7 @@ public final class ChannelIterator implements ItemEventListener {
                                     }
                                     // An element reached state before parking; resume at once with
                                     // true.
-                                    cont.resume(Boolean.TRUE, null);
+                                    cont.resume(Boolean.TRUE, (kotlin.jvm.functions.Function1) null);
                                 }
                             } catch (Throwable th) {
                                 // Release the continuation before rethrowing so it is not left

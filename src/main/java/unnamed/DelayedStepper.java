@@ -34,16 +34,16 @@ public final class DelayedStepper implements Callback {
                     Session session = (Session) input;
                     session.begin();
                     Transaction transaction = session.transaction;
-                    Channel channel = transaction.channel;
+                    DrawContext channel = transaction.channel;
                     // Size and path are saved before drawing and restored in finally, so a
                     // throwing draw still leaves the channel as it was.
                     long previousSize = channel.getSize();
                     channel.getPath().save();
 
                     try {
-                        Cursor cursor = (Cursor) channel.cursor;
+                        DrawTransform cursor = (DrawTransform) channel.transform;
                         cursor.offset(this.tolerance, 0.0F);
-                        Path path = ((Channel) cursor.channel).getPath();
+                        Path path = ((DrawContext) cursor.channel).getPath();
                         path.translate(Float.intBitsToFloat(0), Float.intBitsToFloat(0));
                         path.transform();
                         path.translate(-Float.intBitsToFloat(0), -Float.intBitsToFloat(0));

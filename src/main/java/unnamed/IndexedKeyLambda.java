@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class IndexedKeyLambda implements Callback2 {
+public class IndexedKeyLambda implements Callback2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 key;
     public final List items;

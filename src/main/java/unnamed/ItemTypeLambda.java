@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** LazyListScope.items' content-type adapter (kind 9): every row has the same (null) content type. */
-public final class ItemTypeLambda implements UnaryFunction {
+public class ItemTypeLambda implements UnaryFunction {
     public final List items;
     public final int kind;
     public final boolean typed;

@@ -52,9 +52,9 @@ public final class KeyedSerializer implements BinaryFunction {
             }
             case 3: {
                 int index = (Integer) obj;
-                TrackOption trackOption = (TrackOption) obj2;
+                TrackInfo trackOption = (TrackInfo) obj2;
                 trackOption.getClass();
-                return "track-" + trackOption.type + "-" + trackOption.group.trackGroup.id + "-" + trackOption.index + "-" + index;
+                return "track-" + trackOption.type + "-" + trackOption.group.group.id + "-" + trackOption.index + "-" + index;
             }
             case 4: {
                 int index = (Integer) obj;
@@ -112,7 +112,7 @@ public final class KeyedSerializer implements BinaryFunction {
             }
             case 12: {
                 ((Integer) obj).getClass();
-                KeyHolder keyHolder = (KeyHolder) obj2;
+                AvatarOption keyHolder = (AvatarOption) obj2;
                 keyHolder.getClass();
                 return keyHolder.key;
             }
@@ -211,8 +211,8 @@ public final class KeyedSerializer implements BinaryFunction {
             }
             case 20: {
                 CodecContext codecContext = (CodecContext) obj;
-                TupleValue tupleValue = (TupleValue) obj2;
-                return ny.i(tupleValue.text, ValueCodecs.decodeOrFalse(tupleValue.spans, ValueCodecs.intCodec, codecContext));
+                AnnotatedText tupleValue = (AnnotatedText) obj2;
+                return ny.i(tupleValue.text, ValueCodecs.decodeOrFalse(tupleValue.spans, ValueCodecs.KEYED_CODEC_27, codecContext));
             }
             case 21: {
                 CodecContext codecContext = (CodecContext) obj;
@@ -220,13 +220,13 @@ public final class KeyedSerializer implements BinaryFunction {
             }
             case 22: {
                 CodecContext codecContext = (CodecContext) obj;
-                z53 transform = (z53) obj2;
-                return ny.i(new Float[]{transform.a, transform.b});
+                TextGeometricTransform transform = (TextGeometricTransform) obj2;
+                return ny.i(new Float[]{transform.scaleX, transform.skewX});
             }
             case 23: {
                 CodecContext codecContext = (CodecContext) obj;
                 LongPair longPair = (LongPair) obj2;
-                return ny.i(ValueCodecs.decodeOrFalse(new LongWrapper(longPair.first), ValueCodecs.colorCodec, codecContext), ValueCodecs.decodeOrFalse(new LongWrapper(longPair.second), ValueCodecs.colorCodec, codecContext));
+                return ny.i(ValueCodecs.decodeOrFalse(new LongWrapper(longPair.first), ValueCodecs.CONVERTER_1, codecContext), ValueCodecs.decodeOrFalse(new LongWrapper(longPair.second), ValueCodecs.CONVERTER_1, codecContext));
             }
             case 24: {
                 CodecContext codecContext = (CodecContext) obj;
@@ -235,7 +235,7 @@ public final class KeyedSerializer implements BinaryFunction {
             case 25: {
                 CodecContext codecContext = (CodecContext) obj;
                 PairHolder pairHolder = (PairHolder) obj2;
-                return ny.i(pairHolder.first, ValueCodecs.decodeOrFalse(pairHolder.second, ValueCodecs.charCodec, codecContext));
+                return ny.i(pairHolder.first, ValueCodecs.decodeOrFalse(pairHolder.second, ValueCodecs.INDEXED_CODEC_20, codecContext));
             }
             case 26: {
                 CodecContext codecContext = (CodecContext) obj;
@@ -249,7 +249,7 @@ public final class KeyedSerializer implements BinaryFunction {
                 for (int i = 0; i < size; i++) {
                     // Each element goes through the long codec; the result keeps list order and
                     // size.
-                    result.add(ValueCodecs.decodeOrFalse((dc) list.get(i), ValueCodecs.longCodec, codecContext));
+                    result.add(ValueCodecs.decodeOrFalse((Range) list.get(i), ValueCodecs.INDEXED_CODEC_9, codecContext));
                 }
                 return result;
             }
@@ -262,8 +262,8 @@ public final class KeyedSerializer implements BinaryFunction {
             }
             default: {
                 CodecContext codecContext = (CodecContext) obj;
-                TripleValue tripleValue = (TripleValue) obj2;
-                return ny.i(ValueCodecs.decodeOrFalse(new ColorValue(tripleValue.first), ValueCodecs.mapCodec, codecContext), ValueCodecs.decodeOrFalse(new LongHolder(tripleValue.second), ValueCodecs.rectCodec, codecContext), tripleValue.third);
+                qi tripleValue = (qi) obj2;
+                return ny.i(ValueCodecs.decodeOrFalse(new ColorValue(tripleValue.first), ValueCodecs.CONVERTER_0, codecContext), ValueCodecs.decodeOrFalse(new LongHolder(tripleValue.second), ValueCodecs.CONVERTER_2, codecContext), tripleValue.third);
             }
         }
     }

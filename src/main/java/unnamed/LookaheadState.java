@@ -71,7 +71,7 @@ public final class LookaheadState {
             UiNode node = lookaheadState.layoutNode;
             lookaheadState.measurePending = false;
             outerWrapper.constraints = j;
-            SnapshotObserverHost snapshotObserver = ((OwnerView) NodeOwners.requireOwner(node)).getSnapshotObserver();
+            SnapshotObserverHost snapshotObserver = ((OwnerView) OwnerLookup.requireOwner(node)).getSnapshotObserver();
             MeasureBlock measureBlock = outerWrapper.measureBlock;
             ReadCallback callback = snapshotObserver.lookaheadMeasureCallback;
             snapshotObserver.readObserver.observeReads(node, callback, measureBlock);

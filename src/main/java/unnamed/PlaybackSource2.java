@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The clock of the programme guide, in epoch seconds, kept as Compose state so the guide follows it. */
-public final class PlaybackSource2 {
+/**
+ * A long kept as Compose state (a MutableLongState) so what reads it follows it: the clock of the programme guide,
+ * in epoch seconds, and the player's seek target in ms (as SeekIndicator: seekBy hands it each new target).
+ */
+public final class PlaybackSource2 implements SeekIndicator {
     private final MutableState seconds;
 
     public PlaybackSource2(long epochSecond) {
@@ -14,5 +17,10 @@ public final class PlaybackSource2 {
 
     public void setLongValue(long value) {
         seconds.setValue(value);
+    }
+
+    @Override
+    public void update(long positionMs) {
+        setLongValue(positionMs);
     }
 }

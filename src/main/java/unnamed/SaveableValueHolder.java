@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Keeps saved state per key in valueMap; keys present in usedKeys are kept when removeKey is
- * called.
+ * Keeps saved state per key in valueMap; removeKey forgets a key's state, and a key in usedKeys
+ * loses its registry.
  */
 public final class SaveableValueHolder implements SaveableProvider {
     public static final BoundsCompat SAVER;
@@ -19,8 +19,7 @@ public final class SaveableValueHolder implements SaveableProvider {
 
     @Override
     public final void removeKey(Object key) {
-        // A key still in usedKeys keeps its saved values.
-        if (this.usedKeys.get(key) == null) {
+        if (this.usedKeys.remove(key) == null) {
             this.valueMap.remove(key);
         }
     }

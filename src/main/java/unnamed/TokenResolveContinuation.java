@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class TokenResolveContinuation extends Continuation2 {
     public FlowCollector source;
-    public kotlinx.coroutines.channels.ChannelIterator key;
+    public ChannelIterator key;
     public boolean force;
     public Throwable cache;
     public Object result;

@@ -49,9 +49,7 @@ class CatalogueTest {
         val ts = server.fileUrl("demo/canal-oceano.ts")
         Files.writeString(Backend.files().resolve("abas.m3u"),
             "#EXTM3U\n#EXTINF:-1 group-title=\"Notícias\",Canal Notícias\n$ts\n#EXTINF:-1 group-title=\"Filmes | Ação\",Filme Um\n$ts\n")
-        AppDriver()
-        server.addPlaylist(server.deviceIds().last(), "Abas", "abas.m3u", false)
-        val app = AppDriver().also { it.press("ok") }
+        val app = AppDriver.behindGate("Abas", "abas.m3u", false)
         app.press("down")
         app.press("ok")
         app.press("down")

@@ -29,9 +29,7 @@ class ChannelGuideTest {
         val server = Backend.server()
         Files.writeString(Backend.files().resolve(file),
             "#EXTM3U\n" + channels.joinToString("\n") { it + "\n" + server.fileUrl("demo/canal-oceano.ts") })
-        AppDriver()
-        server.addPlaylist(server.deviceIds().last(), "Minha lista", file, structured)
-        return AppDriver().also { it.press("ok"); it.press("down"); it.press("ok") }
+        return AppDriver.behindGate("Minha lista", file, structured).also { it.press("down"); it.press("ok") }
     }
 
     /** Lets the guide's 180 ms debounce pass (the main looper's clock moves only when told to). */

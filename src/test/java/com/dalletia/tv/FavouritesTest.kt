@@ -34,9 +34,7 @@ class FavouritesTest {
             $ts
             """.trimIndent(),
         )
-        AppDriver()
-        server.addPlaylist(server.deviceIds().last(), "Lista favoritos", "favoritos.m3u", false)
-        return AppDriver().also { it.press("ok") }
+        return AppDriver.behindGate("Lista favoritos", "favoritos.m3u", false)
     }
 
     /** The favourite toggle MainActivity hands the screens (no profile), applied to a channel. */
@@ -103,9 +101,7 @@ class FavouritesTest {
     fun okOnFavoritarOfAMovieDetailStoresItAndShowsFavorito() {
         val server = Backend.server()
         Files.writeString(Backend.files().resolve("fav.m3u"), "#EXTM3U\n#EXTINF:-1 group-title=\"Filmes | Ação\",Filme Um\n${server.fileUrl("demo/canal-oceano.ts")}\n")
-        AppDriver()
-        server.addPlaylist(server.deviceIds().last(), "Lista", "fav.m3u", true)
-        val app = AppDriver().also { it.press("ok") }
+        val app = AppDriver.behindGate("Lista", "fav.m3u", true)
         repeat(8) { app.press("down") } // the home's first movie (TitleDetailTest.openMovie)
         app.press("ok")
         app.press("right")

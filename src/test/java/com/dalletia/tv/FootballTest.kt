@@ -44,12 +44,9 @@ class FootballTest {
 
     /** The app behind the gate with this playlist selected and today's fixtures as the stand-in answers them. */
     private fun app(playlist: String, football: String): AppDriver {
-        val server = Backend.server()
         Files.writeString(Backend.files().resolve("futebol.m3u"), playlist)
         Files.writeString(Backend.files().resolve("football.json"), football)
-        AppDriver()
-        server.addPlaylist(server.deviceIds().last(), "Minha lista", "futebol.m3u", false)
-        return AppDriver().also { it.press("ok"); it.settle() }
+        return AppDriver.behindGate("Minha lista", "futebol.m3u", false).also { it.settle() }
     }
 
     private fun catalog(playlist: String): ApiClient = runBlocking {

@@ -52,9 +52,7 @@ class PlaybackTest {
             "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXTINF:10.0,\na.ts\n#EXTINF:10.0,\nb.ts\n#EXT-X-ENDLIST\n")
         Files.writeString(files.resolve("show.m3u"),
             "#EXTM3U\n#EXTINF:-1 tvg-id=\"news\" group-title=\"Notícias\",Canal Notícias\n${server.fileUrl("show/index.m3u8")}\n")
-        AppDriver()
-        server.addPlaylist(server.deviceIds().last(), "Lista show", "show.m3u", false)
-        return AppDriver().also { it.press("ok") }
+        return AppDriver.behindGate("Lista show", "show.m3u", false)
     }
 
     private fun episode(number: Int, url: String, introStart: Int?, introEnd: Int?) = M3uEntry("Serie X S01E0$number",
@@ -156,9 +154,7 @@ class PlaybackTest {
         Files.writeString(files.resolve("parado/index.m3u8"), "quebrado\n")
         Files.writeString(files.resolve("parado.m3u"),
             "#EXTM3U\n#EXTINF:-1 group-title=\"Notícias\",Canal Parado\n${server.fileUrl("parado/index.m3u8")}\n")
-        AppDriver()
-        server.addPlaylist(server.deviceIds().last(), "Lista parada", "parado.m3u", false)
-        val app = AppDriver().also { it.press("ok") }
+        val app = AppDriver.behindGate("Lista parada", "parado.m3u", false)
         val vm = app.activity.catalogState
         vm.playEntry(vm.currentContext()!!.playlist.items.first { (it as M3uEntry).name == "Canal Parado" } as M3uEntry, false)
         app.settle()
@@ -179,9 +175,7 @@ class PlaybackTest {
         Files.writeString(Backend.files().resolve("parado/ruim.m3u8"), "quebrado\n")
         Files.writeString(Backend.files().resolve("variantes.m3u"), "#EXTM3U\n#EXTINF:-1 group-title=\"Notícias\",Canal Sete\n" +
             "${server.fileUrl("parado/ruim.m3u8")}\n#EXTINF:-1 group-title=\"Notícias\",Canal Sete HD\n${server.fileUrl("demo/canal-oceano.ts")}\n")
-        AppDriver()
-        server.addPlaylist(server.deviceIds().last(), "Lista variantes", "variantes.m3u", false)
-        val app = AppDriver().also { it.press("ok") }
+        val app = AppDriver.behindGate("Lista variantes", "variantes.m3u", false)
         val vm = app.activity.catalogState
         vm.playEntry(vm.currentContext()!!.playlist.items.first { (it as M3uEntry).name == "Canal Sete" } as M3uEntry, false)
         app.settle()
@@ -203,9 +197,7 @@ class PlaybackTest {
             "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10.0,\na.ts\n#EXTINF:10.0,\na.ts\n#EXT-X-ENDLIST\n")
         Files.writeString(files.resolve("filme.m3u"),
             "#EXTM3U\n#EXTINF:-1 group-title=\"Filmes | Ação\",Filme Curto\n${server.fileUrl("curto/index.m3u8")}\n")
-        AppDriver()
-        server.addPlaylist(server.deviceIds().last(), "Lista filme", "filme.m3u", false)
-        val app = AppDriver().also { it.press("ok") }
+        val app = AppDriver.behindGate("Lista filme", "filme.m3u", false)
         val vm = app.activity.catalogState
         val playlist = vm.currentContext()!!.playlist
         val movie = playlist.items.first { (it as M3uEntry).name == "Filme Curto" } as M3uEntry
@@ -224,9 +216,7 @@ class PlaybackTest {
         val ts = server.fileUrl("demo/canal-oceano.ts")
         Files.writeString(Backend.files().resolve("painel.m3u"), "#EXTM3U\n#EXTINF:-1 group-title=\"Notícias\",Canal Um\n$ts\n" +
             "#EXTINF:-1 group-title=\"Notícias\",Canal Dois\n$ts\n#EXTINF:-1 group-title=\"Esportes\",Canal Três\n$ts\n")
-        AppDriver()
-        server.addPlaylist(server.deviceIds().last(), "Lista painel", "painel.m3u", false)
-        val app = AppDriver().also { it.press("ok") }
+        val app = AppDriver.behindGate("Lista painel", "painel.m3u", false)
         val vm = app.activity.catalogState
         vm.playEntry(vm.currentContext()!!.playlist.items.first { (it as M3uEntry).name == "Canal Um" } as M3uEntry, false)
         app.settle()

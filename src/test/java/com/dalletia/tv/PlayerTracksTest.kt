@@ -52,9 +52,7 @@ class PlayerTracksTest {
             """.trimIndent() + "\n")
         Files.writeString(files.resolve("faixas.m3u"),
             "#EXTM3U\n#EXTINF:-1 group-title=\"Filmes | Ação\",Filme Faixas\n${server.fileUrl("faixas/master.m3u8")}\n")
-        AppDriver()
-        server.addPlaylist(server.deviceIds().last(), "Lista faixas", "faixas.m3u", false)
-        val app = AppDriver().also { it.press("ok") }
+        val app = AppDriver.behindGate("Lista faixas", "faixas.m3u", false)
         val vm = app.activity.catalogState
         vm.playEntry(vm.currentContext()!!.playlist.items.first { (it as M3uEntry).name == "Filme Faixas" } as M3uEntry, false)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))

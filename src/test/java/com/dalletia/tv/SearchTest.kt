@@ -41,9 +41,7 @@ class SearchTest {
             $ts
             """.trimIndent(),
         )
-        AppDriver()
-        server.addPlaylist(server.deviceIds().last(), "Lista busca", "busca.m3u", false)
-        return AppDriver().also { it.press("ok") }
+        return AppDriver.behindGate("Lista busca", "busca.m3u", false)
     }
 
     /** Moves the focus (down, else up) to the focus target whose line is [line]. */

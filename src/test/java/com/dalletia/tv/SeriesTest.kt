@@ -31,9 +31,7 @@ class SeriesTest {
             "#EXTINF:-1 group-title=\"Séries | Drama\",Serie Boa ${it.value}\n${server.fileUrl("serie/ep.m3u8")}?e=${it.index}\n"
         }
         Files.writeString(Backend.files().resolve(file), "#EXTM3U\n$episodes")
-        AppDriver()
-        server.addPlaylist(server.deviceIds().last(), "Lista", file, true)
-        return AppDriver().also { it.press("ok") }
+        return AppDriver.behindGate("Lista", file, true)
     }
 
     private fun focus(app: AppDriver, line: String) {

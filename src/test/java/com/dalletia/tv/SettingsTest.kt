@@ -25,9 +25,7 @@ class SettingsTest {
             Backend.files().resolve("ajustes.m3u"),
             "#EXTM3U\n#EXTINF:-1 group-title=\"Notícias\",Canal Notícias\n${server.fileUrl("demo/canal-oceano.ts")}\n",
         )
-        AppDriver()
-        server.addPlaylist(server.deviceIds().last(), "Minha lista", "ajustes.m3u", false)
-        return AppDriver().also { it.press("ok") }
+        return AppDriver.behindGate("Minha lista", "ajustes.m3u", false)
     }
 
     /** From the home: the Configurações tab, focus on Fechar. */

@@ -32,9 +32,7 @@ class SourceFormsTest {
         val server = Backend.server()
         val file = name.replace(" ", "-") + ".m3u"
         Files.writeString(Backend.files().resolve(file), "#EXTM3U\n#EXTINF:-1 group-title=\"Notícias\",$channel\n${server.fileUrl("demo/canal-oceano.ts")}\n")
-        AppDriver()
-        server.addPlaylist(server.deviceIds().last(), name, file, false)
-        return AppDriver().also { it.press("ok") }
+        return AppDriver.behindGate(name, file, false)
     }
 
     private fun partnerForm(app: AppDriver) = app.also {

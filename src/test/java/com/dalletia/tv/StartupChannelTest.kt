@@ -35,9 +35,7 @@ class StartupChannelTest {
             #EXTINF:-1 group-title="Esportes",Canal Esporte
             ${server.fileUrl("demo/canal-aurora.ts")}
             """.trimIndent())
-        AppDriver()
-        server.addPlaylist(server.deviceIds().last(), "Minha lista", "inicio.m3u", false)
-        return AppDriver().also { it.press("ok") }
+        return AppDriver.behindGate("Minha lista", "inicio.m3u", false)
     }
 
     private fun screenState(app: AppDriver) = app.activity.catalogState.getDialogState().value

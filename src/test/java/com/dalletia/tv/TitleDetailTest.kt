@@ -20,9 +20,7 @@ class TitleDetailTest {
     private fun home(file: String, extinfs: List<String>): AppDriver {
         val ts = server.fileUrl("demo/canal-oceano.ts")
         Files.writeString(Backend.files().resolve(file), "#EXTM3U\n" + extinfs.joinToString("") { "$it\n$ts\n" })
-        AppDriver()
-        server.addPlaylist(server.deviceIds().last(), "Lista", file, true)
-        return AppDriver().also { it.press("ok") }
+        return AppDriver.behindGate("Lista", file, true)
     }
 
     private val movies = listOf(

@@ -37,9 +37,7 @@ class WatchProgressTest {
             $ts
             """.trimIndent(),
         )
-        AppDriver()
-        server.addPlaylist(server.deviceIds().last(), "Lista progresso", "progresso.m3u", false)
-        return AppDriver().also { it.press("ok") }
+        return AppDriver.behindGate("Lista progresso", "progresso.m3u", false)
     }
 
     /** The player's hand-over of an item's progress, as MainActivity builds it without a profile session. */

@@ -41,9 +41,4 @@ public final class CellSegment extends ItemInfo<CellSegment> {
             casState(index, state, ChannelSymbols.INTERRUPTED_RCV);
         }
     }
-
-    @Override
-    public String toString() {
-        return "ChannelSegment[id=" + id + ", hashCode=" + hashCode() + ']';
-    }
 }

@@ -6,10 +6,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class VelocityTracker1D {
-    public final List<float[]> points = new ArrayList<>();
+    public final List<double[]> points = new ArrayList<>();
 
     public void addDataPoint(float dataPoint, long timeMillis) {
-        points.add(new float[] {dataPoint, timeMillis});
+        points.add(new double[] {dataPoint, timeMillis});
     }
 
     /**
@@ -19,11 +19,11 @@ public final class VelocityTracker1D {
      */
     public float velocity(float maximumVelocity) {
         int n = points.size();
-        float newest = n == 0 ? 0f : points.get(n - 1)[1], previous = newest;
+        double newest = n == 0 ? 0 : points.get(n - 1)[1], previous = newest;
         double[] sums = new double[5], valueSums = new double[3];
         int count = 0;
         for (int i = n - 1; i >= 0 && count < 20; i--) {
-            float[] point = points.get(i);
+            double[] point = points.get(i);
             if (newest - point[1] > 100 || Math.abs(point[1] - previous) > 40) {
                 break;
             }

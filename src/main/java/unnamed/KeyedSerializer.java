@@ -247,7 +247,7 @@ public final class KeyedSerializer implements BinaryFunction {
                 ArrayList result = new ArrayList(list.size());
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    // Each element goes through the long codec; the result keeps list order and
+                    // Each element goes through the range codec; the result keeps list order and
                     // size.
                     result.add(ValueCodecs.decodeOrFalse((Range) list.get(i), ValueCodecs.INDEXED_CODEC_9, codecContext));
                 }

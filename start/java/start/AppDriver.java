@@ -8,6 +8,7 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import com.dalletia.tv.MainActivity;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import org.robolectric.Robolectric;
@@ -48,10 +49,13 @@ public final class AppDriver {
         return app;
     }
 
-    /** Runs the main looper until the app's network calls and their screens have had time to finish. */
+    /**
+     * Lets a second pass as on a TV: the main looper's clock moves by each 25 ms this waits for the app's network
+     * calls, and its tasks (delayed ones that come due among them) run.
+     */
     public void settle() {
         for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
             try {
                 Thread.sleep(25);
             } catch (InterruptedException e) {

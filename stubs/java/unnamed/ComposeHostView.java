@@ -393,18 +393,21 @@ public class ComposeHostView extends FrameLayout implements HostOwner {
         return down || up;
     }
 
-    /** Types text as the key events of a keyboard (to the focused node's key handlers, a text field's among them). */
+    /**
+     * Types text as the key events of a keyboard (to the focused node's key handlers, a text field's among them); a
+     * character the keyboard has no key for (ç, ã, é ...) goes as a key event that carries it as text.
+     */
     public final void typeText(String text) {
-        KeyEvent[] events = KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray());
-        if (events != null) {
+        KeyCharacterMap keys = KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD);
+        for (char c : text.toCharArray()) {
+            KeyEvent[] events = keys.getEvents(new char[] {c});
+            if (events == null || events.length == 0) {
+                events = new KeyEvent[] {new KeyEvent(SystemClock.uptimeMillis(), String.valueOf(c),
+                        KeyCharacterMap.VIRTUAL_KEYBOARD, 0)};
+            }
             for (KeyEvent event : events) {
                 dispatchKeyEvent(event);
             }
-            return;
-        }
-        for (char c : text.toCharArray()) {
-            long now = SystemClock.uptimeMillis();
-            dispatchKeyEvent(new KeyEvent(now, String.valueOf(c), KeyCharacterMap.VIRTUAL_KEYBOARD, 0));
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * A streaming provider as the catalogue lays itself out for it when opened through its shortcut (J17): the
+ * A streaming provider as the catalogue lays itself out for it when opened through its shortcut: the
  * provider's sections are the tabs and, per section, its groups are the categories. It is also the search target
  * ("BUSCAR EM <label>"), being a SearchText. StreamingShortcut is one.
  */

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * Body of the catalogue's movie detail (J12), drawn inside RecommendationBuilder's frame (which adds "Você também
+ * Body of the catalogue's movie detail, drawn inside RecommendationBuilder's frame (which adds "Você também
  * pode gostar"): SeriesSynopsisSection for the open entry with its favourite flag; the favourite button hands the
- * entry to scope (ScreenContent's onFocus: MainActivity's FavoriteToggle kind 8, J14), back closes the detail, play hands the entry to
+ * entry to scope (ScreenContent's onFocus: MainActivity's FavoriteToggle kind 8), back closes the detail, play hands the entry to
  * onItemClick, and the cast row lists the credits loaded into the screen state (episodes), a member of which goes
  * to onFavorite (the screen's person action).
  */

@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * Lazy-column contents of channel lists, a card per channel (logo, name, group). The catalogue's live list
  * (ScreenContent): the channel at the start row carries the list's focus requester; focusing a channel makes it
- * the guide panel's channel and hands it to onWatch (loadChannelGuide, J11); OK hands it to the tap callback (play),
- * OK held to onFocus (ScreenContent's p6 = RenderPlayerScreen p7 = toggleFavorite, J14). The
+ * the guide panel's channel and hands it to onWatch (loadChannelGuide); OK hands it to the tap callback (play),
+ * OK held to onFocus (ScreenContent's p6 = RenderPlayerScreen p7 = toggleFavorite). The
  * player's "AGORA REPRODUZINDO" list (showNowPlayingPanel): the selected channel carries the focus requester;
  * focusing a channel hands it to onFocus, OK to onSelect.
  */

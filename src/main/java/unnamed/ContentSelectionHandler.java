@@ -28,7 +28,7 @@ public final class ContentSelectionHandler implements BinaryFunction {
                 int initialTab = MainActivity.INITIAL_TAB;
                 String contentKey = SeriesParser.fallbackKey(sourceId, entry);
                 // With a profile, the movie goes to or leaves the profile's favourites. Without one,
-                // the source's own favourites change (jobs.md J14).
+                // the source's own favourites change.
                 if (profileId != null) {
                     String streamUrl = entry.streamUrl;
                     String title = entry.title;

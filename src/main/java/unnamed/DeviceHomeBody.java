@@ -142,7 +142,7 @@ public final class DeviceHomeBody implements ComposableContent {
         }
         DeviceIdentity identity = ((LicensedState) this.content).identity;
         LicenseSummary license = identity.license;
-        // The device's playlists are open only to an ACTIVE or TRIAL licence (jobs.md section 6); a catalogue the
+        // The device's playlists are open only to an ACTIVE or TRIAL licence; a catalogue the
         // server serves for the selected playlist is shown whatever the licence says (refusing content is the
         // server's part). The settings layer (MAC and KEY, playback, profiles, sources) is open to every device.
         boolean licensed = license != null && ("ACTIVE".equals(license.getStatus()) || "TRIAL".equals(license.getStatus()));

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * The content of RecommendationBuilder.recommendationRow's list: the detail (onPlay, the detail
  * content composable) first, then "Você também pode gostar" with a focusable card per recommendation
- * (movie details too, jobs.md J12); OK on a card calls onSeriesClick with the screen and the
+ * (movie details too); OK on a card calls onSeriesClick with the screen and the
  * recommendation. What the row's flag (hideRow: true for a movie) changes is not in the code.
  */
 public final class ListenerWrapper implements Callback {

@@ -4,7 +4,7 @@ import com.dalletia.tv.MainActivity;
 
 /**
  * The five-argument progress save of MainActivity (contentKey, title, positionSeconds, durationSeconds,
- * completed; jobs.md J15): with the profile gate on the progress goes to the profile (PUT .../progress/{key},
+ * completed): with the profile gate on the progress goes to the profile (PUT .../progress/{key},
  * profile view model), otherwise to the device's own store (catalogue view model). Its caller, the player of
  * the navigation content, is not in the checkout; the reading comes from the arity and the captured gate.
  */

@@ -52,7 +52,7 @@ public class ProfileViewModel extends BaseViewModel {
     }
 
     /**
-     * Saves the playback progress of a title to the profile (J15; ProfileActionTask kind 3). The
+     * Saves the playback progress of a title to the profile (ProfileActionTask kind 3). The
      * season and episode come from a code such as "S01E02" in the title, which makes it an episode.
      */
     public final void saveProgress(String contentKey, String title, int positionSeconds, int durationSeconds, boolean completed) {

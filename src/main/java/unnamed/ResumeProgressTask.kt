@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The block resumeProgress(progress) launches (ViewModelActionReference case 8): the continue-watching item is
- * matched in the current source and played from its position (ResumePlaybackLoader.resolveSource, jobs.md J15).
+ * matched in the current source and played from its position (ResumePlaybackLoader.resolveSource).
  */
 internal class ResumeProgressTask(
     private val viewModel: CatalogViewModel,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.coroutineContext
 
 /*
- * What ResumePlaybackLoader (resume a continue-watching item, J15) asks of the catalogue: the
+ * What ResumePlaybackLoader (resume a continue-watching item) asks of the catalogue: the
  * names it reads the view model by, and the search of the item in the source's catalogue.
  */
 

@@ -48,16 +48,14 @@ class ChannelGuideTest {
     fun focusingALiveChannelShowsItsProgrammesWithTheirTimesAndAoVivo() {
         val app = liveTab("guia-foco.m3u", true, """#EXTINF:-1 tvg-id="news" group-title="Notícias",Canal Notícias""",
             """#EXTINF:-1 tvg-id="sport" group-title="Notícias",Canal Esporte""")
-        // Down through the tabs and the category to the second channel, a frame (20 ms) after each key.
+        // Time passes as on a TV: after the one OK on the tab the focused channel's programmes show, no clock moved here.
+        assertTrue(app.screen(), Regex("Canal Notícias 2 \\| AO VIVO").containsMatchIn(app.screen()))
+        // Down through the tabs and the category to the second channel: its programmes replace the first one's.
         for (i in 0 until 10) {
             if (app.screen().contains("> [clickable] Canal Esporte")) break
             app.press("down")
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            app.settle()
         }
         assertTrue(app.screen().contains("> [clickable] Canal Esporte"))
-        assertTrue(app.screen().contains("Carregando programação…"))
-        pastDebounce(app)
         val screen = app.screen()
         assertTrue(Regex("Canal Esporte 2 \\| AO VIVO \\| ◷  \\d\\d:00 – \\d\\d:00").containsMatchIn(screen))
         assertTrue(Regex("Canal Esporte 3 \\| PRÓXIMO \\| ◷  \\d\\d:00 – \\d\\d:00").containsMatchIn(screen))

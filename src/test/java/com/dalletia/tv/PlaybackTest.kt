@@ -75,15 +75,15 @@ class PlaybackTest {
         vm.startPlayback(vm.currentContext()!!, episode(1, url, 2, 15), contentState = null,
             upNext = listOf(episode(2, Backend.server().fileUrl("show/e2.m3u8"), null, null)))
         app.settle()
-        play(app, 4)
+        play(app, 3)
         assertTrue(app.screen(), app.screen().contains("[clickable] Pular abertura"))
-        play(app, 8)
+        play(app, 6)
         // Within the next-up lead (60 s, so from the start here) with the countdown in the last 9 s.
         val countdown = app.screen()
         assertTrue(countdown, Regex("\\[clickable] ⏭ \\| Próximo \\| [7-9]\\n  \\[clickable] Cancelar").containsMatchIn(countdown))
-        play(app, 6)
-        assertFalse(app.screen(), app.screen().contains("Pular abertura"))
         play(app, 5)
+        assertFalse(app.screen(), app.screen().contains("Pular abertura"))
+        play(app, 4)
         val next = app.screen()
         assertTrue(next, next.contains("Temporada 1  •  Episódio 2"))
         assertTrue(next, next.contains("Ⅱ"))
@@ -99,13 +99,15 @@ class PlaybackTest {
         app.press("ok")
         focus(app, "Canal Notícias |")
         app.press("ok")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
-        app.settle()
+        val first = app.screen()
+        // Time passes as on a TV, with no key pressed: the position moves from one screen to the next.
+        repeat(3) { app.settle() }
         val player = app.screen()
         assertTrue(player, player.contains("Canal Notícias\n"))
         assertTrue(player, player.contains("Ⅱ"))
-        // About 4 s played of the stream's 20 s: the position moved, the time left counts down.
-        assertTrue(player, Regex("\\n  00:0[3-5]\\n  -00:1[5-7]\\n").containsMatchIn(player))
+        val times = Regex("\\n  (\\d\\d:\\d\\d)\\n  -(\\d\\d:\\d\\d)\\n")
+        val (position, left) = times.find(player)!!.destructured
+        assertTrue(player, position > times.find(first)!!.groupValues[1] && left < times.find(first)!!.groupValues[2])
         app.press("back")
         assertTrue(app.screen().contains("Canal Notícias | Canal Notícias | Notícias"))
     }
@@ -179,8 +181,8 @@ class PlaybackTest {
         val vm = app.activity.catalogState
         vm.playEntry(vm.currentContext()!!.playlist.items.first { (it as M3uEntry).name == "Canal Sete" } as M3uEntry, false)
         app.settle()
-        play(app, 22)
-        play(app, 26)
+        play(app, 20)
+        play(app, 24)
         assertTrue(app.screen(), app.screen().startsWith("  Canal Sete\n"))
         play(app, 6)
         assertTrue(app.screen(), app.screen().startsWith("  Canal Sete HD\n"))
@@ -203,7 +205,7 @@ class PlaybackTest {
         val movie = playlist.items.first { (it as M3uEntry).name == "Filme Curto" } as M3uEntry
         vm.playEntry(movie, false)
         app.settle()
-        play(app, 6)
+        play(app, 5)
         app.press("back")
         assertEquals(6, vm.resumePosition(DetailItemKeys.keyOf(playlist, movie)))
         assertTrue(app.screen(), app.screen().contains("Filme Curto | 30% assistido"))

@@ -401,7 +401,7 @@ public class ComposeHostView extends FrameLayout implements HostOwner {
         KeyCharacterMap keys = KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD);
         for (char c : text.toCharArray()) {
             KeyEvent[] events = keys.getEvents(new char[] {c});
-            if (events == null || events.length == 0) {
+            if (events == null || events.length == 0 || events[0].getKeyCode() == KeyEvent.KEYCODE_UNKNOWN) {
                 events = new KeyEvent[] {new KeyEvent(SystemClock.uptimeMillis(), String.valueOf(c),
                         KeyCharacterMap.VIRTUAL_KEYBOARD, 0)};
             }

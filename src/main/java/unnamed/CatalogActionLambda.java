@@ -221,12 +221,14 @@ public final class CatalogActionLambda extends FunctionReference implements Bina
                      }
                      String externalId = entry.externalId;
                      // A candidate matches when its externalId equals the entry's non-null
-                     // externalId, or when the URLs are equal; the first match wins.
+                     // externalId, or when the URLs are equal.
                      if (externalId != null && EqualityUtils.areEqual(candidate.externalId, externalId) || EqualityUtils.areEqual(candidate.url, entry.url)) {
                         break;
                      }
                   }
-                  M3uEntry found = (M3uEntry)match;
+                  // The entry itself wins when the source holds it (two movies may share a URL),
+                  // otherwise the first match.
+                  M3uEntry found = context.source.entries.contains(entry) ? entry : (M3uEntry)match;
                   if (found == null) {
                      // With no matching movie in the current source, the state is left untouched.
                      return unit;

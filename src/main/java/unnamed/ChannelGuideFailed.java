@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Fetching the guide of this channel failed. */
+/** This channel has no guide, as the guide panel reads it; GuideUnavailable is the state made. */
 public class ChannelGuideFailed implements GuideLoadState {
     public final String channelKey;
 

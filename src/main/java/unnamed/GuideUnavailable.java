@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * This channel has no id the guide can be asked for, so it has no guide: the guide panel shows it as it shows a failed
- * fetch ("Programação indisponível para este canal.", jobs.md J11), so it is a ChannelGuideFailed.
+ * This channel has no guide: it has no id the guide can be asked for, or fetching its guide failed (GuideFailed). The
+ * guide panel shows it as "Programação indisponível para este canal.", so it is a ChannelGuideFailed.
  */
 public final class GuideUnavailable extends ChannelGuideFailed {
     public GuideUnavailable(String channelKey) {

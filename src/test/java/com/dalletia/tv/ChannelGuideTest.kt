@@ -82,6 +82,25 @@ class ChannelGuideTest {
     }
 
     @Test
+    fun afterAFailedFetchTheNextChannelAndAnotherCategoryStillOpen() {
+        val app = liveTab("guia-falha.m3u", false, """#EXTINF:-1 tvg-id="101" group-title="Notícias",Canal Um""",
+            """#EXTINF:-1 tvg-id="102" group-title="Notícias",Canal Dois""",
+            """#EXTINF:-1 tvg-id="201" group-title="Esportes",Canal Três""",
+            """#EXTINF:-1 tvg-id="202" group-title="Esportes",Canal Quatro""")
+        pastDebounce(app)
+        // The stand-in has no guide for these ids (404): a failed fetch for Canal Um.
+        assertTrue(app.screen().contains("> [clickable] Canal Um"))
+        assertTrue(app.screen().contains("Programação indisponível para este canal."))
+        app.press("up")
+        app.press("ok")
+        app.press("down")
+        pastDebounce(app)
+        val screen = app.screen()
+        assertTrue(screen, screen.contains("> [clickable] Canal Quatro | Canal Quatro | Esportes"))
+        assertTrue(screen.contains("Programação indisponível para este canal."))
+    }
+
+    @Test
     fun aGuideIsReusedForFiveMinutesThenFetchedAgain() {
         val app = liveTab("guia-cache.m3u", true, """#EXTINF:-1 tvg-id="news" group-title="Notícias",Canal Notícias""")
         pastDebounce(app)

@@ -58,6 +58,25 @@ class TitleDetailTest {
         assertFalse(detail.contains("ELENCO"))
     }
 
+    @Test
+    fun theHomeMovieRowOpensTheFocusedMovieThoughItSharesItsStream() {
+        val app = home("j12c.m3u", listOf(
+            """#EXTINF:-1 group-title="Filmes | Netflix",Noite Polar""",
+            """#EXTINF:-1 group-title="Filmes | Netflix",Norte Selvagem""",
+            """#EXTINF:-1 group-title="Filmes | Prime Video",Nobreza""",
+            """#EXTINF:-1 group-title="Filmes | Drama",Casa Vazia""",
+        ))
+        repeat(10) { if (!app.screen().contains("> [clickable] Noite Polar | Noite Polar | Filmes")) app.press("down") }
+        app.press("right")
+        app.press("right")
+        assertTrue(app.screen().contains("> [clickable] Nobreza | Nobreza | Filmes | Prime Video"))
+        app.press("ok")
+        val detail = app.screen()
+        assertTrue(detail, detail.contains("FILME\n  Nobreza\n") && detail.contains("Gênero: Filmes | Prime Video"))
+        app.press("back")
+        assertTrue(app.screen().contains("Ver tudo"))
+    }
+
     private val series = listOf(
         """#EXTINF:-1 group-title="Séries | Drama" series-plot="Uma série.",Serie Boa S01E01 Piloto""",
         """#EXTINF:-1 group-title="Séries | Drama",Serie Boa S01E02""",

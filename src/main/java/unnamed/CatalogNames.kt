@@ -20,7 +20,7 @@ internal val M3uEntry.groupTitle: String get() = group
 internal fun SectionState(context: CatalogContext, category: String?, type: CatalogType): SectionState =
     SectionState.of(
         CatalogPlaybackState(
-            context, category, CatalogSection.valueOf(type.name), null, null, null, null, null, null, null, null,
+            context, category, CatalogSection.valueOf(type.name), null, CatalogOrigin.HOME, null, null, null, null, null, null,
             false, emptyList<M3uEntry>(), null, false, null, null, false, null, emptyList<Any>(),
         ),
     )

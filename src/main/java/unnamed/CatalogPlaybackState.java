@@ -15,9 +15,9 @@ import java.util.Objects;
  * recommendations were opened from (at most four, never nested).
  *
  * Like a Kotlin data class compiled for Java: in the constructor's mask a set bit gives the
- * matching field its default (null, false, an empty back stack; listsLoading, bit 14, defaults to
- * true when cleared); in copy's mask a set bit keeps the current value. Bit n is field n in the
- * order declared below.
+ * matching field its default (null, false, an empty back stack; origin, bit 4, defaults to HOME, as
+ * the home opens its sections; listsLoading, bit 14, defaults to true when cleared); in copy's mask
+ * a set bit keeps the current value. Bit n is field n in the order declared below.
  */
 public class CatalogPlaybackState implements ScreenState {
     public final CatalogContext context;               // 0
@@ -45,7 +45,7 @@ public class CatalogPlaybackState implements ScreenState {
             CatalogOrigin origin, M3uEntry entry, String seriesId, String title, Integer season,
             StructuredSeriesDetail seriesDetail, int mask) {
         this(context, (mask & 0x2) != 0 ? null : group, (mask & 0x4) != 0 ? null : section,
-                (mask & 0x8) != 0 ? null : shortcut, (mask & 0x10) != 0 ? null : origin, null,
+                (mask & 0x8) != 0 ? null : shortcut, (mask & 0x10) != 0 ? CatalogOrigin.HOME : origin, null,
                 (mask & 0x40) != 0 ? null : entry, (mask & 0x80) != 0 ? null : seriesId,
                 (mask & 0x100) != 0 ? null : title, (mask & 0x200) != 0 ? null : season,
                 (mask & 0x400) != 0 ? null : seriesDetail, false, null, null, (mask & 0x4000) == 0, null, null, false,

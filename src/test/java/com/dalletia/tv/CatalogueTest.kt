@@ -58,4 +58,31 @@ class CatalogueTest {
         assertTrue(movies, movies.contains("> [clickable] Filmes") && movies.contains("Filme Um | Filme Um | Filmes | Ação"))
         assertFalse(movies.contains("Canal Notícias"))
     }
+    /** BACK and "←  Voltar" leave a catalogue opened from the home (its tabs, a category of its rows) for the home. */
+    @Test
+    fun backAndVoltarLeaveTheCatalogueForTheHome() {
+        val server = Backend.server()
+        val ts = server.fileUrl("demo/canal-oceano.ts")
+        Files.writeString(Backend.files().resolve("voltar.m3u"),
+            "#EXTM3U\n#EXTINF:-1 group-title=\"Notícias\",Canal Notícias\n$ts\n#EXTINF:-1 group-title=\"Esportes\",Canal Esporte\n$ts\n" +
+                "#EXTINF:-1 group-title=\"Filmes | Ação\",Filme Um\n$ts\n#EXTINF:-1 group-title=\"Filmes | Drama\",Filme Dois\n$ts\n")
+        val app = AppDriver.behindGate("Lista TV", "voltar.m3u", false)
+        app.press("down")
+        app.press("right")
+        app.press("ok")
+        assertTrue(app.screen(), app.screen().contains("Filme Um | Filme Um | Filmes | Ação"))
+        app.press("back")
+        assertTrue(app.screen(), app.screen().contains("Canais em destaque") && !app.screen().contains("Voltar"))
+        app.press("down")
+        app.press("ok")
+        app.press("left")
+        assertTrue(app.screen(), app.screen().contains("> [clickable] ←  Voltar"))
+        app.press("ok")
+        assertTrue(app.screen(), app.screen().contains("Canais em destaque") && !app.screen().contains("Voltar"))
+        repeat(30) { if (!app.screen().contains("> [clickable] Esportes")) app.press("down") }
+        app.press("ok")
+        assertTrue(app.screen(), app.screen().contains("Canal Esporte | Canal Esporte | Esportes"))
+        app.press("back")
+        assertTrue(app.screen(), app.screen().contains("Canais em destaque") && !app.screen().contains("Voltar"))
+    }
 }

@@ -17,7 +17,7 @@ import start.AppDriver
 import start.Backend
 import stubserver.BackendServer
 
-/** J26 (content reset) and J1's registration fields (platform name from Build, app version), against the stand-in. */
+/** The content reset and the registration's fields (platform name from Build, app version), against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ContentResetTest {
     private fun services() = AppServices(AppContext(RuntimeEnvironment.getApplication(), 0))

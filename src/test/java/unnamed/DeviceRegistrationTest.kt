@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import start.Backend
 
-/** J1's rules: the device registers once, reuses its session while it is valid, and registers again when refused. */
+/** The registration's rules: the device registers once, reuses its session while it is valid, and registers again when refused. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceRegistrationTest {
     private fun services() = AppServices(AppContext(RuntimeEnvironment.getApplication(), 0))

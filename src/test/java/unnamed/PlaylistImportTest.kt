@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import start.Backend
 
-/** J7/J9: an M3U playlist is downloaded from the backend and parsed by the app itself. */
+/** An M3U playlist is downloaded from the backend and parsed by the app itself. */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistImportTest {
     private fun playlists() = AppServices(AppContext(RuntimeEnvironment.getApplication(), 0)).playlists

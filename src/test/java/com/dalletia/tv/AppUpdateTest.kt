@@ -22,7 +22,7 @@ import unnamed.UpdateState
 import unnamed.fetchReleasePolicy
 import unnamed.li0
 
-/** J5: a required release blocks the app, an optional one can be put off; its download is checked before the installer is offered. */
+/** App updates: a required release blocks the app, an optional one can be put off; its download is checked before the installer is offered. */
 @RunWith(RobolectricTestRunner::class)
 class AppUpdateTest {
     @Test

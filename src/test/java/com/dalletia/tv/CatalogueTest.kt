@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import start.AppDriver
 import start.Backend
 
-/** J9/J10 behind the licence gate: the stand-in gives the device a selected M3U playlist; its licence stays refused. */
+/** The home and the catalogue behind the licence gate: the stand-in gives the device a selected M3U playlist; its licence stays refused. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogueTest {
     @Test

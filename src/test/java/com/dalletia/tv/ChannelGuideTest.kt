@@ -21,7 +21,7 @@ import unnamed.GuideUnavailable
 import unnamed.HandlerRef
 import unnamed.M3uEntry
 
-/** J11 behind the licence gate: the live tab's guide panel shows the focused channel's programmes from the stand-in. */
+/** The live guide behind the licence gate: the live tab's guide panel shows the focused channel's programmes from the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ChannelGuideTest {
     /** The app on the live tab of a playlist of these channels (structured: the ids are "live:<n>"; M3U: the tvg-id). */

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import start.AppDriver
 import start.Backend
 
-/** J20 behind the licence gate (a playlist the stand-in selects for the device): the customer account panel. */
+/** Customer accounts behind the licence gate (a playlist the stand-in selects for the device): the customer account panel. */
 @RunWith(RobolectricTestRunner::class)
 class CustomerAccountTest {
     private val server = Backend.server()
@@ -53,7 +53,7 @@ class CustomerAccountTest {
     private fun calls(what: String) = server.requests().drop(mark).count { it.startsWith(what) }
 
     @Test
-    fun j20RegisterLinksThisTvAndSairDaContaUnlinksIt() {
+    fun registerLinksThisTvAndSairDaContaUnlinksIt() {
         val (app, device) = accountPanel()
         repeat(3) { app.press("down") }
         app.press("ok")

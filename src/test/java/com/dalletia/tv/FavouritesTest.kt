@@ -16,7 +16,7 @@ import unnamed.M3uEntry
 import unnamed.ProfileState
 
 /**
- * J14 behind the licence gate: without a profile the source's own favourites ("content:<source>") and the live "Favoritos";
+ * Favourites behind the licence gate: without a profile the source's own favourites ("content:<source>") and the live "Favoritos";
  * with a profile (a bound source restores the customer session) the profile's favourites on the stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -30,7 +30,7 @@ import unnamed.FixturesLoaded
 import unnamed.FootballChannelIdentity
 import unnamed.PlayerState
 
-/** J19 behind the licence gate: today's fixtures from the stand-in on the home, matched to the catalogue's channels. */
+/** Football behind the licence gate: today's fixtures from the stand-in on the home, matched to the catalogue's channels. */
 @RunWith(RobolectricTestRunner::class)
 class FootballTest {
     private fun fixture(id: Long, country: String?, live: Boolean, home: Pair<Long?, String>, away: Pair<Long?, String>, score: Int? = null) =

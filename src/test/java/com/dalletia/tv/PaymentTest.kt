@@ -10,7 +10,7 @@ import start.Backend
 import stubserver.BackendServer
 import unnamed.BackendSettings
 
-/** J3 behind the refused licence: a PIX order the stand-in marks paid, and the checkout's error statuses in the app's words. */
+/** Payment behind the refused licence: a PIX order the stand-in marks paid, and the checkout's error statuses in the app's words. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentTest {
     /** The app past its intro, on the licence screen, focus on the first offer. */

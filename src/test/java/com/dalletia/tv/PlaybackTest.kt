@@ -29,7 +29,7 @@ import unnamed.StreamFormat
 import unnamed.UiState
 
 /**
- * J25 behind the licence gate: a channel of the device's playlist plays full screen (stand-in player over HTTP) and BACK
+ * The player behind the licence gate: a channel of the device's playlist plays full screen (stand-in player over HTTP) and BACK
  * leaves it; an episode's intro marker and its next episode; a title whose stream fails; the rules under them.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -91,7 +91,7 @@ class PlaybackTest {
 
     /** OK on a channel of the live tab: the player with its controls, the position moving; BACK goes back to the list. */
     @Test
-    fun j25AChannelPlaysFullScreenWithItsControlsAndBackLeavesThePlayer() {
+    fun aChannelPlaysFullScreenWithItsControlsAndBackLeavesThePlayer() {
         val app = showApp()
         focus(app, "Categorias")
         app.press("right")

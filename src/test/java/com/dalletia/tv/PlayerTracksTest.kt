@@ -17,7 +17,7 @@ import unnamed.PlayerHolder
 import unnamed.TrackGroupState
 import unnamed.UiComposer
 
-/** J25 behind the licence gate: the player's audio and subtitle sheets select the chosen track on the player. */
+/** The player behind the licence gate: the player's audio and subtitle sheets select the chosen track on the player. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerTracksTest {
     private fun focus(app: AppDriver, text: String) {

@@ -18,7 +18,7 @@ import start.Backend
 import unnamed.CatalogLoaded
 import unnamed.DownloadState
 
-/** J8: the device's playlists on its home, "Em uso" for the selected one; select reloads, remove drops one. */
+/** The device's playlists on its home, "Em uso" for the selected one; select reloads, remove drops one. */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistSelectionTest {
     /** A registered device given these playlists (one channel each, named after the list); the last is selected. */
@@ -34,7 +34,7 @@ class PlaylistSelectionTest {
     }
 
     @Test
-    fun j8SelectingAnotherPlaylistReloadsItsContentAndRemovingDropsIt() {
+    fun selectingAnotherPlaylistReloadsItsContentAndRemovingDropsIt() {
         val app = device("Lista A", "Lista B")
         assertEquals("Lista B", inUse(app.screen()))
         assertTrue(app.screen().contains("Canal Lista B"))
@@ -49,9 +49,9 @@ class PlaylistSelectionTest {
         assertEquals("Lista A", inUse(app.screen()))
     }
 
-    /** J7: opening an M3U playlist reports its import stages in order, then its content shows. */
+    /** Opening an M3U playlist reports its import stages in order, then its content shows. */
     @Test
-    fun j7OpeningAnM3uPlaylistReportsItsStagesThenItsContent() {
+    fun openingAnM3uPlaylistReportsItsStagesThenItsContent() {
         val app = device("Lista C", "Lista D")
         val stages = CopyOnWriteArrayList<String>()
         val watch = CoroutineScope(Dispatchers.Unconfined).launch {

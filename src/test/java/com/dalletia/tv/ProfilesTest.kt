@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import start.AppDriver
 import start.Backend
 
-/** J21/J22 behind the licence gate (a playlist the stand-in selects for the device): profiles of the customer account. */
+/** Profiles and their playlists behind the licence gate (a playlist the stand-in selects for the device): profiles of the customer account. */
 @RunWith(RobolectricTestRunner::class)
 class ProfilesTest {
     private val server = Backend.server()
@@ -48,7 +48,7 @@ class ProfilesTest {
     }
 
     @Test
-    fun j21PinProtectedProfileOpensOnlyWithItsPin() {
+    fun pinProtectedProfileOpensOnlyWithItsPin() {
         val (app, _) = profileList("Kids" to "4321")
         assertTrue(app.screen().contains("Olá, Rui"))
         assertTrue(app.screen().contains("Principal | Perfil atual"))
@@ -117,7 +117,7 @@ class ProfilesTest {
     }
 
     @Test
-    fun j22BoundPlaylistRestoresTheCustomerSessionByItself() {
+    fun boundPlaylistRestoresTheCustomerSessionByItself() {
         val file = playlistFile()
         AppDriver()
         server.addBoundPlaylist(server.deviceIds().last(), "Parceiro", file)

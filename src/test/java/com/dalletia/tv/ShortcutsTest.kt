@@ -21,7 +21,7 @@ import unnamed.AppServices
 import unnamed.CatalogContext
 import unnamed.StreamingShortcut
 
-/** J17 behind the licence gate: the provider shortcuts hold the matching groups of the user's own catalogue. */
+/** Streaming shortcuts behind the licence gate: the provider shortcuts hold the matching groups of the user's own catalogue. */
 @RunWith(RobolectricTestRunner::class)
 class ShortcutsTest {
     private fun playlist(vararg entries: Pair<String, String>) =

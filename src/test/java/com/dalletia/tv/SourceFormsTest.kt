@@ -22,7 +22,7 @@ import unnamed.DirectSourceUiState
 import unnamed.PlaylistFormState
 
 /**
- * J6 "SERVIDOR AUTORIZADO" and J7 "PLAYLIST POR URL". The stand-in's licence is EXPIRED, so the forms stay shut
+ * The add-source forms "SERVIDOR AUTORIZADO" and "PLAYLIST POR URL". The stand-in's licence is EXPIRED, so the forms stay shut
  * through the app; the other tests open the form's state in the view model (behind the gate) and go on with keys.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -60,7 +60,7 @@ class SourceFormsTest {
     }
 
     @Test
-    fun j6ServerCodeAddsTheBoundSourceAndPutsItInUse() {
+    fun serverCodeAddsTheBoundSourceAndPutsItInUse() {
         val server = Backend.server()
         Files.writeString(Backend.files().resolve("parceiro.m3u"), "#EXTM3U\n#EXTINF:-1 group-title=\"Notícias\",Canal Parceiro\n${server.fileUrl("demo/canal-aurora.ts")}\n")
         server.addPartnerServer("4321", "Parceiro", "parceiro.m3u")
@@ -98,7 +98,7 @@ class SourceFormsTest {
     }
 
     @Test
-    fun j7UrlPlaylistIsCreatedAndImportedOnceSelected() {
+    fun urlPlaylistIsCreatedAndImportedOnceSelected() {
         val server = Backend.server()
         Files.writeString(Backend.files().resolve("url.m3u"), "#EXTM3U\n#EXTINF:-1 group-title=\"Esportes\",Canal URL\n${server.fileUrl("demo/canal-aurora.ts")}\n")
         val app = urlForm(home())

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.AppDriver
 
-/** J1-J4 through MainActivity against the backend stand-in, whose licence is always refused. */
+/** Registration, the licence screen, PIX and demo mode through MainActivity against the backend stand-in, whose licence is always refused. */
 @RunWith(RobolectricTestRunner::class)
 class StartScreensTest {
     /** The app past its intro, on the licence screen: the offers first, then Atualizar, demo, Trocar Key. */
@@ -17,7 +17,7 @@ class StartScreensTest {
     private fun value(screen: String, label: String) = Regex("$label  (\\S+)").find(screen)!!.groupValues[1]
 
     @Test
-    fun j1RegistersShowsMacAndKeyAndTrocarKeyRotatesIt() {
+    fun registersShowsMacAndKeyAndTrocarKeyRotatesIt() {
         val app = start()
         val key = value(app.screen(), "KEY")
         assertNotEquals("—", value(app.screen(), "MAC"))
@@ -27,14 +27,14 @@ class StartScreensTest {
     }
 
     @Test
-    fun j2ExpiredLicenceKeepsTheCatalogueShut() {
+    fun expiredLicenceKeepsTheCatalogueShut() {
         val screen = start().screen()
         assertTrue(screen.contains("Licença expirada"))
         assertFalse(screen.contains("Canais"))
     }
 
     @Test
-    fun j3PixOrderShowsItsCodeAndWaitsForPayment() {
+    fun pixOrderShowsItsCodeAndWaitsForPayment() {
         val app = start()
         app.press("ok")
         val screen = app.screen()
@@ -44,7 +44,7 @@ class StartScreensTest {
     }
 
     @Test
-    fun j4DemoModeOpensTheLocalPlaylist() {
+    fun demoModeOpensTheLocalPlaylist() {
         val app = start()
         repeat(3) { app.press("down") }
         app.press("ok")

@@ -19,8 +19,8 @@ import unnamed.PlayerState
 import unnamed.SectionState
 
 /**
- * J10's start-up channel behind the licence gate (chosen in the settings' channel picker; the rule test calls
- * setStartupChannel as MainActivity hands it to the screens) and J4's demo refresh (no screen in the checkout calls
+ * The start-up channel behind the licence gate (chosen in the settings' channel picker; the rule test calls
+ * setStartupChannel as MainActivity hands it to the screens) and the demo refresh (no screen in the checkout calls
  * refreshHomeCatalog, so the tests call it as MainActivity hands it on).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -11,7 +11,7 @@ import start.Backend
 import unnamed.CatalogLoaded
 import unnamed.PlayerState
 
-/** J12/J13 behind the licence gate: the stand-in serves the device's selected playlist as a structured catalogue. */
+/** Movie and series details behind the licence gate: the stand-in serves the device's selected playlist as a structured catalogue. */
 @RunWith(RobolectricTestRunner::class)
 class TitleDetailTest {
     private val server = Backend.server()
@@ -35,7 +35,7 @@ class TitleDetailTest {
     }
 
     @Test
-    fun j12MovieDetailShowsSynopsisCastFromCreditsAndSuggestionsAndPlays() {
+    fun movieDetailShowsSynopsisCastFromCreditsAndSuggestionsAndPlays() {
         val app = home("j12.m3u", movies)
         openMovie(app)
         val detail = app.screen()
@@ -94,7 +94,7 @@ class TitleDetailTest {
     }
 
     @Test
-    fun j13SeriesShowsItsSeasonsFromTheCatalogue() {
+    fun seriesShowsItsSeasonsFromTheCatalogue() {
         val app = home("j13.m3u", series)
         openSeries(app)
         val screen = app.screen()

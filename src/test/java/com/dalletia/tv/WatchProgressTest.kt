@@ -19,7 +19,7 @@ import unnamed.ProfileGate
 import unnamed.ProgressRecorder
 
 /**
- * J15 behind the licence gate: progress in the device's own store without a profile, on the stand-in with one (a bound
+ * Watch progress behind the licence gate: progress in the device's own store without a profile, on the stand-in with one (a bound
  * source restores the customer session); continue watching, resume, remove.
  */
 @RunWith(RobolectricTestRunner::class)

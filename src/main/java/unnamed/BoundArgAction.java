@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A click that calls a one-argument callback with a fixed argument: the player screen's parental-settings
- * shortcut (onHide with the shown screen) and the player's 10-second rewind/skip buttons (their callback with
- * Unit).
+ * shortcut (onHide with the shown screen's catalogue context) and the player's 10-second rewind/skip buttons
+ * (their callback with Unit).
  */
 public final class BoundArgAction implements Action {
     public final Callback callback;

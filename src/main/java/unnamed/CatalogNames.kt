@@ -2,6 +2,7 @@ package unnamed
 
 import com.dalletia.tv.data.remote.ParentalControlResponse
 import com.dalletia.tv.data.remote.StructuredSeriesCatalog
+import com.dalletia.tv.data.remote.TmdbPersonSummary
 
 /*
  * The catalogue classes under the names the Kotlin view-model code reads them by: a context's
@@ -29,7 +30,10 @@ internal val SectionState.category: String? get() = group
 internal val SectionState.selectedMovie: M3uEntry? get() = entry
 internal val SectionState.query: String? get() = searchQuery
 
-/** A copy of the screen with the named fields replaced (section given as a CatalogType). */
+/**
+ * A copy of the screen with the named fields replaced (section given as a CatalogType); with no person summary the
+ * person page (its detail and loading flag too) is closed.
+ */
 internal fun SectionState.copy(
     category: String? = group,
     contentType: CatalogType = CatalogType.valueOf(section.name),
@@ -40,11 +44,13 @@ internal fun SectionState.copy(
     groups: List<Any?>? = episodes,
     listsLoading: Boolean = this.listsLoading,
     focusKey: String? = this.focusKey,
+    personSummary: TmdbPersonSummary? = this.personSummary,
 ): SectionState = SectionState.of(
     CatalogPlaybackState(
         context, category, CatalogSection.valueOf(contentType.name), shortcut, origin, searchQuery, selectedMovie,
         seriesId, title, selectedSeason, seriesDetail, seriesLoading, groups, focusKey, listsLoading, personSummary,
-        personDetail, personLoading, selectedChannel, backStack,
+        personDetail.takeIf { personSummary != null }, personLoading && personSummary != null, selectedChannel,
+        backStack,
     ),
 )
 

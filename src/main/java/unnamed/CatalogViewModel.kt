@@ -430,7 +430,8 @@ open class CatalogViewModel(
                 selectedMovie = entry,
                 seriesId = null,
                 groups = emptyList(),
-                focusKey = focusKey
+                focusKey = focusKey,
+                personSummary = null
             )
             val id = movieId(entry)
             if (id != null) {
@@ -458,7 +459,8 @@ open class CatalogViewModel(
                     seriesLoading = true,
                     groups = emptyList(),
                     listsLoading = false,
-                    focusKey = focusKey
+                    focusKey = focusKey,
+                    personSummary = null
                 )
                 loadContentProgress(context, "series", series.id)
                 viewModelScope.launch {

@@ -1574,7 +1574,7 @@ public abstract class ChannelGuideScreenKt {
                 boolean dismissChanged = (dirty2 & 0x1c00) == 2048 | composer.changedInstance(overlayState);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (dismissChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new BoundArgAction(onHide, overlayState);
+                    rememberedDismiss = new BoundArgAction(onHide, overlayState.catalog);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Action onDismissParentalGate = (Action) rememberedDismiss;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The title action of the person page (kind 0): a credit's movie entry goes with the person's catalogue to the
- * screen's two-argument action (asyncScope: catalogue, entry).
+ * The title action of the person page (kind 0): a credit's series summary goes with the person's catalogue to the
+ * screen's two-argument action (asyncScope: catalogue, summary).
  */
 public final class PersonBackAction implements Callback {
     public final AsyncScope asyncScope;

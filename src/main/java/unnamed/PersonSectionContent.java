@@ -7,7 +7,8 @@ import java.util.List;
 /**
  * The list of the person page: its header (PersonScreenContent: back, photo, "ATOR / ATRIZ", name, biography or its
  * fallback, the count of titles found), then the person's titles found in this catalogue as poster cards. A movie
- * opens through onPlay (its entry), a series through onOpen (its summary).
+ * opens through onOpen (its entry, to its detail), a series through onPlay (its summary, with the person's catalogue
+ * to its seasons).
  */
 public final class PersonSectionContent implements Callback {
     public final TmdbPersonSummary summary;
@@ -49,9 +50,9 @@ public final class PersonSectionContent implements Callback {
             final PersonCreditItem item = (PersonCreditItem) credits.get(((Number) index).intValue());
             ChannelGuideScreenKt.drawPosterCard(0, item.title, item.imageUrl, this.onSelect, (Function0) () -> {
                 if (item.entry != null) {
-                    this.onPlay.invoke(item.entry);
+                    this.onOpen.invoke(item.entry);
                 } else if (item.summary != null) {
-                    this.onOpen.invoke(item.summary);
+                    this.onPlay.invoke(item.summary);
                 }
                 return Unit.INSTANCE;
             }, (UiComposer) c, 0);

@@ -65,6 +65,31 @@ class ParentalControlTest {
     }
 
     @Test
+    fun configuracoesChipOfTheCatalogueAsksForThePinOfTheSettings() {
+        val ts = server.fileUrl("demo/canal-oceano.ts")
+        Files.writeString(
+            Backend.files().resolve("chip.m3u"),
+            "#EXTM3U\n#EXTINF:-1 group-title=\"Notícias\",Canal Notícias\n$ts\n" +
+                "#EXTINF:-1 group-title=\"Notícias\",Canal Jornal\n$ts\n" +
+                "#EXTINF:-1 group-title=\"Esportes\",Canal Esporte\n$ts\n" +
+                "#EXTINF:-1 group-title=\"Esportes\",Canal Arena\n$ts\n",
+        )
+        val app = AppDriver.behindGate("Minha lista", "chip.m3u", true)
+        app.press("down")
+        app.press("ok")
+        app.press("up")
+        app.press("ok")
+        assertTrue(app.screen(), app.screen().contains("> [clickable] Canal Esporte"))
+        repeat(4) { app.press("up") }
+        assertTrue(app.screen(), app.screen().contains("> [clickable] Configurações"))
+        app.press("ok")
+        assertTrue(app.screen(), app.screen().contains("Digite o PIN de conteúdo"))
+        app.pin("0000")
+        assertTrue(app.screen(), app.screen().contains("CONTROLE PARENTAL"))
+        assertTrue(app.screen().contains("PIN padrão ativo: 0000"))
+    }
+
+    @Test
     fun controleParentalSavesTheAdultLockAndTheProtectedCategoriesAndChannels() {
         val (app, device, playlist) = start()
         repeat(4) { app.press("down") }

@@ -11,7 +11,7 @@ import start.AppDriver
 import start.Backend
 import unnamed.ContentKeys
 
-/** J23 behind the licence gate (a playlist the stand-in selects for the device): the content PIN and its settings. */
+/** Parental control behind the licence gate (a playlist the stand-in selects for the device): the content PIN and its settings. */
 @RunWith(RobolectricTestRunner::class)
 class ParentalControlTest {
     private val server = Backend.server()
@@ -47,7 +47,7 @@ class ParentalControlTest {
     }
 
     @Test
-    fun j23BlockedCategoryAsksForTheContentPin() {
+    fun blockedCategoryAsksForTheContentPin() {
         val (app, _, _) = start(blockedCategory = "Notícias")
         app.press("down")
         app.press("ok")

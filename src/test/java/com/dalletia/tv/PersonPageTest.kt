@@ -10,11 +10,11 @@ import org.robolectric.RobolectricTestRunner
 import start.AppDriver
 import start.Backend
 
-/** J18 behind the licence gate: a cast member of a movie detail opens the person page the stand-in serves. */
+/** The person page behind the licence gate: a cast member of a movie detail opens the person page the stand-in serves. */
 @RunWith(RobolectricTestRunner::class)
 class PersonPageTest {
     @Test
-    fun j18CastMemberOpensThePersonPageWithCreditsInThisCatalogue() {
+    fun castMemberOpensThePersonPageWithCreditsInThisCatalogue() {
         val server = Backend.server()
         val ts = server.fileUrl("demo/canal-oceano.ts")
         Files.writeString(

@@ -13,7 +13,7 @@ import start.AppDriver
 import start.Backend
 import unnamed.HandlerRef
 
-/** J24 behind the refused licence (the stand-in gives the device a playlist): the settings, stored and read back. */
+/** The settings behind the refused licence (the stand-in gives the device a playlist): the settings, stored and read back. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private fun prefs(name: String) = RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE)

@@ -400,6 +400,10 @@ public final class ActionReferenceAdapter extends dy0 implements cx0 {
          } else if (value instanceof ParentalSettings) {
             // "Salvar e voltar" of the parental settings (each change is already saved): home.
             screenState.i(null, IdleState.a);
+         } else if (value instanceof ParentalPinState) {
+            // "Cancelar" or BACK on the PIN prompt: the screen it was asked from, else home.
+            ParentalPinState prompt = (ParentalPinState)value;
+            screenState.i(null, prompt.returnState != null ? prompt.returnState : IdleState.a);
          }
          return qb3.a;
       }

@@ -90,6 +90,21 @@ class ParentalControlTest {
     }
 
     @Test
+    fun backAndCancelarLeaveThePinPromptForTheSettings() {
+        val (app, _, _) = start()
+        repeat(4) { app.press("down") }
+        app.press("ok")
+        for (leave in listOf("back", "Cancelar")) {
+            repeat(10) { app.press("down") }
+            app.press("ok")
+            assertTrue(app.screen(), app.screen().contains("Digite o PIN de conteúdo"))
+            if (leave == "back") app.press("back") else { repeat(12) { app.press("down") }; app.press("ok") }
+            assertFalse(app.screen(), app.screen().contains("Digite o PIN de conteúdo"))
+            assertTrue(app.screen(), app.screen().contains("> [clickable] Fechar"))
+        }
+    }
+
+    @Test
     fun controleParentalSavesTheAdultLockAndTheProtectedCategoriesAndChannels() {
         val (app, device, playlist) = start()
         repeat(4) { app.press("down") }

@@ -77,7 +77,7 @@ class PlaybackTest {
         app.settle()
         play(app, 3)
         assertTrue(app.screen(), app.screen().contains("[clickable] Pular abertura"))
-        play(app, 6)
+        play(app, 7)
         // Within the next-up lead (60 s, so from the start here) with the countdown in the last 9 s.
         val countdown = app.screen()
         assertTrue(countdown, Regex("\\[clickable] ⏭ \\| Próximo \\| [7-9]\\n  \\[clickable] Cancelar").containsMatchIn(countdown))

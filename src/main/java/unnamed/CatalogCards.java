@@ -17,6 +17,9 @@ final class CatalogCards {
         if (item instanceof SeriesEpisode) {
             return ((SeriesEpisode) item).title;
         }
+        if (item instanceof CatalogSearchSeriesTarget) {
+            return ((CatalogSearchSeriesTarget) item).seriesName;
+        }
         return String.valueOf(item);
     }
 

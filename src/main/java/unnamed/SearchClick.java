@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The "Buscar" chip of the catalogue header (kind 17): it acts on the settings state, closing the side panel. */
+/** The "Buscar" chip of the catalogue header (kind 17): it turns on the state that shows the catalogue's search. */
 public final class SearchClick implements Callback {
     public final MutableValue settingsState;
     public final int kind;
@@ -12,7 +12,7 @@ public final class SearchClick implements Callback {
 
     @Override
     public final Object invoke(Object value) {
-        this.settingsState.setValue(Boolean.FALSE);
+        this.settingsState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * The catalogue screen's side panel (shown while its panel state is on): the categories of the catalogue's
- * sections, each handing its category to onTabChange (TabChangeAction 5: it becomes the selected category), and
- * "Fechar", which calls onClose (PanelCloseAction: the panel and its state are closed together). The artwork
- * loader, dismiss, back, theme and hero callbacks and the flag are the ones the screen hands every panel.
+ * The catalogue's search (shown while the state the header's "Buscar" chip sets is on): the search screen of the
+ * whole catalogue (its on-screen keyboard, the query and the live channels, movies and series found). A channel
+ * goes to onDismiss (SettingsDismiss: the search closes and the channel plays), a movie to onBack (its detail opens
+ * over the search), a series, the search closed, to onTabChange (TabChangeAction 5: its category, and its detail
+ * when the catalogue has it). "Fechar" and BACK call onClose (PanelCloseAction: the search and its state close).
  */
 public final class SettingsPanel {
     private SettingsPanel() {
@@ -14,19 +15,32 @@ public final class SettingsPanel {
             Callback2 onTabChange, ComposeFunction theme, Callback2 onHero, Callback onClose, boolean flag,
             UiComposer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1144025117);
-        UiComponents.startColumn(composer, 8.0F, EmptyModifier.INSTANCE);
-        for (CatalogType tab : CatalogUtils.defaultTabs(catalog)) {
-            composer.startMovableGroup(-1144025118, tab);
-            Texts.text(tab.label, null, 0L, TextUnits.sp(14), FontWeightValue.MEDIUM, 0L, 0L, 0, false, 1, 0, null, null,
-                    composer, 196608, 3072, 122846);
-            for (final String category : CatalogUtils.categoriesOf(catalog, tab)) {
-                composer.startMovableGroup(-1144025119, category);
-                UiComponents.textButton(category, (kotlin.jvm.functions.Function0) () -> onTabChange.invoke(category),
-                        EmptyModifier.INSTANCE, true, true, composer);
-                composer.endMovableGroup();
-            }
-            composer.endMovableGroup();
+        Object queryValue = composer.rememberedValue();
+        if (queryValue == EmptyState.EMPTY) {
+            queryValue = StateUtils.mutableStateOf("");
+            composer.updateRememberedValue(queryValue);
         }
+        MutableValue query = (MutableValue) queryValue;
+        Object searchedValue = composer.rememberedValue();
+        if (searchedValue == EmptyState.EMPTY) {
+            // The heading names the playlist searched.
+            searchedValue = new SearchText(catalog.getSource().displayName, 0) {
+            };
+            composer.updateRememberedValue(searchedValue);
+        }
+        ComposeHelpers.backHandler(true, onClose, composer, 0, 0);
+        UiComponents.startColumn(composer, 8.0F, EmptyModifier.INSTANCE);
+        // The search covers every type; the type is only one of its keys.
+        ChannelGuideScreenKt.SearchResults(catalog, (SearchText) searchedValue, ChannelType.LIVE, (String) query.getValue(),
+                artworkLoader, (Callback) text -> {
+                    query.setValue(text);
+                    return Unit.INSTANCE;
+                },
+                (Callback) onBack::invoke, (BinaryFunction) (context, channel) -> onDismiss.invoke(channel),
+                (Callback) series -> {
+                    onClose.invoke(Unit.INSTANCE);
+                    return onTabChange.invoke(series);
+                }, ComposeUtils.fillWidth(1.0F), (Composer) composer, 0);
         UiComponents.textButton("Fechar", (kotlin.jvm.functions.Function0) () -> onClose.invoke(Unit.INSTANCE),
                 EmptyModifier.INSTANCE, true, true, composer);
         composer.end(true);

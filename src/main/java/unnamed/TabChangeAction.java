@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * Category lambdas of the catalogue screen. Kind 5 (the side panel's group choice): the chosen group becomes the
- * category, an open series closes, and the catalogue and the group go to the screen's two-argument action. Kind 6
+ * Category lambdas of the catalogue screen. Kind 5 (a series found by the catalogue's search): its series group
+ * becomes the tab and category, an open series closes, and a structured series goes with the catalogue to the
+ * screen's two-argument action (openStructuredSeries). Kind 6
  * (the category column's content): one chip per category option ("Favoritos" for the favourites pseudo-category),
  * the current one marked; OK makes it the category.
  */
@@ -48,9 +49,13 @@ public final class TabChangeAction implements Callback {
     @Override
     public final Object invoke(Object value) {
         if (this.kind == 5) {
-            this.categoryState.setValue(value);
+            CatalogSearchSeriesTarget target = (CatalogSearchSeriesTarget) value;
+            this.tabState.setValue(CatalogType.SERIES);
+            this.categoryState.setValue(target.group);
             this.selectedSeries.setValue(null);
-            this.asyncScope.invoke(this.catalog, value);
+            if (target.summary != null) {
+                this.asyncScope.invoke(this.catalog, target.summary);
+            }
             return Unit.INSTANCE;
         }
         final List names = this.options;

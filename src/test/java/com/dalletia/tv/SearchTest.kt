@@ -84,6 +84,52 @@ class SearchTest {
         assertFalse(results.contains("Canal Noturno"))
     }
 
+    /** The catalogue header's "Buscar" opens the search of the whole playlist; a movie found opens its detail. */
+    @Test
+    fun theCatalogueHeadersBuscarSearchesThePlaylistAndOpensAMovieFound() {
+        val server = Backend.server()
+        val ts = server.fileUrl("demo/canal-oceano.ts")
+        Files.writeString(
+            Backend.files().resolve("busca-chip.m3u"),
+            """
+            #EXTM3U
+            #EXTINF:-1 group-title="Notícias",Canal Notícias
+            $ts
+            #EXTINF:-1 group-title="Esportes",Canal Noite
+            $ts
+            #EXTINF:-1 group-title="Filmes | Ação",Filme Noite
+            $ts
+            #EXTINF:-1 group-title="Filmes | Ação",Noite Estrelada
+            $ts
+            #EXTINF:-1 group-title="Filmes | Drama",Filme Dois
+            $ts
+            #EXTINF:-1 group-title="Filmes | Comédia",Filme Tres
+            $ts
+            #EXTINF:-1 group-title="Series | Drama",Serie Norte S01E01
+            $ts
+            """.trimIndent(),
+        )
+        val app = AppDriver.behindGate("Lista chip", "busca-chip.m3u", false)
+        app.press("down")
+        app.press("ok")
+        focus(app, "Buscar")
+        app.press("ok")
+        assertTrue(app.screen(), app.screen().contains("BUSCAR EM LISTA CHIP"))
+        for (key in listOf("N", "O", "I")) {
+            focus(app, key)
+            app.press("ok")
+        }
+        val results = app.screen()
+        assertTrue(results, results.contains("\n  NOI\n") &&
+            results.contains("3 resultados\n  [clickable] Canal Noite\n  [clickable] Filme Noite\n"))
+        focus(app, "Filme Noite")
+        app.press("ok")
+        val detail = app.screen()
+        assertTrue(detail, detail.contains("FILME\n  Filme Noite\n") && detail.contains("Gênero: Filmes | Ação"))
+        app.press("back")
+        assertFalse(app.screen(), app.screen().contains("Gênero: Filmes | Ação"))
+    }
+
     @Test
     fun blockedCategoriesAreLeftOutOfTheSearch() {
         val app = app()

@@ -85,7 +85,7 @@ public class UiComposer {
     private static boolean anyComposing;
 
     private Map<Long, List<Object>> previousSlots = new HashMap<>();
-    private Map<Long, List<Object>> currentSlots = new HashMap<>();
+    private Map<Long, List<Object>> currentSlots = new java.util.LinkedHashMap<>();
     private final Set<RememberObserver> remembered = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
     private Group group;
     private final ArrayList<UiNode> nodes = new ArrayList<>();
@@ -144,7 +144,7 @@ public class UiComposer {
         anyComposing = true;
         invalid = false;
         previousSlots = currentSlots;
-        currentSlots = new HashMap<>();
+        currentSlots = new java.util.LinkedHashMap<>();
         root = new UiNode();
         nodes.clear();
         nodes.add(root);
@@ -245,7 +245,7 @@ public class UiComposer {
     }
 
     private void dispatchRememberObservers() {
-        Set<RememberObserver> now = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
+        Set<RememberObserver> now = new java.util.LinkedHashSet<>();
         for (List<Object> slots : currentSlots.values()) {
             for (Object value : slots) {
                 if (value instanceof RememberObserver) {

@@ -36,7 +36,10 @@ public final class CardClickLambda implements Callback {
         return Unit.INSTANCE;
     }
 
-    /** One item's card: an entry's name, group and logo; a cast member's name, character and photo; a series' name and cover. */
+    /**
+     * One item's card: an entry's name, group and logo; a cast member's name, character and photo; a series' name and cover
+     * (a playlist's series with its season and episode counts); a playlist episode's number, title and group.
+     */
     static void drawCard(Object item, ArtworkLoader loader, boolean wide, Modifier2 modifier, NoArgCallback onClick, UiComposer composer) {
         String title;
         String subtitle = null;
@@ -55,6 +58,16 @@ public final class CardClickLambda implements Callback {
             StructuredSeriesSummary series = (StructuredSeriesSummary) item;
             title = series.getName();
             image = series.getCoverUrl();
+        } else if (item instanceof SeriesEpisode) {
+            SeriesEpisode series = (SeriesEpisode) item;
+            title = series.title;
+            subtitle = series.seasons.size() + " temp. \u2022 " + series.episodeCount + " eps.";
+            image = series.coverUrl;
+        } else if (item instanceof EpisodeLink) {
+            EpisodeLink link = (EpisodeLink) item;
+            title = link.number != null ? link.number + ". " + link.title : link.title;
+            subtitle = link.entry.group;
+            image = link.entry.logoUrl;
         } else {
             title = String.valueOf(item);
         }

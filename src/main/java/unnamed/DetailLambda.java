@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * Body of the series detail's season picker (CategoryPicker), drawn inside showMediaHeader: the title, the
  * description and the episode count, a button per season ("Temporada N", OK selects it), then the selected
- * season's episodes as cards; the first episode carries the episode focus requester, and OK on an episode hands it
- * to the episode callback.
+ * season's episodes as cards; the first episode carries the episode focus requester, and OK on an episode hands its
+ * entry to the episode callback.
  */
 public final class DetailLambda implements ComposableContent {
     public final Callback onBack;
@@ -80,7 +80,7 @@ public final class DetailLambda implements ComposableContent {
             LazyLists.column(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), this.listScroll, null, null, null, null, true, null,
                     (Callback) scope -> {
                         CardClickLambda.items((ItemListScope) scope, this.selectedGroup.items, this.loader, this.episodeFocus, true,
-                                this.onEpisode);
+                                (Callback2) link -> this.onEpisode.invoke(((EpisodeLink) link).entry));
                         return Unit.INSTANCE;
                     }, composer, 0, 0);
         }

@@ -33,7 +33,7 @@ public final class FocusKeys {
             return "series:" + ((StructuredSeriesSummary) item).getId();
         }
         if (item instanceof SeriesEntry) {
-            return ((SeriesEntry) item).key;
+            return ChannelGuideScreenKt.legacyKey(((SeriesEntry) item).sourceId, ((SeriesEntry) item).id);
         }
         if (item instanceof M3uEntry) {
             M3uEntry entry = (M3uEntry) item;

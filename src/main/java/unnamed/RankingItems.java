@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The grid of the weekly "Top 10" section: its heading ("Top 10 em <collection>"), then the ranked titles in rank
  * order (the editorial ranking, or the popular titles when the collection has no editorial list), each with its
- * position. A movie goes to onTitleSelected, anything else with the catalogue to onChannelFocused.
+ * position. A playlist's series goes to onTitleSelected, anything else with the catalogue to onChannelFocused.
  */
 public final class RankingItems implements Callback {
     public final SearchText searchState;
@@ -45,7 +45,7 @@ public final class RankingItems implements Callback {
             final Object item = titles.get(position);
             ChannelGuideScreenKt.drawPosterCard(position + 1, CatalogCards.titleOf(item), CatalogCards.posterOf(item), this.artwork,
                     (Function0) () -> {
-                        if (item instanceof M3uEntry) {
+                        if (item instanceof SeriesEntry) {
                             this.onTitleSelected.invoke(item);
                         } else {
                             this.onChannelFocused.invoke(this.catalogContext, item);

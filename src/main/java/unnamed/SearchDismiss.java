@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Title choice in the catalogue's search results (kind 15) and in the editorial ranking (kind 16): the chosen
- * title becomes the selected series, whose detail opens.
+ * title's id becomes the selected series, whose detail opens.
  */
 public final class SearchDismiss implements Callback2, Callback {
     public final MutableValue selected;
@@ -15,7 +15,7 @@ public final class SearchDismiss implements Callback2, Callback {
 
     @Override
     public final Object invoke(Object title) {
-        this.selected.setValue(title);
+        this.selected.setValue(((SeriesEntry) title).id);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A playlist series chosen in the catalogue grid (kind 3): its focus key is kept and it becomes the selected series. */
+/** A playlist series chosen in the catalogue grid (kind 3): its focus key is kept and its id becomes the selected series. */
 public final class SeriesEntrySelect implements Callback {
     public final MutableValue focusKey;
     public final MutableValue selected;
@@ -15,7 +15,7 @@ public final class SeriesEntrySelect implements Callback {
     @Override
     public final Object invoke(Object entry) {
         this.focusKey.setValue(FocusKeys.of(entry));
-        this.selected.setValue(entry);
+        this.selected.setValue(((SeriesEntry) entry).id);
         return Unit.INSTANCE;
     }
 }

@@ -21,17 +21,20 @@ import unnamed.ProfileGate
 class SeriesTest {
     private val server = Backend.server()
 
-    /** A device whose selected playlist holds one series (2 seasons, 3 half-hour episodes, each its own URL), on the home. */
-    private fun home(file: String): AppDriver {
+    /**
+     * A device whose selected playlist (structured, or a plain M3U one) holds one series (2 seasons, 3 half-hour episodes,
+     * each its own URL) and the episodes named in more, on the home.
+     */
+    private fun home(file: String, structured: Boolean = true, more: List<String> = emptyList()): AppDriver {
         val files = Backend.files()
         Files.createDirectories(files.resolve("serie"))
         Files.copy(files.resolve("demo/canal-oceano.ts"), files.resolve("serie/a.ts"), StandardCopyOption.REPLACE_EXISTING)
         Files.writeString(files.resolve("serie/ep.m3u8"), "#EXTM3U\n#EXT-X-TARGETDURATION:1800\n#EXTINF:1800.0,\na.ts\n#EXT-X-ENDLIST\n")
-        val episodes = listOf("S01E01 Piloto", "S01E02", "S02E01").withIndex().joinToString("") {
-            "#EXTINF:-1 group-title=\"Séries | Drama\",Serie Boa ${it.value}\n${server.fileUrl("serie/ep.m3u8")}?e=${it.index}\n"
+        val episodes = (listOf("S01E01 Piloto", "S01E02", "S02E01").map { "Serie Boa $it" } + more).withIndex().joinToString("") {
+            "#EXTINF:-1 group-title=\"Séries | Drama\",${it.value}\n${server.fileUrl("serie/ep.m3u8")}?e=${it.index}\n"
         }
         Files.writeString(Backend.files().resolve(file), "#EXTM3U\n$episodes")
-        return AppDriver.behindGate("Lista", file, true)
+        return AppDriver.behindGate("Lista", file, structured)
     }
 
     private fun focus(app: AppDriver, line: String) {
@@ -64,6 +67,28 @@ class SeriesTest {
         assertEquals("Serie Boa • S01E01 - Piloto", player.entry!!.name)
         assertEquals(listOf("S01E02", "S02E01"), player.upNext.map { "S0${it.seasonNumber}E0${it.episodeNumber}" })
         assertTrue(app.screen(), app.screen().contains("[clickable] ☷  Episódios"))
+    }
+
+    /** A plain M3U playlist: the Séries tab shows each series grouped from the titles by its title, OK opens its episodes. */
+    @Test
+    fun j13ASeriesOfAPlainM3uPlaylistShowsItsTitleAndOpensOnItsEpisodes() {
+        val app = home("j13plain.m3u", false, listOf("Outra Serie S01E01", "Outra Serie S01E02 Fim"))
+        focus(app, "Séries")
+        app.press("ok")
+        focus(app, "Outra Serie | Outra Serie | 1 temp. • 2 eps.")
+        assertTrue(app.screen(), app.screen().contains("[clickable] Serie Boa | Serie Boa | 2 temp. • 3 eps."))
+        app.press("ok")
+        val series = app.screen()
+        assertTrue(series, series.contains("Outra Serie\n  2 episódios"))
+        assertTrue(series, series.contains("[clickable] 1. Episódio 1 | 1. Episódio 1 | Séries | Drama"))
+        assertTrue(series, series.contains("[clickable] 2. Fim | 2. Fim | Séries | Drama"))
+        app.press("back")
+        assertTrue(app.screen(), app.screen().lines().any { it.startsWith("> [clickable] ") && it.endsWith(" eps.") })
+        focus(app, "Outra Serie | Outra Serie")
+        app.press("ok")
+        focus(app, "2. Fim")
+        app.press("ok")
+        assertEquals("Outra Serie S01E02 Fim", (app.activity.catalogState.playbackState.value as PlayerState).entry!!.name)
     }
 
     /** The marks read the progress the player hands over under its content key: a share watched, or completed. */

@@ -147,7 +147,7 @@ public final class DeviceHomeContent implements ComposableContent {
         ChannelCatalog channels = selection instanceof ChannelCatalog ? (ChannelCatalog) selection
                 : new ChannelCatalog(selection.detailId, selection.itemKeys, selection.items, selection.favoriteKeys);
         // The navigation target's screen: the catalogue sections (with the detail, person and search pages), the
-        // player, the PIN prompt, the settings; each callback goes where that screen calls it (jobs.md J10-J25).
+        // player, the PIN prompt, the settings; each callback goes where that screen calls it.
         ChannelGuideScreenKt.RenderPlayerScreen((PlayerScreenState) this.navigationTarget, (HttpClient) this.httpClient,
                 (ArtworkLoader) this.artworkLoader, (List) this.libraryItems, c[0], channels, c[1], (List) this.favorites,
                 channels.favoriteKeys, c[2], c[3], c[4], guideState(this.searchState), c[5], c[6], c[7], c[8], c[9],

@@ -19,7 +19,7 @@ import unnamed.SearchResults
 import unnamed.StateFactory
 import unnamed.Unit as AppUnit
 
-/** J16 behind the licence gate: the on-screen keyboard search of a streaming shortcut over live, movies and series. */
+/** Search behind the licence gate: the on-screen keyboard search of a streaming shortcut and of the catalogue over live, movies and series. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
     private fun app(): AppDriver {

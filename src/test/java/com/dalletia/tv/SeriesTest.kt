@@ -14,7 +14,7 @@ import unnamed.PlayerState
 import unnamed.ProfileGate
 
 /**
- * J13 behind the licence gate, by keys: a series of the Séries tab or of the home's series row opens on its seasons,
+ * Series behind the licence gate, by keys: a series of the Séries tab or of the home's series row opens on its seasons,
  * the episodes of the chosen season show with their watched marks, OK on one plays it with the next ones queued.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -53,7 +53,7 @@ class SeriesTest {
     }
 
     @Test
-    fun j13ASeriesOfTheSeriesTabShowsItsEpisodesAndPlaysOneWithTheNextOnesQueued() {
+    fun aSeriesOfTheSeriesTabShowsItsEpisodesAndPlaysOneWithTheNextOnesQueued() {
         val app = home("j13tab.m3u")
         focus(app, "Séries")
         app.press("ok")
@@ -71,7 +71,7 @@ class SeriesTest {
 
     /** A plain M3U playlist: the Séries tab shows each series grouped from the titles by its title, OK opens its episodes. */
     @Test
-    fun j13ASeriesOfAPlainM3uPlaylistShowsItsTitleAndOpensOnItsEpisodes() {
+    fun aSeriesOfAPlainM3uPlaylistShowsItsTitleAndOpensOnItsEpisodes() {
         val app = home("j13plain.m3u", false, listOf("Outra Serie S01E01", "Outra Serie S01E02 Fim"))
         focus(app, "Séries")
         app.press("ok")

@@ -5,8 +5,8 @@ import java.util.List;
 
 /**
  * The result grid of the search screen (kind 7): the channels, then the movies, then the series found, one card
- * each. A channel goes with the catalogue to onChannelFocused (plays it), a movie to onBackClick (opens its detail),
- * a series to onRequestFocus (opens it).
+ * each. A channel or a movie goes to onBackClick (an entry: the movie's detail opens), a structured series' summary
+ * with the catalogue to onChannelFocused (it opens), a playlist series to onRequestFocus (it is selected).
  */
 public final class ResultItems implements Callback {
     public final ObservableState resultView;
@@ -48,9 +48,9 @@ public final class ResultItems implements Callback {
             final int section = (Integer) kinds.get(position);
             ChannelGuideScreenKt.drawPosterCard(0, CatalogCards.titleOf(item), CatalogCards.posterOf(item), this.artwork,
                     (Function0) () -> {
-                        if (section == 0) {
-                            this.onChannelFocused.invoke(this.catalogContext, item);
-                        } else if (section == 1) {
+                        if (section == 2 && ((CatalogSearchSeriesTarget) item).summary != null) {
+                            this.onChannelFocused.invoke(this.catalogContext, ((CatalogSearchSeriesTarget) item).summary);
+                        } else if (section < 2) {
                             this.onBackClick.invoke(item);
                         } else {
                             this.onRequestFocus.invoke(item);

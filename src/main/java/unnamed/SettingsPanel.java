@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.dalletia.tv.data.remote.StructuredSeriesCategory;
+import com.dalletia.tv.data.remote.StructuredSeriesSummary;
+
 /**
  * The catalogue's search (shown while the state the header's "Buscar" chip sets is on): the search screen of the
  * whole catalogue (its on-screen keyboard, the query and the live channels, movies and series found). A channel
  * goes to onDismiss (SettingsDismiss: the search closes and the channel plays), a movie to onBack (its detail opens
- * over the search), a series, the search closed, to onTabChange (TabChangeAction 5: its category, and its detail
- * when the catalogue has it). "Fechar" and BACK call onClose (PanelCloseAction: the search and its state close).
+ * over the search), a series (a structured one as the target in its category's name), the search closed, to
+ * onTabChange (TabChangeAction 5: its category, and its detail when the catalogue has it). "Fechar" and BACK call onClose (PanelCloseAction: the search and its state close).
  */
 public final class SettingsPanel {
     private SettingsPanel() {
@@ -36,7 +39,19 @@ public final class SettingsPanel {
                     query.setValue(text);
                     return Unit.INSTANCE;
                 },
-                (Callback) onBack::invoke, (BinaryFunction) (context, channel) -> onDismiss.invoke(channel),
+                (Callback) entry -> ContentKeys.contentType((M3uEntry) entry) == CatalogType.MOVIES ? onBack.invoke(entry)
+                        : onDismiss.invoke(entry),
+                (BinaryFunction) (context, summary) -> {
+                    StructuredSeriesSummary series = (StructuredSeriesSummary) summary;
+                    String group = "";
+                    for (StructuredSeriesCategory category : catalog.seriesCatalog.getCategories()) {
+                        if (category.getId().equals(series.getCategoryId())) {
+                            group = category.getName();
+                        }
+                    }
+                    onClose.invoke(Unit.INSTANCE);
+                    return onTabChange.invoke(new CatalogSearchSeriesTarget(group, series.getName(), series));
+                },
                 (Callback) series -> {
                     onClose.invoke(Unit.INSTANCE);
                     return onTabChange.invoke(series);

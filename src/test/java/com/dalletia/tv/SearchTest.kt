@@ -84,6 +84,31 @@ class SearchTest {
         assertFalse(results.contains("Canal Noturno"))
     }
 
+    /** A shortcut's search takes OK on a channel and on a series found without throwing; a movie found opens its detail, BACK leaves it. */
+    @Test
+    fun okOnTheResultsOfAShortcutsSearchOpensTheMovieFound() {
+        val app = app()
+        focus(app, "Netflix | 1 título")
+        app.press("ok")
+        focus(app, "Buscar")
+        app.press("ok")
+        for (key in listOf("N", "O")) {
+            focus(app, key)
+            app.press("ok")
+        }
+        for (title in listOf("Canal Notícias", "Serie Norte")) {
+            focus(app, title)
+            app.press("ok")
+            assertTrue(app.screen(), app.screen().contains("4 resultados"))
+        }
+        focus(app, "Noite Estrelada")
+        app.press("ok")
+        val detail = app.screen()
+        assertTrue(detail, detail.contains("FILME\n  Noite Estrelada\n") && detail.contains("Gênero: Filmes | Netflix"))
+        app.press("back")
+        assertFalse(app.screen(), app.screen().contains("Gênero: Filmes | Netflix"))
+    }
+
     /** The catalogue header's "Buscar" opens the search of the whole playlist; a movie found opens its detail. */
     @Test
     fun theCatalogueHeadersBuscarSearchesThePlaylistAndOpensAMovieFound() {

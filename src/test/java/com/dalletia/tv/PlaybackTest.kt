@@ -162,9 +162,9 @@ class PlaybackTest {
         app.settle()
         Files.copy(files.resolve("demo/canal-oceano.ts"), files.resolve("parado/a.ts"), StandardCopyOption.REPLACE_EXISTING)
         Files.writeString(files.resolve("parado/index.m3u8"), "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10.0,\na.ts\n")
-        play(app, 18)
+        play(app, 17)
         assertTrue(app.screen(), app.screen().contains("[clickable] ▶\n  [clickable] 10 ↷\n  \n  00:00"))
-        play(app, 2)
+        play(app, 1)
         play(app, 3)
         assertTrue(app.screen(), Regex("\\[clickable] Ⅱ\\n  \\[clickable] 10 ↷\\n  \\n  00:0[2-4]").containsMatchIn(app.screen()))
     }

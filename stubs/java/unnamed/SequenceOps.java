@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's kotlin.sequences.SequencesKt (filter, map, mapNotNull, distinctBy, take, toList;
+// Stand-in for kotlin-stdlib's kotlin.sequences.SequencesKt (filter, map, mapNotNull, flatten, distinctBy, take, toList;
 // transform is map): each member hands on to SequencesKt or to the sequence classes named for the stdlib's.
 package unnamed;
 
@@ -29,6 +29,10 @@ public final class SequenceOps {
 
     public static ValueSequence mapNotNull(Sequence sequence, Function1 transform) {
         return of(SequencesKt.mapNotNull(sequence, transform));
+    }
+
+    public static ValueSequence flatten(Sequence sequence) {
+        return of(SequencesKt.flattenSequenceOfIterable(sequence));
     }
 
     public static ValueSequence distinctBy(Sequence sequence, Function1 selector) {

@@ -28,4 +28,9 @@ public abstract class CategoryLayout extends StreamingProvider {
     public final List categoriesFor(CatalogType tab) {
         return groupsFor(CatalogSection.valueOf(tab.name()));
     }
+
+    /** The groups of a content type, which a shortcut's search looks in. */
+    public final List keysFor(ContentType type) {
+        return groupsFor(CatalogSection.valueOf(type.name()));
+    }
 }

@@ -3672,11 +3672,11 @@ public abstract class ChannelGuideScreenKt {
                             } else {
                                 StructuredSeriesCatalog seriesCatalog = catalogForLists.getSeriesCatalog();
                                 // With a layout, every option category is mapped through the
-                                // series catalog, nulls are dropped, and duplicates are removed by
-                                // the SharedLambdas(25) selector.
-                                fallbackList = SequenceOps.toList(SequenceOps.distinctBy(SequenceOps.mapNotNull(
+                                // series catalog, nulls are dropped, the categories' series are
+                                // joined, and duplicates are removed by the SharedLambdas(25) selector.
+                                fallbackList = SequenceOps.toList(SequenceOps.distinctBy(SequenceOps.flatten(SequenceOps.mapNotNull(
                                         SequenceOps.map(ListUtils.asSequence(optionsList), new SeriesMapper(seriesCatalog, 0)),
-                                        new SeriesMapper(seriesCatalog, 1)), new SharedLambdas(25)));
+                                        new SeriesMapper(seriesCatalog, 1))), new SharedLambdas(25)));
                             }
                             structuredList = fallbackList;
                         }

@@ -58,15 +58,18 @@ open class MainViewModel(
 
     /**
      * Saves the player's progress of an item in the local progress (no profile session): the kind,
-     * series and episode numbers come from the player showing it.
+     * series and episode numbers come from the player showing it, or once it is gone (BACK) from the
+     * title's code ("S01E02": an episode).
      */
     fun saveLocalProgress(contentKey: String, title: String, positionSeconds: Int, durationSeconds: Int, completed: Boolean) {
         val sourceId = currentSourceId() ?: return
         val player = (screenState.value as? PlayerState)?.takeIf { it.contentKey == contentKey }
         val entry = player?.entry
+        val episode = WatchProgressParser.extractNumber(title, 'E')
         val update = WatchProgressUpdate(
-            contentKey, title, entry?.seriesTitle, player?.kind ?: "MOVIE", positionSeconds * 1000L,
-            durationSeconds * 1000L, entry?.seasonNumber, entry?.episodeNumber, completed,
+            contentKey, title, entry?.seriesTitle, player?.kind ?: if (episode != null) "EPISODE" else "MOVIE",
+            positionSeconds * 1000L, durationSeconds * 1000L, entry?.seasonNumber ?: WatchProgressParser.extractNumber(title, 'S'),
+            entry?.episodeNumber ?: episode, completed,
         )
         val key = selectedKey
         viewModelScope.launch {

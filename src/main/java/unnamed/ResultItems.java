@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.dalletia.tv.data.remote.StructuredSeriesSummary;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The result grid of the search screen (kind 7): the channels, then the movies, then the series found, one card
- * each. A channel or a movie goes to onBackClick (an entry: the movie's detail opens), a structured series' summary
- * with the catalogue to onChannelFocused (it opens), a playlist series to onRequestFocus (it is selected).
+ * The result grid of the search screen (kind 7): the results' three lists in order, one card each. A channel or a
+ * movie goes to onBackClick (an entry: the movie's detail opens), a structured series' summary (found as such, or as
+ * the target of a whole-catalogue search) with the catalogue to onChannelFocused (it opens), a playlist series to
+ * onRequestFocus (it is selected).
  */
 public final class ResultItems implements Callback {
     public final ObservableState resultView;
@@ -32,25 +35,18 @@ public final class ResultItems implements Callback {
     public final Object invoke(Object gridScope) {
         SearchResults results = (SearchResults) this.resultView.getValue();
         final List cards = new ArrayList();
-        final List kinds = new ArrayList();
-        List[] sections = {results.live, results.movies, results.series};
-        for (int section = 0; section < sections.length; section++) {
-            if (sections[section] != null) {
-                for (Object item : sections[section]) {
-                    cards.add(item);
-                    kinds.add(section);
-                }
-            }
+        for (List section : new List[] {results.live, results.movies, results.series}) {
+            cards.addAll(section);
         }
         ((ItemListScope) gridScope).items(cards.size(), null, null, (QuaternaryFunction) (itemScope, index, c, f) -> {
             int position = ((Number) index).intValue();
             final Object item = cards.get(position);
-            final int section = (Integer) kinds.get(position);
             ChannelGuideScreenKt.drawPosterCard(0, CatalogCards.titleOf(item), CatalogCards.posterOf(item), this.artwork,
                     (Function0) () -> {
-                        if (section == 2 && ((CatalogSearchSeriesTarget) item).summary != null) {
-                            this.onChannelFocused.invoke(this.catalogContext, ((CatalogSearchSeriesTarget) item).summary);
-                        } else if (section < 2) {
+                        Object summary = item instanceof CatalogSearchSeriesTarget ? ((CatalogSearchSeriesTarget) item).summary : item;
+                        if (summary instanceof StructuredSeriesSummary) {
+                            this.onChannelFocused.invoke(this.catalogContext, summary);
+                        } else if (item instanceof M3uEntry) {
                             this.onBackClick.invoke(item);
                         } else {
                             this.onRequestFocus.invoke(item);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Title choice in the catalogue's search results (kind 15: a playlist series found) and in the editorial ranking
- * (kind 16: a series entry): the chosen series' id becomes the selected series, whose detail opens.
+ * Title choice in a streaming shortcut's search results (kind 15) and in its editorial ranking (kind 16): the
+ * chosen playlist series' id becomes the selected series, whose detail opens.
  */
 public final class SearchDismiss implements Callback2, Callback {
     public final MutableValue selected;
@@ -15,9 +15,7 @@ public final class SearchDismiss implements Callback2, Callback {
 
     @Override
     public final Object invoke(Object title) {
-        // A playlist series found by the search is the series of that group and name (its SeriesEntry id).
-        this.selected.setValue(this.kind == 15 ? ((CatalogSearchSeriesTarget) title).group + ":" + ((CatalogSearchSeriesTarget) title).seriesName
-                : ((SeriesEntry) title).id);
+        this.selected.setValue(((SeriesEntry) title).id);
         return Unit.INSTANCE;
     }
 }

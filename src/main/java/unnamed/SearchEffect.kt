@@ -7,8 +7,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * LaunchedEffect of the search screen, keyed on catalogue, provider, type and query: a query of fewer than 2
  * letters clears the results ("Informe pelo menos 2 letras"); otherwise the catalogue is searched on a background
- * dispatcher (PlaylistLoader variant 0: channels, movies, series, blocked categories left out) and the results
- * replace the screen's state.
+ * dispatcher and the results replace the screen's state. A streaming shortcut's search covers the type shown in
+ * the shortcut's groups (SeriesCatalogLoader's search: movies, else structured series, else playlist series); the
+ * catalogue's own search (no shortcut) covers every type (PlaylistLoader variant 0: channels, movies, series).
+ * Blocked and adult categories are left out of both.
  */
 class SearchEffect(
     @JvmField val query: String,
@@ -24,7 +26,8 @@ class SearchEffect(
                 results.setValue(SearchResultState(null, null, null, 7))
             } else {
                 val found = withContext(Dispatchers.Default) {
-                    PlaylistLoader(catalogContext, StateFactory.mutableStateOf(query), null, 0).invokeSuspend(Unit) as SearchResults
+                    (if (searchState is CategoryLayout) SeriesCatalogLoader(catalogContext, searchState, ContentType.valueOf(selectedType.name), query, null, 4)
+                    else PlaylistLoader(catalogContext, StateFactory.mutableStateOf(query), null, 0)).invokeSuspend(Unit) as SearchResults
                 }
                 results.setValue(SearchResultState(found.live, found.movies, found.series, 0))
             }

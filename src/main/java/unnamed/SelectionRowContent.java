@@ -4,23 +4,23 @@ import java.util.List;
 
 /**
  * The row of showSelectionList (related titles): a poster card per title, the selected one marked by its rank
- * slot; OK hands the title to onSelect (the first callback).
+ * slot; OK hands the title to onSelect (the second callback; the first is the list's key handler).
  */
 public final class SelectionRowContent implements Callback {
     public final List list;
     public final int selectedIndex;
     public final TaskScope scope;
+    public final Callback onKeyEvent;
     public final Callback onSelect;
-    public final Callback onFocus;
     public final ArtworkLoader artwork;
 
-    public SelectionRowContent(List list, int selectedIndex, TaskScope scope, Callback onSelect, Callback onFocus,
+    public SelectionRowContent(List list, int selectedIndex, TaskScope scope, Callback onKeyEvent, Callback onSelect,
             ArtworkLoader artwork) {
         this.list = list;
         this.selectedIndex = selectedIndex;
         this.scope = scope;
+        this.onKeyEvent = onKeyEvent;
         this.onSelect = onSelect;
-        this.onFocus = onFocus;
         this.artwork = artwork;
     }
 

@@ -93,7 +93,7 @@ public final class SeriesCatalogLoader extends SuspendLambda2 implements BinaryF
             case 3:
                 return new SeriesCatalogLoader((CatalogState) this.owner, (List) first, (FilterState) second, (Set) third, continuation, 3);
             default:
-                return new SeriesCatalogLoader((CatalogState) this.owner, (ApiClient) first, (ContentType) second, (String) third, continuation, 4);
+                return new SeriesCatalogLoader((CatalogState) this.owner, (CategoryLayout) first, (ContentType) second, (String) third, continuation, 4);
         }
     }
 
@@ -164,7 +164,7 @@ public final class SeriesCatalogLoader extends SuspendLambda2 implements BinaryF
                 {
                     ResultUtils.throwOnFailure(result);
                     CatalogState repository = (CatalogState) this.owner;
-                    ApiClient categoryIndex = (ApiClient) this.first;
+                    CategoryLayout categoryIndex = (CategoryLayout) this.first;
                     ContentType contentType = (ContentType) this.second;
                     String rawQuery = (String) this.third;
                     CompiledPattern config = CatalogSearch.PATTERN;
@@ -179,7 +179,7 @@ public final class SeriesCatalogLoader extends SuspendLambda2 implements BinaryF
                     if (query.length() < 2) {
                         results = new SearchResults(null, null, null, 7);
                     } else {
-                        Iterable categoryKeys = categoryIndex.categories(contentType);
+                        Iterable categoryKeys = categoryIndex.keysFor(contentType);
                         ArrayList allowedCategories = new ArrayList<>();
                         // Blocked and adult categories never take part in the search.
                         for (Object item : categoryKeys) {

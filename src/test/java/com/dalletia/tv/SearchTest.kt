@@ -62,56 +62,82 @@ class SearchTest {
 
     private fun names(list: List<*>?): List<String> = list.orEmpty().map { (it as? unnamed.M3uEntry)?.name ?: it.toString() }
 
-    @Test
-    fun keyboardSearchOfAShortcutNeedsTwoLettersAndLeavesTheAdultCategoryOut() {
-        val app = app()
-        focus(app, "Netflix | 1 título")
+    /** A playlist with two streaming shortcuts, live channels, movies and a series; structured serves its series as a catalogue. */
+    private fun shortcutApp(structured: Boolean): AppDriver {
+        val ts = Backend.server().fileUrl("demo/canal-oceano.ts")
+        val entries = listOf(
+            "Esportes" to "Arena Sport", "Esportes" to "Sertão TV", "Filmes | Netflix" to "Noite Polar",
+            "Filmes | Netflix" to "Norte Selvagem", "Filmes | Netflix Adultos" to "Arena Noturna",
+            "Filmes | Prime Video" to "Arco Real", "Filmes | Drama" to "Casa Vazia",
+            "Series | Netflix" to "Mar Escuro S01E01", "Series | Netflix" to "Mar Escuro S01E02",
+        )
+        val file = if (structured) "atalhos-estruturada.m3u" else "atalhos.m3u"
+        Files.writeString(
+            Backend.files().resolve(file),
+            "#EXTM3U\n" + entries.joinToString("") { (group, name) -> "#EXTINF:-1 group-title=\"$group\",$name\n$ts\n" },
+        )
+        val app = AppDriver.behindGate("Lista atalhos", file, structured)
+        focus(app, "Netflix | 4 títulos")
         app.press("ok")
-        focus(app, "Buscar")
-        app.press("ok")
-        assertTrue(app.screen().contains("BUSCAR EM NETFLIX"))
-        focus(app, "N")
-        app.press("ok")
-        assertTrue(app.screen().contains("Informe pelo menos 2 letras"))
-        assertFalse(app.screen().contains("Filme Noite"))
-        focus(app, "O")
-        app.press("ok")
-        val results = app.screen()
-        assertTrue(results, results.contains("NO") && results.contains("4 resultados"))
-        for (title in listOf("Canal Notícias", "Filme Noite", "Noite Estrelada", "Serie Norte")) {
-            assertTrue(title, results.contains(title))
-        }
-        assertFalse(results.contains("Canal Noturno"))
+        return app
     }
 
-    /** A shortcut's search takes OK on a channel and on a series found without throwing; a movie found opens its detail, BACK leaves it. */
-    @Test
-    fun okOnTheResultsOfAShortcutsSearchOpensTheMovieFound() {
-        val app = app()
-        focus(app, "Netflix | 1 título")
-        app.press("ok")
-        focus(app, "Buscar")
-        app.press("ok")
-        for (key in listOf("N", "O")) {
+    /** Types the letters on the search's on-screen keyboard. */
+    private fun type(app: AppDriver, vararg keys: String) {
+        for (key in keys) {
             focus(app, key)
             app.press("ok")
         }
-        for (title in listOf("Canal Notícias", "Serie Norte")) {
-            focus(app, title)
-            app.press("ok")
-            assertTrue(app.screen(), app.screen().contains("4 resultados"))
+    }
+
+    /**
+     * A movie shortcut's search needs two letters and lists the movies of the shortcut's groups alone: no live
+     * channel, no adult category, no other shortcut's movie; OK on the movie found opens its detail, BACK leaves it.
+     */
+    @Test
+    fun theSearchOfAMovieShortcutListsItsMoviesAloneAndOpensTheOneFound() {
+        val app = shortcutApp(false)
+        focus(app, "Buscar")
+        app.press("ok")
+        assertTrue(app.screen(), app.screen().contains("BUSCAR EM NETFLIX"))
+        type(app, "A")
+        assertTrue(app.screen(), app.screen().contains("Informe pelo menos 2 letras"))
+        type(app, "R")
+        val results = app.screen()
+        assertTrue(results, results.contains("\n  AR\n") && results.contains("1 resultados\n  [clickable] Noite Polar\n"))
+        for (title in listOf("Arena Sport", "Arena Noturna", "Arco Real")) {
+            assertFalse(title, results.contains(title))
         }
-        focus(app, "Noite Estrelada")
+        focus(app, "Noite Polar")
         app.press("ok")
         val detail = app.screen()
-        assertTrue(detail, detail.contains("FILME\n  Noite Estrelada\n") && detail.contains("Gênero: Filmes | Netflix"))
+        assertTrue(detail, detail.contains("FILME\n  Noite Polar\n") && detail.contains("Gênero: Filmes | Netflix"))
         app.press("back")
         assertFalse(app.screen(), app.screen().contains("Gênero: Filmes | Netflix"))
     }
 
-    /** The catalogue header's "Buscar" opens the search of the whole playlist; a movie found opens its detail. */
+    /** On the Séries tab a shortcut's search lists its series, of a plain playlist and of a structured one, and OK opens its seasons. */
     @Test
-    fun theCatalogueHeadersBuscarSearchesThePlaylistAndOpensAMovieFound() {
+    fun aSeriesFoundByAShortcutsSearchOpensItsSeasons() {
+        for (structured in listOf(false, true)) {
+            val app = shortcutApp(structured)
+            focus(app, "Séries")
+            app.press("ok")
+            focus(app, "Buscar")
+            app.press("ok")
+            type(app, "M", "A")
+            assertTrue(app.screen(), app.screen().contains("1 resultados\n  [clickable] Mar Escuro\n"))
+            focus(app, "Mar Escuro")
+            app.press("ok")
+            val seasons = app.screen()
+            assertTrue(seasons, seasons.contains("Temporada 1") || seasons.contains("TEMPORADA 1"))
+            assertTrue(seasons, seasons.contains("2. Episódio 2"))
+        }
+    }
+
+    /** The catalogue header's "Buscar" opens the search of the whole playlist; a movie found opens its detail, a channel found plays. */
+    @Test
+    fun theCatalogueHeadersBuscarSearchesThePlaylistAndOpensAMovieOrPlaysAChannelFound() {
         val server = Backend.server()
         val ts = server.fileUrl("demo/canal-oceano.ts")
         Files.writeString(
@@ -137,14 +163,17 @@ class SearchTest {
         val app = AppDriver.behindGate("Lista chip", "busca-chip.m3u", false)
         app.press("down")
         app.press("ok")
-        focus(app, "Buscar")
-        app.press("ok")
-        assertTrue(app.screen(), app.screen().contains("BUSCAR EM LISTA CHIP"))
-        for (key in listOf("N", "O", "I")) {
-            focus(app, key)
+        fun searchNoi(): String {
+            focus(app, "Buscar")
             app.press("ok")
+            assertTrue(app.screen(), app.screen().contains("BUSCAR EM LISTA CHIP"))
+            for (key in listOf("N", "O", "I")) {
+                focus(app, key)
+                app.press("ok")
+            }
+            return app.screen()
         }
-        val results = app.screen()
+        val results = searchNoi()
         assertTrue(results, results.contains("\n  NOI\n") &&
             results.contains("3 resultados\n  [clickable] Canal Noite\n  [clickable] Filme Noite\n"))
         focus(app, "Filme Noite")
@@ -153,6 +182,13 @@ class SearchTest {
         assertTrue(detail, detail.contains("FILME\n  Filme Noite\n") && detail.contains("Gênero: Filmes | Ação"))
         app.press("back")
         assertFalse(app.screen(), app.screen().contains("Gênero: Filmes | Ação"))
+        app.press("down")
+        app.press("ok")
+        searchNoi()
+        focus(app, "Canal Noite")
+        app.press("ok")
+        val player = app.screen()
+        assertTrue(player, player.startsWith("  Canal Noite\n") && !player.contains("BUSCAR EM"))
     }
 
     @Test

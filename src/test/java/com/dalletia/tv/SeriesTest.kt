@@ -69,6 +69,21 @@ class SeriesTest {
         assertTrue(app.screen(), app.screen().contains("[clickable] ☷  Episódios"))
     }
 
+    /** "☷  Episódios" in the player lists the series' episodes; OK on one plays it. */
+    @Test
+    fun thePlayersEpisodeListPlaysTheEpisodeChosen() {
+        val app = home("j13list.m3u")
+        focus(app, "Serie Boa | Serie Boa")
+        app.press("ok")
+        playPilot(app)
+        focus(app, "☷  Episódios")
+        app.press("ok")
+        focus(app, "Serie Boa • S02E01")
+        app.press("ok")
+        assertEquals("Serie Boa • S02E01 - Episódio 1", (app.activity.catalogState.playbackState.value as PlayerState).entry!!.name)
+        assertTrue(app.screen(), app.screen().contains("Temporada 2  •  Episódio 1"))
+    }
+
     /** A plain M3U playlist: the Séries tab shows each series grouped from the titles by its title, OK opens its episodes. */
     @Test
     fun aSeriesOfAPlainM3uPlaylistShowsItsTitleAndOpensOnItsEpisodes() {

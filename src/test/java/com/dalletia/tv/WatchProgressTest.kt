@@ -1,19 +1,24 @@
 package com.dalletia.tv
 
 import java.lang.reflect.Proxy
+import android.os.Looper
 import java.nio.file.Files
+import java.nio.file.StandardCopyOption
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import start.AppDriver
 import start.Backend
 import unnamed.ChannelGuideScreenKt
 import unnamed.DetailItemKeys
 import unnamed.M3uEntry
 import unnamed.PlaybackConfig
+import unnamed.PlayerState
 import unnamed.PlayerController
 import unnamed.ProfileGate
 import unnamed.ProgressRecorder
@@ -51,7 +56,7 @@ class WatchProgressTest {
 
     private fun focus(app: AppDriver, line: String) {
         repeat(40) {
-            if (app.screen().lines().any { it.trim() == "> [clickable] $line" }) return
+            if (app.screen().lines().any { it.trim().startsWith("> [clickable] $line") }) return
             app.press("down")
         }
         throw AssertionError("no focus target $line in\n" + app.screen())
@@ -132,5 +137,37 @@ class WatchProgressTest {
         assertTrue(server.requests().any { it.matches(Regex("DELETE customer/profiles/.*/progress/\\Q$key\\E 20[04]")) })
         assertFalse(app.screen().contains("Filme Um | 11% assistido"))
         assertTrue(localStore(app).isEmpty())
+    }
+
+    /**
+     * An episode (of a structured and of a plain playlist) left with BACK after 12 s: its card plays it again in its series
+     * from about there, with the episode after it to follow.
+     */
+    @Test
+    fun anEpisodesCardResumesItFromItsPositionWithTheNextEpisodeAfterIt() {
+        val server = Backend.server()
+        val files = Backend.files()
+        Files.createDirectories(files.resolve("mar"))
+        Files.copy(files.resolve("demo/canal-oceano.ts"), files.resolve("mar/a.ts"), StandardCopyOption.REPLACE_EXISTING)
+        Files.writeString(files.resolve("mar/index.m3u8"), "#EXTM3U\n#EXT-X-TARGETDURATION:10\n" + "#EXTINF:10.0,\na.ts\n".repeat(3) + "#EXT-X-ENDLIST\n")
+        for (structured in listOf(true, false)) {
+            Files.writeString(files.resolve("mar$structured.m3u"), "#EXTM3U\n" + listOf("S01E01 Chegada", "S01E02 Maré Alta", "S02E01 Volta")
+                .withIndex().joinToString("") { "#EXTINF:-1 group-title=\"Séries | Drama\",Mar Escuro ${it.value}\n${server.fileUrl("mar/index.m3u8")}?e=${it.index}\n" })
+            val app = AppDriver.behindGate("Lista mar", "mar$structured.m3u", structured)
+            focus(app, "Séries")
+            app.press("ok")
+            focus(app, "Mar Escuro | Mar Escuro")
+            app.press("ok")
+            focus(app, if (structured) "TV | 2. Maré Alta" else "2. Maré Alta")
+            app.press("ok")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12))
+            app.settle()
+            while (!app.screen().contains("Continuar assistindo")) app.press("back")
+            focus(app, if (structured) "Mar Escuro • S01E02 - Maré Alta | 4" else "Mar Escuro S01E02 Maré Alta | 4")
+            app.press("ok")
+            val player = app.activity.catalogState.playbackState.value as PlayerState
+            assertTrue(app.screen(), Regex("\\n  00:1[1-4]\\n").containsMatchIn(app.screen()))
+            assertEquals(listOf("S02E01"), player.upNext.map { Regex("S\\d+E\\d+").find(it.name)?.value })
+        }
     }
 }

@@ -1,7 +1,7 @@
 package com.dalletia.tv
 
-import java.lang.reflect.Proxy
 import android.os.Looper
+import java.lang.reflect.Proxy
 import java.nio.file.Files
 import java.nio.file.StandardCopyOption
 import java.time.Duration
@@ -18,8 +18,8 @@ import unnamed.ChannelGuideScreenKt
 import unnamed.DetailItemKeys
 import unnamed.M3uEntry
 import unnamed.PlaybackConfig
-import unnamed.PlayerState
 import unnamed.PlayerController
+import unnamed.PlayerState
 import unnamed.ProfileGate
 import unnamed.ProgressRecorder
 
@@ -162,7 +162,7 @@ class WatchProgressTest {
             app.press("ok")
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12))
             app.settle()
-            while (!app.screen().contains("Continuar assistindo")) app.press("back")
+            repeat(4) { if (!app.screen().contains("Continuar assistindo")) app.press("back") }
             focus(app, if (structured) "Mar Escuro • S01E02 - Maré Alta | 4" else "Mar Escuro S01E02 Maré Alta | 4")
             app.press("ok")
             val player = app.activity.catalogState.playbackState.value as PlayerState

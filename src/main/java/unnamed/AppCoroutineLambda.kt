@@ -1137,7 +1137,7 @@ class AppCoroutineLambda : SuspendLambdaBase, TwoArgFunction {
                         // Nothing in the catalogue matched, so the progress entry cannot be
                         // resolved.
                         val found: MediaItem = item ?: return null
-                        if (!Equality.areEqual(progress.mediaType, "EPISODE")) {
+                        if (!Equality.areEqual(progress.mediaType.uppercase(Locale.ROOT), "EPISODE")) {
                             return ResolvedItem(found)
                         }
                         // For an episode, finds the series entry whose seasons contain the matched

@@ -38,7 +38,7 @@ object WatchProgressParser {
      */
     @JvmStatic
     fun seriesName(progress: CustomerWatchProgress): String? {
-        if (progress.mediaType != "EPISODE") return null
+        if (progress.mediaType.uppercase(java.util.Locale.ROOT) != "EPISODE") return null
         val subtitle = progress.subtitle?.trim()
         if (!subtitle.isNullOrEmpty()) return subtitle
         return progress.title.replace(marker, "").trim().ifEmpty { null }

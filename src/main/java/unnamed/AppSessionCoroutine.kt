@@ -54,6 +54,7 @@ internal suspend fun CatalogViewModel.fetchReleasePolicy() {
             )
         )
     }.onFailure { error ->
+        if (error is kotlin.coroutines.cancellation.CancellationException) throw error
         updateCheckState.value = if (error is ApiException && error.status == 404) ReleasePolicyMissing else UpdateCheckFailed()
     }
 }
@@ -67,6 +68,7 @@ internal suspend fun CatalogViewModel.fetchPaymentCheckout() {
     }.onSuccess { checkout ->
         paymentState.value = paymentState.value.copy(checkout = checkout)
     }.onFailure { error ->
+        if (error is kotlin.coroutines.cancellation.CancellationException) throw error
         paymentState.value = paymentState.value.copy(error = paymentErrorMessage(error))
     }
 }

@@ -229,7 +229,10 @@ class ArtworkLoader(
                                 target
                             }
                         }
-                    }.getOrNull()
+                    }.getOrElse {
+                        target.delete()
+                        null
+                    }
                     cont.resume(file)
                 }
             })

@@ -353,7 +353,14 @@ public abstract class CatalogBuilder {
         composer.startRestartGroup(-1409315466);
         int dirty = changed | (composer.changed(context) ? 4 : 2) | (composer.changedInstance(items) ? 32 : 16)
                 | (composer.changed(enabled) ? 256 : 128) | (composer.changed(title) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        boolean othersChanged = composer.changed(screenState) | composer.changed(heroFocus) | composer.changed(rowFocus)
+                | composer.changed(listState) | composer.changed(focusTarget) | composer.changedInstance(loader)
+                | composer.changedInstance(onOpenMovie) | composer.changedInstance(onOpenSeries) | composer.changedInstance(onOpenShortcut)
+                | composer.changedInstance(onOpenGroup) | composer.changedInstance(onContinue) | composer.changedInstance(onRemoveProgress)
+                | composer.changedInstance(onMoviesSeeAll) | composer.changedInstance(onFocusItem) | composer.changedInstance(onRetryFixtures)
+                | composer.changedInstance(onSeriesSeeAll) | composer.changedInstance(onShowAll) | composer.changedInstance(onOpenChannel)
+                | composer.changedInstance(onShowFixture) | composer.changedInstance(onHeroAction) | composer.changedInstance(onSearch);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170 || othersChanged)) {
             ApiClient catalog = context.catalog;
             boolean catalogChanged = composer.changed(catalog) | composer.changed(context.structuredSeries);
             Object slot = composer.rememberedValue();

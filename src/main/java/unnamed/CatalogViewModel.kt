@@ -316,6 +316,7 @@ open class CatalogViewModel(
             try {
                 return coroutineScope { PlaybackCatalogLoader(this@CatalogViewModel, source).load(this) } ?: error("Sessão do aplicativo ausente")
             } catch (error: Throwable) {
+                if (error is CancellationException) throw error
                 // Unbound Xtream sources fall back to the locally parsed playlist
                 if (source.catalogMode != "XTREAM_CODES" || source.bindingId != null) {
                     throw error

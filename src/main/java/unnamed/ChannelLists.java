@@ -33,7 +33,8 @@ public abstract class ChannelLists {
                             Modifier2 cardModifier = SizeModifiers.width(EmptyModifier.INSTANCE, compact ? 160.0F : 200.0F);
                             if (index == 0 && firstFocus != null) {
                                 cardModifier = FocusModifiers.focusRequester(cardModifier, firstFocus);
-                            } else if (index == count - 1 && lastFocus != null) {
+                            }
+                            if (index == count - 1 && lastFocus != null) {
                                 cardModifier = FocusModifiers.focusRequester(cardModifier, lastFocus);
                             }
                             y00 content = EffectKit.composableLambda(-497217140, (ComposeFunction) (s, c2, f2) -> {

@@ -33,7 +33,7 @@ class CustomerRepository(
     }
 
     suspend fun login(login: String, password: String): ProfileListState {
-        val response = api.loginCustomer(CustomerLoginRequest(login.trim(), password))
+        val response = api.loginCustomer(CustomerLoginRequest(login.trim(), password.trim()))
         sessionStore.saveTokens(response.accessToken, response.refreshToken)
         return loadSession(response.accessToken)
     }

@@ -74,6 +74,9 @@ class CustomerAccountTest {
         repeat(9) { app.press("down") }
         app.press("ok")
         assertTrue(app.screen().contains("Entrar e vincular esta TV"))
+        // A space after the password counts as little as at registration.
+        app.login(ana, "senha-bem-longa ")
+        assertTrue(app.screen().contains("Olá, Ana"))
     }
 
     @Test

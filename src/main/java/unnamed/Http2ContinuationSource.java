@@ -71,7 +71,7 @@ public final class Http2ContinuationSource implements Source {
                     }
                 } else {
                     // Reads at most 8192 bytes at a time and never past the current frame.
-                    long read = source.read(sink, Math.min(8192L, remainingBytes));
+                    long read = source.read(sink, Math.min(byteCount, Math.min(8192L, remainingBytes)));
                     if (read == -1) {
                         return -1L;
                     }

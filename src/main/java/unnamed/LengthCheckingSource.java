@@ -35,8 +35,8 @@ public final class LengthCheckingSource extends ForwardingSource {
     }
 
     try {
-      // Always asks the delegate for up to 8192 bytes; byteCount is not used.
-      long bytesRead = delegate.read(sink, 8192L);
+      // Asks the delegate for up to byteCount bytes.
+      long bytesRead = delegate.read(sink, byteCount);
 
       if (awaitingFirstByte) {
         awaitingFirstByte = false;

@@ -450,10 +450,7 @@ public abstract class LicenseScreens {
                                     }, (UiComposer) c, 0);
                             return Unit.INSTANCE;
                         });
-                        items.item("settings-startup-channel", null, (ComposeFunction) (s, c, f) -> {
-                            StartupChannels(startupSettings, catalog, onSetStartupChannel, (UiComposer) c);
-                            return Unit.INSTANCE;
-                        });
+                        startupChannelItems(items, startupSettings, catalog, onSetStartupChannel);
                         return Unit.INSTANCE;
                     }, composer, 0, 0);
             composer.end(true);
@@ -538,20 +535,19 @@ public abstract class LicenseScreens {
      * (ContentLambda2's default case, coloured when it is the saved channel); OK saves it with its category
      * (onSetStartupChannel: setStartupChannel).
      */
-    private static void StartupChannels(StartupSettings settings, CatalogContext catalog, ComposableContent onSetStartupChannel,
-            UiComposer composer) {
+    private static void startupChannelItems(ListScope items, StartupSettings settings, CatalogContext catalog,
+            ComposableContent onSetStartupChannel) {
         if (catalog != null && settings != null) {
             for (Object name : catalog.catalog.categories(CatalogSection.LIVE)) {
-                Texts.text((String) name, null, UiComponents.TITLE_COLOR, TextUnits.sp(15), FontWeightValue.SEMI_BOLD, 0L, 0L, 0, false, 0, 0,
-                        null, null, composer, 200070, 0, 131026);
+                items.item(null, null, (ComposeFunction) (s, c, f) -> {
+                    Texts.text((String) name, null, UiComponents.TITLE_COLOR, TextUnits.sp(15), FontWeightValue.SEMI_BOLD, 0L, 0L, 0,
+                            false, 0, 0, null, null, (UiComposer) c, 200070, 0, 131026);
+                    return Unit.INSTANCE;
+                });
                 final List entries = catalog.catalog.entriesIn(CatalogSection.LIVE, (String) name);
                 final Object rows = new ContentLambda2(entries, settings, catalog, (AsyncScope) onSetStartupChannel::invoke,
                         SnapshotState.mutableStateOf(name), 7);
-                LazyLists.lazyColumn(EmptyModifier.INSTANCE, null, null, new SpacedArrangement(6.0F, new AlignFunction(22)), null, null, true,
-                        null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-                            ((ListScope) scope).items(entries.size(), null, null, rows);
-                            return Unit.INSTANCE;
-                        }, composer, 0, 0);
+                items.items(entries.size(), null, null, rows);
             }
         }
     }

@@ -198,7 +198,7 @@ public final class LookaheadState {
             measurePass.parentData = lookaheadState.getNodeCoordinator().getData();
             UiNode parent = node.getParent();
             if (parent != null) {
-                UiNode.scheduleLookaheadLayout(parent, false, 7);
+                UiNode.scheduleLayout(parent, false, 7);
             }
         }
         LookaheadMeasurer measurer = outerWrapper;

@@ -29,7 +29,7 @@ public abstract class MainDispatcherHolder {
             CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
             MainDispatcherImpl mainDispatcherImpl = MainDispatcherLoader.dispatcher;
             dispatcher = mainDispatcherImpl;
-            MainDispatcherImpl immediate = mainDispatcherImpl.immediate;
+            MainDispatcherImpl immediate = mainDispatcherImpl != null ? mainDispatcherImpl.immediate : null;
             // Falls back to the default when the loader supplies none.
             if (dispatcher == null) {
                 dispatcher = DefaultMainDispatcher.INSTANCE;

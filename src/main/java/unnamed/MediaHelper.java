@@ -301,10 +301,11 @@ public abstract class MediaHelper {
             if (PackedLong.isInvalid(endRange)) {
                 return PackedLong.INVALID;
             } else {
-                // The span runs from the high half of startRange to the low half of endRange.
+                // The span runs between the high half of startRange and the low half of endRange,
+                // whichever comes first.
                 int startOffset = (int) (startRange >> 32);
                 int endOffset = (int) (endRange & 4294967295L);
-                return DelayUtilsKt.pack(Math.min(startOffset, startOffset), Math.max(endOffset, endOffset));
+                return DelayUtilsKt.pack(Math.min(startOffset, endOffset), Math.max(startOffset, endOffset));
             }
         }
     }

@@ -44,7 +44,7 @@ public final class PaintStyle {
                     if (ownStops == null) {
                         sameStops = otherStops == null;
                     } else if (otherStops != null) {
-                        sameStops = ownStops.equals(otherStops);
+                        sameStops = Arrays.equals(ownStops, otherStops);
                     } else {
                         sameStops = false;
                     }

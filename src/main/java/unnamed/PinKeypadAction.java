@@ -29,7 +29,7 @@ public final class PinKeypadAction implements Function0 {
                 // 60, so further keys change nothing.
                 switch (key) {
                     case "ESPA\u00c7O":
-                        shifted = (String) pin.getValue() + " ";
+                        shifted = StringUtils.take((String) pin.getValue() + " ", 60);
                         pin.setValue(shifted);
                         break;
                     case "APAGAR":

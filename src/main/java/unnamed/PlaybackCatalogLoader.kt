@@ -28,6 +28,8 @@ internal class PlaybackCatalogLoader(
         val response = viewModel.sessionRepository.tmdbApi.structuredCatalog(
             bearer = "Bearer ${viewModel.sessionRepository.getRegisteredDevice().accessToken ?: run {
                 ErrorLogger.report("Sessão do aplicativo ausente")
+                paralleledParental.cancel()
+                paralleledRanking.cancel()
                 return null
             }}",
             playlistId = source.id,

@@ -91,6 +91,7 @@ public final class PlayerControls {
             handler.postDelayed(this, 1000L);
             return () -> {
                 player.removeListener(eventListener);
+                player.removeListener(this);
                 handler.removeCallbacks(this);
                 save.run();
             };

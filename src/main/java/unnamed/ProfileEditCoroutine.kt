@@ -22,6 +22,7 @@ internal suspend fun ProfileViewModel.ProfileEditCoroutine(
             // The edit form starts from the profile's current values, and the PIN just verified
             // becomes the draft PIN.
             ProfileMode.EDIT -> state.copy(
+                session = session,
                 screen = ProfilePhase.EDIT_PROFILE,
                 pinProfileId = null,
                 pinInput = "",
@@ -45,6 +46,7 @@ internal suspend fun ProfileViewModel.ProfileEditCoroutine(
         }
     }.onFailure { error ->
         stateHolder.value = state.copy(
+            session = session,
             pinInput = "",
             busy = false,
             errorMessage = when {

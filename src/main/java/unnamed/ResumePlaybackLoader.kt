@@ -18,8 +18,8 @@ class ResumePlaybackLoader(
         // take.
         semaphore.acquire()
         try {
-            // Any failure, such as a missing session, yields null; runCatching here also swallows
-            // cancellation.
+            // Any failure, such as a missing session, yields null; cancellation is rethrown so the
+            // coroutine still stops.
             return runCatching {
                 val repository = viewModel.repository
                 val token = repository.session().token
@@ -33,7 +33,7 @@ class ResumePlaybackLoader(
                 val url = detail.backdropUrl
                 // A null or blank backdrop URL gives null, the same as a failure.
                 if (!url.isNullOrBlank()) PairingKeyState(item, url) else null
-            }.getOrNull()
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         } finally {
             semaphore.release()
         }

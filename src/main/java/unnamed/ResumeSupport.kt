@@ -26,7 +26,7 @@ internal suspend fun CatalogViewModel.loadEntries(catalog: CatalogContext, serie
     sessionRepository.api.structuredSeriesDetail(sessionRepository.authHeader(), catalog.playlist.id, seriesId)
 
 /** The artwork kind of an entry ("live", "movie" or "series"), as the catalogue artwork path names it. */
-internal val M3uEntry.type: String get() = EntryUtils.sectionOf(this).name.lowercase().removeSuffix("s")
+internal val M3uEntry.type: String get() = EntryUtils.sectionOf(this).name.lowercase().let { if (it == "series") it else it.removeSuffix("s") }
 
 /** Plays a resumed item with its queue and what follows it (the episodes before it are in the queue). */
 internal fun CatalogViewModel.openContent(

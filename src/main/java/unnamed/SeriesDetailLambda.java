@@ -101,7 +101,7 @@ public final class SeriesDetailLambda implements BinaryFunction {
                             isFavorite = true;
                         } else {
                             isFavorite = false;
-                            if (favorites == null || !favorites.isEmpty()) {
+                            if (favorites != null && !favorites.isEmpty()) {
                                 Iterator iterator = favorites.iterator();
                                 while (iterator.hasNext()) {
                                     if (EqualityUtils.equal(((CustomerFavorite) iterator.next()).getContentKey(),
@@ -159,7 +159,7 @@ public final class SeriesDetailLambda implements BinaryFunction {
                         isFavorite = true;
                     } else {
                         isFavorite = false;
-                        if (favorites == null || !favorites.isEmpty()) {
+                        if (favorites != null && !favorites.isEmpty()) {
                             Iterator iterator = favorites.iterator();
                             while (iterator.hasNext()) {
                                 if (EqualityUtils.equal(((CustomerFavorite) iterator.next()).getContentKey(),

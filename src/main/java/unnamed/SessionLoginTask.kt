@@ -57,7 +57,8 @@ private suspend fun ProfileViewModel.selectProfile() {
             newProfileAvatar = "orbit",
             newProfileKids = false,
             newProfilePin = "",
-            busy = false
+            busy = false,
+            errorMessage = null
         )
     }.onFailure { error ->
         stateHolder = state.copy(busy = false, errorMessage = ProfileViewModel.errorMessage(this, error))

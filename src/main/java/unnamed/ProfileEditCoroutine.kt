@@ -45,6 +45,7 @@ internal suspend fun ProfileViewModel.ProfileEditCoroutine(
             )
         }
     }.onFailure { error ->
+        if (error is kotlin.coroutines.cancellation.CancellationException) throw error
         stateHolder.value = state.copy(
             session = session,
             pinInput = "",

@@ -38,6 +38,7 @@ private suspend fun ProfileViewModel.loginOrRegister() {
     }.onSuccess { session ->
         stateHolder = ProfileState(session = session, screen = ProfileMode.PROFILES)
     }.onFailure { error ->
+        if (error is kotlin.coroutines.cancellation.CancellationException) throw error
         stateHolder = state.copy(password = "", busy = false, errorMessage = ProfileViewModel.errorMessage(this, error))
     }
 }
@@ -61,6 +62,7 @@ private suspend fun ProfileViewModel.selectProfile() {
             errorMessage = null
         )
     }.onFailure { error ->
+        if (error is kotlin.coroutines.cancellation.CancellationException) throw error
         stateHolder = state.copy(busy = false, errorMessage = ProfileViewModel.errorMessage(this, error))
     }
 }

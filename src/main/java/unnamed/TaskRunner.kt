@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.Unit
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * selectProfile of a profile without a PIN (kind 7, the only kind created): shows the chosen
@@ -23,6 +24,9 @@ internal class TaskRunner(
         holder.value = current.copy(session = session, busy = true, errorMessage = null)
         runCatching { viewModel.repository.selectProfile(profileId) }
             .onSuccess { selected -> holder.value = current.copy(session = selected, screen = ProfilePanel.CLOSED, busy = false) }
-            .onFailure { error -> holder.value = current.copy(busy = false, errorMessage = ProfileViewModel.errorMessage(viewModel, error)) }
+            .onFailure { error ->
+                if (error is CancellationException) throw error
+                holder.value = current.copy(busy = false, errorMessage = ProfileViewModel.errorMessage(viewModel, error))
+            }
     }
 }

@@ -15,7 +15,14 @@ public final class VersionTriple implements Comparable<VersionTriple> {
 
     @Override
     public int compareTo(VersionTriple other) {
-        return Long.compare(major, other.major);
+        int result = Long.compare(major, other.major);
+        if (result == 0) {
+            result = Long.compare(minor, other.minor);
+        }
+        if (result == 0) {
+            result = Long.compare(patch, other.patch);
+        }
+        return result;
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class AppDriver {
      * playlist of its files, and the app starts again on it, with OK pressed on the playlist.
      */
     public static AppDriver behindGate(String name, String file, boolean structured) throws IOException {
-        new AppDriver();
+        new AppDriver().controller.pause().stop().destroy();
         List<String> devices = Backend.server().deviceIds();
         Backend.server().addPlaylist(devices.get(devices.size() - 1), name, file, structured);
         AppDriver app = new AppDriver();

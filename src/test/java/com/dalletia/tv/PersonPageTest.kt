@@ -25,7 +25,7 @@ class PersonPageTest {
             $ts
             """.trimIndent(),
         )
-        AppDriver()
+        AppDriver().controller.pause().stop().destroy()
         server.addPlaylist(server.deviceIds().last(), "Lista", "j18.m3u", true)
         val before = server.requests().size
         val app = AppDriver()

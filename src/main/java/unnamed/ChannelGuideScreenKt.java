@@ -8062,7 +8062,7 @@ public abstract class ChannelGuideScreenKt {
         }
         ki2 scope = composer.t();
         if (scope != null) {
-            scope.d = new t6(channelGuideProgram, nowMillis, changed, 2);
+            scope.d = new ProgramItemRestart(channelGuideProgram, nowMillis, changed, 2);
         }
     }
 
@@ -8311,7 +8311,7 @@ public abstract class ChannelGuideScreenKt {
         }
         ki2 scope = composer.t();
         if (scope != null) {
-            scope.d = new bb2(url, posterCache, modifier, isMovie, isSeries, resolvedType, resolvedShape, resolvedLabel, changed, defaults);
+            scope.d = new PosterThumbnailRestart(url, posterCache, modifier, isMovie, isSeries, resolvedType, resolvedShape, resolvedLabel, changed, defaults);
         }
     }
 

@@ -323,7 +323,7 @@ public abstract class ProfileScreens {
         }
         ki2 scope = composer.t();
         if (scope != null) {
-            scope.d = new w00(state, onSkip, onToggleMode, onEmailChange, onNameChange, onPasswordChange,
+            scope.d = new AuthScreenRestart(state, onSkip, onToggleMode, onEmailChange, onNameChange, onPasswordChange,
                     onProfileNameChange, onSubmit, changed, 1);
         }
     }
@@ -357,7 +357,7 @@ public abstract class ProfileScreens {
                 composer.p(false);
                 ki2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new m70(avatar, loader, modifier, changed, 0);
+                    scope.d = new AvatarItemRestart(avatar, loader, modifier, changed, 0);
                 }
                 return;
             }
@@ -458,7 +458,7 @@ public abstract class ProfileScreens {
         }
         ki2 scope = composer.t();
         if (scope != null) {
-            scope.d = new m70(avatar, loader, modifier, changed, 1);
+            scope.d = new AvatarItemRestart(avatar, loader, modifier, changed, 1);
         }
     }
 
@@ -771,7 +771,7 @@ public abstract class ProfileScreens {
         }
         ki2 scope = composer.t();
         if (scope != null) {
-            scope.d = new n70(state, loader, onSkipAuth, onExitApp, onToggleAuthMode, onEmailChange, onNameChange,
+            scope.d = new ProfilesScreenRestart(state, loader, onSkipAuth, onExitApp, onToggleAuthMode, onEmailChange, onNameChange,
                     onPasswordChange, onPrimaryProfileNameChange, onSubmitAuth, onSelectProfile, onCreateProfile,
                     onNewProfileNameChange, onNewProfileAvatarChange, onNewProfilePinChange, onToggleNewProfileKids,
                     onSubmitNewProfile, onCancelNewProfile, onPinChange, onSubmitPin, onCancelPin, onEditProfile,
@@ -1014,7 +1014,7 @@ public abstract class ProfileScreens {
         }
         ki2 scope = composer.t();
         if (scope != null) {
-            scope.d = new r70(state, onNameChange, onAvatarChange, onToggleKids, onCurrentPinChange, onNewPinChange,
+            scope.d = new EditProfileScreenRestart(state, onNameChange, onAvatarChange, onToggleKids, onCurrentPinChange, onNewPinChange,
                     onSave, onCancel, avatars, loader, changed);
         }
     }
@@ -1205,7 +1205,7 @@ public abstract class ProfileScreens {
         }
         ki2 scope = composer.t();
         if (scope != null) {
-            scope.d = new q70(state, onNameChange, onAvatarChange, onPinChange, onToggleKids, onCreate, onCancel,
+            scope.d = new NewProfileScreenRestart(state, onNameChange, onAvatarChange, onPinChange, onToggleKids, onCreate, onCancel,
                     avatars, loader, changed);
         }
     }
@@ -1271,7 +1271,7 @@ public abstract class ProfileScreens {
         }
         ki2 scope = composer.t();
         if (scope != null) {
-            scope.d = new x70(text, enabled, modifier, onClick, changed);
+            scope.d = new SelectableChipRestart(text, enabled, modifier, onClick, changed);
         }
     }
 
@@ -1316,7 +1316,7 @@ public abstract class ProfileScreens {
         }
         ki2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a80(profile, selected, modifier, enabled, avatars, loader, onClick, changed);
+            scope.d = new ProfileCardRestart(profile, selected, modifier, enabled, avatars, loader, onClick, changed);
         }
     }
 
@@ -1346,7 +1346,7 @@ public abstract class ProfileScreens {
         }
         ki2 scope = composer.t();
         if (scope != null) {
-            scope.d = new y70(text, enabled, onClick, changed);
+            scope.d = new OptionRowRestart(text, enabled, onClick, changed);
         }
     }
 
@@ -1519,7 +1519,7 @@ public abstract class ProfileScreens {
         }
         ki2 scope = composer.t();
         if (scope != null) {
-            scope.d = new o70(state, focusIndex, onRequestExit, onSelectProfile, onCreateProfile, onEditProfile,
+            scope.d = new AccountScreenRestart(state, focusIndex, onRequestExit, onSelectProfile, onCreateProfile, onEditProfile,
                     onLogout, avatars, loader, changed);
         }
     }
@@ -1888,7 +1888,7 @@ public abstract class ProfileScreens {
         }
         ki2 scope = composer.t();
         if (scope != null) {
-            scope.d = new v70(label, value, onValueChange, actualModifier, password, numeric, imeAction,
+            scope.d = new TextFieldRestart(label, value, onValueChange, actualModifier, password, numeric, imeAction,
                     actualOnImeAction, changed, defaults);
         }
     }

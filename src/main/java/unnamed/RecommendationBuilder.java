@@ -111,7 +111,7 @@ public abstract class RecommendationBuilder {
         // The restart block captures the same arguments, so this row can run again on its own.
         ScopeRecord scopeRecord = composer.t();
         if (scopeRecord != null) {
-            scopeRecord.block = new z40(cs, str, z, artworkLoader, onSeriesClick, onPlay, i);
+            scopeRecord.block = new RecommendationRowRestart(cs, str, z, artworkLoader, onSeriesClick, onPlay, i);
         }
     }
 

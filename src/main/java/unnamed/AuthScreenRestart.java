@@ -4,7 +4,7 @@ package unnamed;
  * Restart block of ProfileScreens.drawAuthScreen: recomposition calls it with a composer to run the composable again
  * with the captured arguments.
  */
-public final class w00 implements Fn2 {
+public final class AuthScreenRestart implements Fn2 {
     public final ProfileState state;
     public final cx0 onSkip;
     public final cx0 onToggleMode;
@@ -16,7 +16,7 @@ public final class w00 implements Fn2 {
     public final int changed;
     public final int kind;
 
-    public w00(ProfileState state, cx0 onSkip, cx0 onToggleMode, ex0 onEmailChange, ex0 onNameChange, ex0 onPasswordChange, ex0 onProfileNameChange, cx0 onSubmit, int changed, int kind) {
+    public AuthScreenRestart(ProfileState state, cx0 onSkip, cx0 onToggleMode, ex0 onEmailChange, ex0 onNameChange, ex0 onPasswordChange, ex0 onProfileNameChange, cx0 onSubmit, int changed, int kind) {
         this.state = state;
         this.onSkip = onSkip;
         this.onToggleMode = onToggleMode;

@@ -6,13 +6,13 @@ import com.dalletia.tv.data.remote.ChannelGuideProgram;
  * Restart block of ChannelGuideScreenKt.ProgramItem: recomposition calls it with a composer to run the composable again
  * with the captured arguments.
  */
-public final class t6 implements Fn2 {
+public final class ProgramItemRestart implements Fn2 {
     public final ChannelGuideProgram channelGuideProgram;
     public final long nowMillis;
     public final int changed;
     public final int kind;
 
-    public t6(ChannelGuideProgram channelGuideProgram, long nowMillis, int changed, int kind) {
+    public ProgramItemRestart(ChannelGuideProgram channelGuideProgram, long nowMillis, int changed, int kind) {
         this.channelGuideProgram = channelGuideProgram;
         this.nowMillis = nowMillis;
         this.changed = changed;

@@ -4,13 +4,13 @@ package unnamed;
  * Restart block of ProfileScreens.drawOptionRow: recomposition calls it with a composer to run the composable again
  * with the captured arguments.
  */
-public final class y70 implements Fn2 {
+public final class OptionRowRestart implements Fn2 {
     public final String text;
     public final boolean enabled;
     public final cx0 onClick;
     public final int changed;
 
-    public y70(String text, boolean enabled, cx0 onClick, int changed) {
+    public OptionRowRestart(String text, boolean enabled, cx0 onClick, int changed) {
         this.text = text;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -4,14 +4,14 @@ package unnamed;
  * Restart block of ProfileScreens.drawSelectableChip: recomposition calls it with a composer to run the composable again
  * with the captured arguments.
  */
-public final class x70 implements Fn2 {
+public final class SelectableChipRestart implements Fn2 {
     public final String text;
     public final boolean enabled;
     public final nt1 modifier;
     public final cx0 onClick;
     public final int changed;
 
-    public x70(String text, boolean enabled, nt1 modifier, cx0 onClick, int changed) {
+    public SelectableChipRestart(String text, boolean enabled, nt1 modifier, cx0 onClick, int changed) {
         this.text = text;
         this.enabled = enabled;
         this.modifier = modifier;

@@ -6,7 +6,7 @@ import java.util.List;
  * Restart block of ProfileScreens.drawEditProfileScreen: recomposition calls it with a composer to run the composable again
  * with the captured arguments.
  */
-public final class r70 implements Fn2 {
+public final class EditProfileScreenRestart implements Fn2 {
     public final ProfileState state;
     public final ex0 onNameChange;
     public final ex0 onAvatarChange;
@@ -19,7 +19,7 @@ public final class r70 implements Fn2 {
     public final ArtworkLoader loader;
     public final int changed;
 
-    public r70(ProfileState state, ex0 onNameChange, ex0 onAvatarChange, cx0 onToggleKids, ex0 onCurrentPinChange, ex0 onNewPinChange, cx0 onSave, cx0 onCancel, List avatars, ArtworkLoader loader, int changed) {
+    public EditProfileScreenRestart(ProfileState state, ex0 onNameChange, ex0 onAvatarChange, cx0 onToggleKids, ex0 onCurrentPinChange, ex0 onNewPinChange, cx0 onSave, cx0 onCancel, List avatars, ArtworkLoader loader, int changed) {
         this.state = state;
         this.onNameChange = onNameChange;
         this.onAvatarChange = onAvatarChange;

@@ -4,7 +4,7 @@ package unnamed;
  * Restart block of ProfileScreens.drawProfilesScreen: recomposition calls it with a composer to run the composable again
  * with the captured arguments.
  */
-public final class n70 implements Fn2 {
+public final class ProfilesScreenRestart implements Fn2 {
     public final ProfileState state;
     public final ArtworkLoader loader;
     public final cx0 onSkipAuth;
@@ -37,7 +37,7 @@ public final class n70 implements Fn2 {
     public final cx0 onLogout;
     public final int changed;
 
-    public n70(ProfileState state, ArtworkLoader loader, cx0 onSkipAuth, cx0 onExitApp, cx0 onToggleAuthMode, ex0 onEmailChange, ex0 onNameChange, ex0 onPasswordChange, ex0 onPrimaryProfileNameChange, cx0 onSubmitAuth, ex0 onSelectProfile, cx0 onCreateProfile, ex0 onNewProfileNameChange, ex0 onNewProfileAvatarChange, ex0 onNewProfilePinChange, cx0 onToggleNewProfileKids, cx0 onSubmitNewProfile, cx0 onCancelNewProfile, ex0 onPinChange, cx0 onSubmitPin, cx0 onCancelPin, ex0 onEditProfile, ex0 onEditNameChange, ex0 onEditAvatarChange, cx0 onToggleEditKids, ex0 onEditCurrentPinChange, ex0 onEditNewPinChange, cx0 onSaveProfile, cx0 onCancelEdit, cx0 onLogout, int changed) {
+    public ProfilesScreenRestart(ProfileState state, ArtworkLoader loader, cx0 onSkipAuth, cx0 onExitApp, cx0 onToggleAuthMode, ex0 onEmailChange, ex0 onNameChange, ex0 onPasswordChange, ex0 onPrimaryProfileNameChange, cx0 onSubmitAuth, ex0 onSelectProfile, cx0 onCreateProfile, ex0 onNewProfileNameChange, ex0 onNewProfileAvatarChange, ex0 onNewProfilePinChange, cx0 onToggleNewProfileKids, cx0 onSubmitNewProfile, cx0 onCancelNewProfile, ex0 onPinChange, cx0 onSubmitPin, cx0 onCancelPin, ex0 onEditProfile, ex0 onEditNameChange, ex0 onEditAvatarChange, cx0 onToggleEditKids, ex0 onEditCurrentPinChange, ex0 onEditNewPinChange, cx0 onSaveProfile, cx0 onCancelEdit, cx0 onLogout, int changed) {
         this.state = state;
         this.loader = loader;
         this.onSkipAuth = onSkipAuth;

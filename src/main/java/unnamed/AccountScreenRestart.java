@@ -6,7 +6,7 @@ import java.util.List;
  * Restart block of ProfileScreens.drawAccountScreen: recomposition calls it with a composer to run the composable again
  * with the captured arguments.
  */
-public final class o70 implements Fn2 {
+public final class AccountScreenRestart implements Fn2 {
     public final ProfileState state;
     public final int focusIndex;
     public final cx0 onRequestExit;
@@ -18,7 +18,7 @@ public final class o70 implements Fn2 {
     public final ArtworkLoader loader;
     public final int changed;
 
-    public o70(ProfileState state, int focusIndex, cx0 onRequestExit, ex0 onSelectProfile, cx0 onCreateProfile, ex0 onEditProfile, cx0 onLogout, List avatars, ArtworkLoader loader, int changed) {
+    public AccountScreenRestart(ProfileState state, int focusIndex, cx0 onRequestExit, ex0 onSelectProfile, cx0 onCreateProfile, ex0 onEditProfile, cx0 onLogout, List avatars, ArtworkLoader loader, int changed) {
         this.state = state;
         this.focusIndex = focusIndex;
         this.onRequestExit = onRequestExit;

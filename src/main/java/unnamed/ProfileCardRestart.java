@@ -7,7 +7,7 @@ import java.util.List;
  * Restart block of ProfileScreens.drawProfileCard: recomposition calls it with a composer to run the composable again
  * with the captured arguments.
  */
-public final class a80 implements Fn2 {
+public final class ProfileCardRestart implements Fn2 {
     public final CustomerProfile profile;
     public final boolean selected;
     public final nt1 modifier;
@@ -17,7 +17,7 @@ public final class a80 implements Fn2 {
     public final cx0 onClick;
     public final int changed;
 
-    public a80(CustomerProfile profile, boolean selected, nt1 modifier, boolean enabled, List avatars, ArtworkLoader loader, cx0 onClick, int changed) {
+    public ProfileCardRestart(CustomerProfile profile, boolean selected, nt1 modifier, boolean enabled, List avatars, ArtworkLoader loader, cx0 onClick, int changed) {
         this.profile = profile;
         this.selected = selected;
         this.modifier = modifier;

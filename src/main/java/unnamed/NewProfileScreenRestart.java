@@ -6,7 +6,7 @@ import java.util.List;
  * Restart block of ProfileScreens.drawNewProfileScreen: recomposition calls it with a composer to run the composable again
  * with the captured arguments.
  */
-public final class q70 implements Fn2 {
+public final class NewProfileScreenRestart implements Fn2 {
     public final ProfileState state;
     public final ex0 onNameChange;
     public final ex0 onAvatarChange;
@@ -18,7 +18,7 @@ public final class q70 implements Fn2 {
     public final ArtworkLoader loader;
     public final int changed;
 
-    public q70(ProfileState state, ex0 onNameChange, ex0 onAvatarChange, ex0 onPinChange, cx0 onToggleKids, cx0 onCreate, cx0 onCancel, List avatars, ArtworkLoader loader, int changed) {
+    public NewProfileScreenRestart(ProfileState state, ex0 onNameChange, ex0 onAvatarChange, ex0 onPinChange, cx0 onToggleKids, cx0 onCreate, cx0 onCancel, List avatars, ArtworkLoader loader, int changed) {
         this.state = state;
         this.onNameChange = onNameChange;
         this.onAvatarChange = onAvatarChange;

@@ -4,7 +4,7 @@ package unnamed;
  * Restart block of ProfileScreens.drawTextField: recomposition calls it with a composer to run the composable again
  * with the captured arguments.
  */
-public final class v70 implements Fn2 {
+public final class TextFieldRestart implements Fn2 {
     public final String label;
     public final String value;
     public final ex0 onValueChange;
@@ -16,7 +16,7 @@ public final class v70 implements Fn2 {
     public final int changed;
     public final int defaults;
 
-    public v70(String label, String value, ex0 onValueChange, nt1 modifier, boolean password, boolean numeric, int imeAction, cx0 onImeAction, int changed, int defaults) {
+    public TextFieldRestart(String label, String value, ex0 onValueChange, nt1 modifier, boolean password, boolean numeric, int imeAction, cx0 onImeAction, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.onValueChange = onValueChange;

@@ -4,7 +4,7 @@ package unnamed;
  * Restart block of ChannelGuideScreenKt.PosterThumbnail: recomposition calls it with a composer to run the composable again
  * with the captured arguments.
  */
-public final class bb2 implements Fn2 {
+public final class PosterThumbnailRestart implements Fn2 {
     public final String url;
     public final ArtworkLoader posterCache;
     public final nt1 modifier;
@@ -16,7 +16,7 @@ public final class bb2 implements Fn2 {
     public final int changed;
     public final int defaults;
 
-    public bb2(String url, ArtworkLoader posterCache, nt1 modifier, boolean isMovie, boolean isSeries, ArtworkType artworkType, jt2 shape, String label, int changed, int defaults) {
+    public PosterThumbnailRestart(String url, ArtworkLoader posterCache, nt1 modifier, boolean isMovie, boolean isSeries, ArtworkType artworkType, jt2 shape, String label, int changed, int defaults) {
         this.url = url;
         this.posterCache = posterCache;
         this.modifier = modifier;

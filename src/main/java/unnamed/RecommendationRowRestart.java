@@ -4,7 +4,7 @@ package unnamed;
  * Restart block of RecommendationBuilder.recommendationRow: recomposition calls it with a composer to run the composable again
  * with the captured arguments.
  */
-public final class z40 implements Fn2 {
+public final class RecommendationRowRestart implements Fn2 {
     public final ContentScreenState cs;
     public final String str;
     public final boolean z;
@@ -13,7 +13,7 @@ public final class z40 implements Fn2 {
     public final y00 onPlay;
     public final int i;
 
-    public z40(ContentScreenState cs, String str, boolean z, ArtworkLoader artworkLoader, BinaryFunction onSeriesClick, y00 onPlay, int i) {
+    public RecommendationRowRestart(ContentScreenState cs, String str, boolean z, ArtworkLoader artworkLoader, BinaryFunction onSeriesClick, y00 onPlay, int i) {
         this.cs = cs;
         this.str = str;
         this.z = z;

@@ -8250,7 +8250,7 @@ public abstract class ChannelGuideScreenKt {
             if (!effectKeysChanged && loader != empty) {
                 state = bitmapState;
             } else {
-                d8 loadEffect = new d8(url, state = bitmapState, posterCache, resolvedType, null, 16);
+                PosterLoadEffect loadEffect = new PosterLoadEffect(url, state = bitmapState, posterCache, resolvedType, null, 16);
                 composer.m0(loadEffect);
                 loader = loadEffect;
             }

@@ -168,10 +168,10 @@ public abstract class ProfileScreens {
             boolean busy = state.busy;
             Object focusEffect = composer.Q();
             if (focusEffect == empty) {
-                focusEffect = new b80(firstFieldFocus, null, 0);
+                focusEffect = new FirstFieldFocusEffect(firstFieldFocus, null, 0);
                 composer.m0(focusEffect);
             }
-            // Keyed on mode, so switching between LOGIN and REGISTER runs the b80 effect again
+            // Keyed on mode, so switching between LOGIN and REGISTER runs the FirstFieldFocusEffect effect again
             // while the requester sits on the other first field.
             xa1.k((sx0) focusEffect, composer, mode);
             vr0 fillMax = sa3.v;
@@ -408,19 +408,19 @@ public abstract class ProfileScreens {
                 url = null;
             }
             Bitmap cached = url != null ? loader.getCached(url, ImageSize.PROFILE) : null;
-            // The e8 load object is rebuilt whenever url or loader changes. The effect below
+            // The ArtworkLoadLambda load object is rebuilt whenever url or loader changes. The effect below
             // depends on it.
             boolean loadChanged = composer.f(url) | composer.h(loader);
             Object rememberedLoad = composer.Q();
             fe empty = c20.a;
             if (loadChanged || rememberedLoad == empty) {
-                rememberedLoad = new e8(url, loader, null, 5);
+                rememberedLoad = new ArtworkLoadLambda(url, loader, null, 5);
                 composer.m0(rememberedLoad);
             }
             sx0 load = (sx0) rememberedLoad;
             Object rememberedBitmap = composer.Q();
             // The bitmap state is seeded from the cache only once. After a url change it keeps the
-            // previous bitmap until the pv2 effect changes it.
+            // previous bitmap until the LoadIntoStateEffect effect changes it.
             if (rememberedBitmap == empty) {
                 rememberedBitmap = t81.K(cached);
                 composer.m0(rememberedBitmap);
@@ -429,10 +429,10 @@ public abstract class ProfileScreens {
             boolean effectChanged = composer.h(load);
             Object rememberedEffect = composer.Q();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new pv2(load, bitmapState, null, 0);
+                rememberedEffect = new LoadIntoStateEffect(load, bitmapState, null, 0);
                 composer.m0(rememberedEffect);
             }
-            // Keyed on url, so the pv2 effect restarts each time the resolved url changes,
+            // Keyed on url, so the LoadIntoStateEffect effect restarts each time the resolved url changes,
             // including when it changes to null.
             xa1.k((sx0) rememberedEffect, composer, url);
             if ((Bitmap) bitmapState.getValue() != null) {
@@ -463,7 +463,7 @@ public abstract class ProfileScreens {
     }
 
     /**
-     * Caption plus a row of avatar tiles. selectedKey is only handed to the a8 row content.
+     * Caption plus a row of avatar tiles. selectedKey is only handed to the AvatarRowContent row content.
      */
     public static final void drawAvatarPicker(String selectedKey, List avatars, ArtworkLoader loader, ex0 onSelect,
             ly0 composer, int changed) {
@@ -514,7 +514,7 @@ public abstract class ProfileScreens {
                     | (dirty & 0x1c00) == 2048 | composer.h(loader);
             Object content = composer.Q();
             if (invalid || content == c20.a) {
-                a8 rowContent = new a8(avatars, tileShape, selectedKey, onSelect, loader, 2);
+                AvatarRowContent rowContent = new AvatarRowContent(avatars, tileShape, selectedKey, onSelect, loader, 2);
                 composer.m0(rowContent);
                 content = rowContent;
             }
@@ -841,7 +841,7 @@ public abstract class ProfileScreens {
             ku0 nameFocus = (ku0) (rememberedFocus == empty ? sr0.t(composer) : rememberedFocus);
             Object focusEffect = composer.Q();
             if (focusEffect == empty) {
-                focusEffect = new b80(nameFocus, null, 1);
+                focusEffect = new FirstFieldFocusEffect(nameFocus, null, 1);
                 composer.m0(focusEffect);
             }
             // Keyed on qb3.a only, not on state, so changes to state do not restart this effect.
@@ -1066,7 +1066,7 @@ public abstract class ProfileScreens {
             wo2 scrollState = xl.d0(composer);
             Object focusEffect = composer.Q();
             if (focusEffect == empty) {
-                focusEffect = new b80(nameFocus, null, 2);
+                focusEffect = new FirstFieldFocusEffect(nameFocus, null, 2);
                 composer.m0(focusEffect);
             }
             xa1.k((sx0) focusEffect, composer, qb3.a);
@@ -1145,7 +1145,7 @@ public abstract class ProfileScreens {
             nt1 pinModifier = i6.z(none, pinFocus);
             Object pinKeys = composer.Q();
             if (pinKeys == empty) {
-                pinKeys = new p70(kidsFocus, createFocus, 2);
+                pinKeys = new FocusPairKeyHandler(kidsFocus, createFocus, 2);
                 composer.m0(pinKeys);
             }
             nt1 pinNavigation = ny.u(pinModifier, (ex0) pinKeys);
@@ -1183,7 +1183,7 @@ public abstract class ProfileScreens {
             nt1 createModifier = i6.z(none, createFocus);
             Object createKeys = composer.Q();
             if (createKeys == empty) {
-                createKeys = new p70(pinFocus, cancelFocus, 3);
+                createKeys = new FocusPairKeyHandler(pinFocus, cancelFocus, 3);
                 composer.m0(createKeys);
             }
             // Defaults 4 default only secondary, to false. The modifier carries the key handler.
@@ -1192,7 +1192,7 @@ public abstract class ProfileScreens {
             nt1 cancelModifier = i6.z(none, cancelFocus);
             Object cancelKeys = composer.Q();
             if (cancelKeys == empty) {
-                cancelKeys = new p70(pinFocus, createFocus, 4);
+                cancelKeys = new FocusPairKeyHandler(pinFocus, createFocus, 4);
                 composer.m0(cancelKeys);
             }
             // dirty >> 6 moves onCancel (bits 19 to 21) to onClick. 0x186 fills the text and
@@ -1264,7 +1264,7 @@ public abstract class ProfileScreens {
             long contentColor = accentColor;
             sa3.a(onClick, withFocus, enabled, scale, border,
                     po.b(baseColor, contentColor, baseColor, contentColor, 0L, 0L, 0L, 0L, composer, 240), null,
-                    padding, xa1.J(-1868316428, new w70(focused, 0), composer), composer,
+                    padding, xa1.J(-1868316428, new NewProfileChipContent(focused, 0), composer), composer,
                     dirty >> 12 & 0xe | dirty << 3 & 0x1c00, 390, 2852);
         } else {
             composer.W();
@@ -1309,7 +1309,7 @@ public abstract class ProfileScreens {
             long contentColor = accentColor;
             sa3.a(onClick, withFocus, enabled, scale, border,
                     po.b(baseColor, contentColor, baseColor, contentColor, 0L, 0L, 0L, 0L, composer, 240), null,
-                    padding, xa1.J(1730558924, new z70(selected, profile, focused, avatars, loader), composer), composer,
+                    padding, xa1.J(1730558924, new ProfileCardContent(selected, profile, focused, avatars, loader), composer), composer,
                     dirty >> 18 & 0xe | dirty & 0x1c00, 390, 2852);
         } else {
             composer.W();
@@ -1568,7 +1568,7 @@ public abstract class ProfileScreens {
             ku0 cancelFocus = (ku0) (rememberedCancel == empty ? sr0.t(composer) : rememberedCancel);
             Object focusEffect = composer.Q();
             if (focusEffect == empty) {
-                focusEffect = new b80(pinFocus, null, 3);
+                focusEffect = new FirstFieldFocusEffect(pinFocus, null, 3);
                 composer.m0(focusEffect);
             }
             xa1.k((sx0) focusEffect, composer, qb3.a);
@@ -1676,7 +1676,7 @@ public abstract class ProfileScreens {
             nt1 submitModifier = i6.z(none, submitFocus);
             Object submitKeys = composer.Q();
             if (submitKeys == empty) {
-                submitKeys = new p70(pinFocus, cancelFocus, 0);
+                submitKeys = new FocusPairKeyHandler(pinFocus, cancelFocus, 0);
                 composer.m0(submitKeys);
             }
             nt1 submitNavigation = ny.u(submitModifier, (ex0) submitKeys);
@@ -1687,7 +1687,7 @@ public abstract class ProfileScreens {
             nt1 cancelModifier = i6.z(none, cancelFocus);
             Object cancelKeys = composer.Q();
             if (cancelKeys == empty) {
-                cancelKeys = new p70(pinFocus, submitFocus, 1);
+                cancelKeys = new FocusPairKeyHandler(pinFocus, submitFocus, 1);
                 composer.m0(cancelKeys);
             }
             // dirty >> 9 moves onCancel (bits 10 to 12) into BackButton's first slot.
@@ -1794,10 +1794,10 @@ public abstract class ProfileScreens {
             boolean keyboardChanged = composer.f(keyboard);
             Object rememberedKeyboardEffect = composer.Q();
             if (keyboardChanged || rememberedKeyboardEffect == empty) {
-                rememberedKeyboardEffect = new e80(keyboard, editing, focused, null, 0);
+                rememberedKeyboardEffect = new TextFieldKeyboardEffect(keyboard, editing, focused, null, 0);
                 composer.m0(rememberedKeyboardEffect);
             }
-            // The e80 effect runs again when editing or focused changes. Its object is rebuilt if
+            // The TextFieldKeyboardEffect effect runs again when editing or focused changes. Its object is rebuilt if
             // the keyboard object differs.
             xa1.m(editingValue, focusedValue, (sx0) rememberedKeyboardEffect, composer);
             w4 alignment = new w4(22);
@@ -1827,14 +1827,14 @@ public abstract class ProfileScreens {
             nt1 sized = sa3.Q(sa3.K(actualModifier, 1.0F), 44.0F);
             Object rememberedFocusHandler = composer.Q();
             if (rememberedFocusHandler == empty) {
-                rememberedFocusHandler = new s70(focused, editing, 0);
+                rememberedFocusHandler = new TextFieldFocusHandler(focused, editing, 0);
                 composer.m0(rememberedFocusHandler);
             }
             nt1 withFocus = sa3.W(sized, (ex0) rememberedFocusHandler);
             boolean managerChanged = composer.h(focusManager);
             Object rememberedKeyHandler = composer.Q();
             if (managerChanged || rememberedKeyHandler == empty) {
-                rememberedKeyHandler = new f80(focusManager, editing, 0);
+                rememberedKeyHandler = new TextFieldKeyHandler(focusManager, editing, 0);
                 composer.m0(rememberedKeyHandler);
             }
             // The border is 2 wide in focusColor when focused, and 1 wide in a fixed color
@@ -1861,20 +1861,20 @@ public abstract class ProfileScreens {
             boolean firstActionChanged = imeActionBits == 8388608 | composer.h(focusManager);
             Object rememberedFirstAction = composer.Q();
             if (firstActionChanged || rememberedFirstAction == empty) {
-                rememberedFirstAction = new t70(actualOnImeAction, focusManager, 0);
+                rememberedFirstAction = new TextFieldImeActions(actualOnImeAction, focusManager, 0);
                 composer.m0(rememberedFirstAction);
             }
             ex0 firstAction = (ex0) rememberedFirstAction;
             boolean secondActionChanged = imeActionBits == 8388608 | composer.h(focusManager);
             Object rememberedSecondAction = composer.Q();
             if (secondActionChanged || rememberedSecondAction == empty) {
-                rememberedSecondAction = new t70(actualOnImeAction, focusManager, 1);
+                rememberedSecondAction = new TextFieldImeActions(actualOnImeAction, focusManager, 1);
                 composer.m0(rememberedSecondAction);
             }
             ex0 secondAction = (ex0) rememberedSecondAction;
             ed1 keyboardActions = new ed1(firstAction, secondAction, 58);
             if3 transformation = password ? new j52() : ws1.H;
-            y00 decoration = xa1.J(210370282, new u70(0, value, label), composer);
+            y00 decoration = xa1.J(210370282, new TextFieldDecoration(0, value, label), composer);
             int shifted = dirty >> 3;
             hk.a(value, onValueChange, fieldModifier, false, readOnly, textStyle, keyboardOptions, keyboardActions,
                     true, 0, 0, transformation, null, null, decoration, composer,

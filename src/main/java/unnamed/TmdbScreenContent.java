@@ -32,7 +32,7 @@ public final class TmdbScreenContent implements tx0 {
         // Each variant lays out a different kind of card.
         switch (this.variant) {
             case 0:
-                a41 card = (a41) this.item;
+                PersonCard card = (PersonCard) this.item;
                 scope.getClass();
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                     vr0 fill = sa3.v;

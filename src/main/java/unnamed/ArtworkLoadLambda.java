@@ -4,13 +4,13 @@ package unnamed;
  * Suspend lambdas that load an image through the artwork loader. Kind 5 loads the avatar image of a profile at
  * the profile size; without a url there is nothing to load and the result is null.
  */
-public final class e8 extends SuspendLambda2 implements sx0 {
+public final class ArtworkLoadLambda extends SuspendLambda2 implements sx0 {
     public final String url;
     public final ArtworkLoader loader;
     public final int kind;
     public int label;
 
-    public e8(String url, ArtworkLoader loader, Continuation continuation, int kind) {
+    public ArtworkLoadLambda(String url, ArtworkLoader loader, Continuation continuation, int kind) {
         super(2, continuation);
         this.url = url;
         this.loader = loader;
@@ -19,12 +19,12 @@ public final class e8 extends SuspendLambda2 implements sx0 {
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        return new e8(this.url, this.loader, continuation, this.kind);
+        return new ArtworkLoadLambda(this.url, this.loader, continuation, this.kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((e8) create((Continuation) continuation, scope)).invokeSuspend(qb3.a);
+        return ((ArtworkLoadLambda) create((Continuation) continuation, scope)).invokeSuspend(qb3.a);
     }
 
     @Override

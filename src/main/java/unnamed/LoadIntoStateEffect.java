@@ -4,14 +4,14 @@ package unnamed;
  * LaunchedEffect that runs a load and puts its result in a state. Kind 0 is the avatar image of a profile:
  * the bitmap the load gives (null when there is none) becomes the state's value.
  */
-public final class pv2 extends SuspendLambda2 implements sx0 {
+public final class LoadIntoStateEffect extends SuspendLambda2 implements sx0 {
     public final sx0 load;
     public final lw1 state;
     public final int kind;
     public Object scope;
     public int label;
 
-    public pv2(sx0 load, lw1 state, Continuation continuation, int kind) {
+    public LoadIntoStateEffect(sx0 load, lw1 state, Continuation continuation, int kind) {
         super(2, continuation);
         this.load = load;
         this.state = state;
@@ -20,14 +20,14 @@ public final class pv2 extends SuspendLambda2 implements sx0 {
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        pv2 effect = new pv2(this.load, this.state, continuation, this.kind);
+        LoadIntoStateEffect effect = new LoadIntoStateEffect(this.load, this.state, continuation, this.kind);
         effect.scope = value;
         return effect;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((pv2) create((Continuation) continuation, scope)).invokeSuspend(qb3.a);
+        return ((LoadIntoStateEffect) create((Continuation) continuation, scope)).invokeSuspend(qb3.a);
     }
 
     @Override

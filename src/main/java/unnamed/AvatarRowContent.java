@@ -6,7 +6,7 @@ import java.util.List;
  * Row content of the avatar picker (kind 2): one tile per avatar, keyed by its key. A tile shows the avatar,
  * carries a border in the accent colour when it is the selected one, and choosing it hands its key to onSelect.
  */
-public final class a8 implements ex0 {
+public final class AvatarRowContent implements ex0 {
     public final List avatars;
     public final lm2 shape;
     public final String selectedKey;
@@ -14,7 +14,7 @@ public final class a8 implements ex0 {
     public final ArtworkLoader loader;
     public final int kind;
 
-    public a8(List avatars, lm2 shape, String selectedKey, ex0 onSelect, ArtworkLoader loader, int kind) {
+    public AvatarRowContent(List avatars, lm2 shape, String selectedKey, ex0 onSelect, ArtworkLoader loader, int kind) {
         this.avatars = avatars;
         this.shape = shape;
         this.selectedKey = selectedKey;

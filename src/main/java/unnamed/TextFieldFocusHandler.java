@@ -4,12 +4,12 @@ package unnamed;
  * Focus-change handler of the profile text fields: the focused state follows the focus, and losing the focus
  * also ends editing.
  */
-public final class s70 implements ex0 {
+public final class TextFieldFocusHandler implements ex0 {
     public final lw1 focused;
     public final lw1 editing;
     public final int kind;
 
-    public s70(lw1 focused, lw1 editing, int kind) {
+    public TextFieldFocusHandler(lw1 focused, lw1 editing, int kind) {
         this.focused = focused;
         this.editing = editing;
         this.kind = kind;

@@ -4,11 +4,11 @@ package unnamed;
  * Content of the profile screens' selectable chip (kind 0, the "new profile" chip): a plus sign, in the accent
  * colour while the chip is focused. The chip's text is its content description.
  */
-public final class w70 implements Fn3 {
+public final class NewProfileChipContent implements Fn3 {
     public final lw1 focused;
     public final int kind;
 
-    public w70(lw1 focused, int kind) {
+    public NewProfileChipContent(lw1 focused, int kind) {
         this.focused = focused;
         this.kind = kind;
     }

@@ -4,13 +4,13 @@ package unnamed;
  * LaunchedEffect of the profile text fields: the software keyboard shows while the field is focused and editing,
  * and hides otherwise.
  */
-public final class e80 extends SuspendLambda2 implements sx0 {
+public final class TextFieldKeyboardEffect extends SuspendLambda2 implements sx0 {
     public final xv2 keyboard;
     public final lw1 editing;
     public final lw1 focused;
     public final int kind;
 
-    public e80(xv2 keyboard, lw1 editing, lw1 focused, Continuation continuation, int kind) {
+    public TextFieldKeyboardEffect(xv2 keyboard, lw1 editing, lw1 focused, Continuation continuation, int kind) {
         super(2, continuation);
         this.keyboard = keyboard;
         this.editing = editing;
@@ -20,12 +20,12 @@ public final class e80 extends SuspendLambda2 implements sx0 {
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        return new e80(this.keyboard, this.editing, this.focused, continuation, this.kind);
+        return new TextFieldKeyboardEffect(this.keyboard, this.editing, this.focused, continuation, this.kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((e80) create((Continuation) continuation, scope)).invokeSuspend(qb3.a);
+        return ((TextFieldKeyboardEffect) create((Continuation) continuation, scope)).invokeSuspend(qb3.a);
     }
 
     @Override

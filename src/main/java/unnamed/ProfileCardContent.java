@@ -8,10 +8,10 @@ import java.util.List;
  * Content of a profile card (ProfileScreens.drawProfileCard): the same body as ProfileSelectionContent, which
  * draws it.
  */
-public final class z70 implements Fn3 {
+public final class ProfileCardContent implements Fn3 {
     public final ProfileSelectionContent content;
 
-    public z70(boolean selected, CustomerProfile profile, lw1 focused, List avatars, ArtworkLoader loader) {
+    public ProfileCardContent(boolean selected, CustomerProfile profile, lw1 focused, List avatars, ArtworkLoader loader) {
         this.content = new ProfileSelectionContent(selected, profile, (MutableValue) focused, avatars, loader);
     }
 

@@ -7,12 +7,12 @@ import android.view.KeyEvent;
  * editing, BACK ends editing, and D-pad up or down ends it and moves the focus that way. Only key-down events
  * count; everything else goes on to the field.
  */
-public final class f80 implements ex0 {
+public final class TextFieldKeyHandler implements ex0 {
     public final au0 focusManager;
     public final lw1 editing;
     public final int kind;
 
-    public f80(au0 focusManager, lw1 editing, int kind) {
+    public TextFieldKeyHandler(au0 focusManager, lw1 editing, int kind) {
         this.focusManager = focusManager;
         this.editing = editing;
         this.kind = kind;

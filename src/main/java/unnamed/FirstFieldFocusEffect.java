@@ -5,11 +5,11 @@ package unnamed;
  * the log-in / registration form, 1 the name of the edit form, 2 the name of the new-profile form, 3 the PIN of a
  * protected profile. Every kind requests focus on its requester.
  */
-public final class b80 extends SuspendLambda2 implements sx0 {
+public final class FirstFieldFocusEffect extends SuspendLambda2 implements sx0 {
     public final ku0 focus;
     public final int kind;
 
-    public b80(ku0 focus, Continuation continuation, int kind) {
+    public FirstFieldFocusEffect(ku0 focus, Continuation continuation, int kind) {
         super(2, continuation);
         this.focus = focus;
         this.kind = kind;
@@ -17,12 +17,12 @@ public final class b80 extends SuspendLambda2 implements sx0 {
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        return new b80(this.focus, continuation, this.kind);
+        return new FirstFieldFocusEffect(this.focus, continuation, this.kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((b80) create((Continuation) continuation, scope)).invokeSuspend(qb3.a);
+        return ((FirstFieldFocusEffect) create((Continuation) continuation, scope)).invokeSuspend(qb3.a);
     }
 
     @Override

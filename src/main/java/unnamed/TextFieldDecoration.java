@@ -4,12 +4,12 @@ package unnamed;
  * Decoration box of the profile text fields (kind 0): the field itself, with the label shown faintly in it while
  * the value is empty.
  */
-public final class u70 implements Fn3 {
+public final class TextFieldDecoration implements Fn3 {
     public final int kind;
     public final String value;
     public final String label;
 
-    public u70(int kind, String value, String label) {
+    public TextFieldDecoration(int kind, String value, String label) {
         this.kind = kind;
         this.value = value;
         this.label = label;

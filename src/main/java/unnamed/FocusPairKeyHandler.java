@@ -9,12 +9,12 @@ import android.view.KeyEvent;
  * create button. Kind 2 (PIN field of the new-profile form) goes up to the kids toggle and down to the create
  * button. Only key-down events count.
  */
-public final class p70 implements ex0 {
+public final class FocusPairKeyHandler implements ex0 {
     public final ku0 first;
     public final ku0 second;
     public final int kind;
 
-    public p70(ku0 first, ku0 second, int kind) {
+    public FocusPairKeyHandler(ku0 first, ku0 second, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * artwork loader (memory, disk, then network) and puts the bitmap into the thumbnail's state; no url, or a failed
  * load, leaves the placeholder.
  */
-class d8(
+class PosterLoadEffect(
     @JvmField val url: String?,
     @JvmField val state: rx2,
     @JvmField val posterCache: ArtworkLoader,

@@ -1,14 +1,14 @@
 package unnamed;
 
-/** A small card of the person screen: a (title), b (image URL) and c (subtitle). */
+/** A small card of the person screen: its title, image URL and subtitle. */
 public final class PersonCard {
-    public final String a;
-    public final String b;
-    public final String c;
+    public final String title;
+    public final String imageUrl;
+    public final String subtitle;
 
-    public PersonCard(String a, String b, String c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public PersonCard(String title, String imageUrl, String subtitle) {
+        this.title = title;
+        this.imageUrl = imageUrl;
+        this.subtitle = subtitle;
     }
 }

@@ -86,7 +86,7 @@ public final class TmdbScreenContent implements tx0 {
                     e81.V(setLocals, composer, boxLocals);
                     sr0.B(boxHash, composer, setHash, composer, hashBlock);
                     e81.V(setModifier, composer, boxModifier);
-                    uu.r(card.b, this.navigator, fill, p40.a, null, null, composer, 3456, 48);
+                    uu.r(card.imageUrl, this.navigator, fill, p40.a, null, null, composer, 3456, 48);
                     tk overlayAlignment = go.t;
                     // Gradient strip 26 high, laid over the bottom of the image behind the overlay
                     // text.
@@ -94,7 +94,7 @@ public final class TmdbScreenContent implements tx0 {
                     ty start = new ty(ty.g);
                     long end = i6.c(3708357910L);
                     hm.a(f12.p(scrim, fe.s(CollectionSizer.E(new ty[]{start, new ty(end)})), null, 6), composer, 0);
-                    r40.a(card.a, boxScope.a(base, overlayAlignment), composer, 0);
+                    r40.a(card.title, boxScope.a(base, overlayAlignment), composer, 0);
                     // Closes the image box; the text column below becomes its sibling inside the
                     // outer column.
                     composer.p(true);
@@ -114,8 +114,8 @@ public final class TmdbScreenContent implements tx0 {
                     e81.V(setLocals, composer, textLocals);
                     sr0.B(textHash, composer, setHash, composer, hashBlock);
                     e81.V(setModifier, composer, textModifier);
-                    h63.b(card.a, null, uu.e, t81.C(12), sv0.q, 0L, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
-                    h63.b(card.c, null, i6.c(4287142316L), t81.C(10), null, 0L, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
+                    h63.b(card.title, null, uu.e, t81.C(12), sv0.q, 0L, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
+                    h63.b(card.subtitle, null, i6.c(4287142316L), t81.C(10), null, 0L, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
                     // First closes the text column, then the outer column.
                     composer.p(true);
                     composer.p(true);

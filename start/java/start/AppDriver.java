@@ -36,12 +36,17 @@ public final class AppDriver {
         settle();
     }
 
+    /** A first run of the app, ended once this device has registered (the licence gate refuses it). */
+    public static void registerDevice() throws IOException {
+        new AppDriver().controller.pause().stop().destroy();
+    }
+
     /**
      * The app behind the licence gate: this device registers (the gate refuses it), the stand-in gives it this
      * playlist of its files, and the app starts again on it, with OK pressed on the playlist.
      */
     public static AppDriver behindGate(String name, String file, boolean structured) throws IOException {
-        new AppDriver().controller.pause().stop().destroy();
+        registerDevice();
         List<String> devices = Backend.server().deviceIds();
         Backend.server().addPlaylist(devices.get(devices.size() - 1), name, file, structured);
         AppDriver app = new AppDriver();

@@ -67,7 +67,7 @@ class ContentResetTest {
     fun firstStartRegistersThePlatformNameAndAppVersion() = runBlocking {
         ShadowBuild.setManufacturer("Amazon")
         ShadowBuild.setModel("AFTMM")
-        AppDriver().controller.pause().stop().destroy()
+        AppDriver.registerDevice()
         val status = services().api.deviceStatus(Backend.server().deviceIds().last())
         assertEquals("Amazon Fire TV Stick", status.deviceName)
         assertEquals("0.19.119", status.appVersion)

@@ -27,7 +27,7 @@ class CatalogueTest {
             ${server.fileUrl("demo/canal-oceano.ts")}
             """.trimIndent(),
         )
-        AppDriver().controller.pause().stop().destroy()
+        AppDriver.registerDevice()
         server.addPlaylist(server.deviceIds().last(), "Minha lista", "lista.m3u", false)
         val app = AppDriver()
         app.press("ok")

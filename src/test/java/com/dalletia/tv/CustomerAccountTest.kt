@@ -23,7 +23,7 @@ class CustomerAccountTest {
     /** The app on "CONTA VIDEOHUB" (Configurações → Entrar / Perfis), with its device id. */
     private fun accountPanel(): Pair<AppDriver, String> {
         Files.writeString(Backend.files().resolve("conta.m3u"), "#EXTM3U\n#EXTINF:-1 group-title=\"Notícias\",Canal Notícias\n${server.fileUrl("demo/canal-oceano.ts")}\n")
-        AppDriver().controller.pause().stop().destroy()
+        AppDriver.registerDevice()
         val device = server.deviceIds().last()
         mark = server.requests().size
         server.addPlaylist(device, "Minha lista", "conta.m3u", false)

@@ -116,7 +116,7 @@ class FavouritesTest {
     fun withAProfileTheFavouriteGoesToTheStandInAndBack() {
         val server = Backend.server()
         Files.writeString(Backend.files().resolve("perfil.m3u"), "#EXTM3U\n#EXTINF:-1 group-title=\"Filmes | Ação\",Filme Um\n${server.fileUrl("demo/canal-oceano.ts")}\n")
-        AppDriver().controller.pause().stop().destroy()
+        AppDriver.registerDevice()
         server.addBoundPlaylist(server.deviceIds().last(), "Parceiro", "perfil.m3u")
         val app = AppDriver().also { it.press("ok") }
         val profileId = (app.activity.getPlaybackViewModel().getProfileState().value as ProfileState).getSession()!!.profile!!.id

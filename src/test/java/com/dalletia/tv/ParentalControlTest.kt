@@ -24,7 +24,7 @@ class ParentalControlTest {
             "#EXTM3U\n#EXTINF:-1 group-title=\"Notícias\",Canal Notícias\n${server.fileUrl("demo/canal-oceano.ts")}\n" +
                 "#EXTINF:-1 group-title=\"Esportes\",Canal Esporte\n${server.fileUrl("demo/canal-aurora.ts")}\n",
         )
-        AppDriver().controller.pause().stop().destroy()
+        AppDriver.registerDevice()
         val device = server.deviceIds().last()
         val playlist = server.addPlaylist(device, "Minha lista", "pais.m3u", false)
         if (blockedCategory != null) {

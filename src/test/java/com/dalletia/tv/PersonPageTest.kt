@@ -25,7 +25,7 @@ class PersonPageTest {
             $ts
             """.trimIndent(),
         )
-        AppDriver().controller.pause().stop().destroy()
+        AppDriver.registerDevice()
         server.addPlaylist(server.deviceIds().last(), "Lista", "j18.m3u", true)
         val before = server.requests().size
         val app = AppDriver()

@@ -118,7 +118,7 @@ class PlaybackTest {
         val server = Backend.server()
         Files.writeString(Backend.files().resolve("quebrado.m3u"),
             "#EXTM3U\n#EXTINF:-1 group-title=\"Filmes | Ação\",Filme Quebrado\n${server.fileUrl("nada/filme.mp4")}\n")
-        AppDriver().controller.pause().stop().destroy()
+        AppDriver.registerDevice()
         server.addPlaylist(server.deviceIds().last(), "Lista quebrada", "quebrado.m3u", false)
         val app = AppDriver()
         app.press("ok")

@@ -24,7 +24,7 @@ class PlaylistSelectionTest {
     /** A registered device given these playlists (one channel each, named after the list); the last is selected. */
     private fun device(vararg names: String): AppDriver {
         val server = Backend.server()
-        AppDriver().controller.pause().stop().destroy()
+        AppDriver.registerDevice()
         for (name in names) {
             val file = "sel-" + name.replace(" ", "-") + ".m3u"
             Files.writeString(Backend.files().resolve(file), "#EXTM3U\n#EXTINF:-1 group-title=\"Canais\",Canal $name\n${server.fileUrl("demo/canal-oceano.ts")}\n")

@@ -29,7 +29,7 @@ class ProfilesTest {
     /** Logged in as a stand-in customer (Principal plus the given profiles) from Configurações → Entrar / Perfis. */
     private fun profileList(vararg pinProfiles: Pair<String, String?>): Pair<AppDriver, String> {
         val file = playlistFile()
-        AppDriver().controller.pause().stop().destroy()
+        AppDriver.registerDevice()
         server.addPlaylist(server.deviceIds().last(), "Minha lista", file, false)
         // The stand-in serves every test of the run: an e-mail of this test's own.
         val email = "rui-${System.nanoTime()}@exemplo.com"
@@ -119,7 +119,7 @@ class ProfilesTest {
     @Test
     fun boundPlaylistRestoresTheCustomerSessionByItself() {
         val file = playlistFile()
-        AppDriver().controller.pause().stop().destroy()
+        AppDriver.registerDevice()
         server.addBoundPlaylist(server.deviceIds().last(), "Parceiro", file)
         val before = server.requests().size
         val app = AppDriver()

@@ -41,7 +41,7 @@ class ShortcutsTest {
             playlist("Filmes | Netflix" to "Filme Netflix", "Séries | Netflix" to "Série Netflix S01E01", "Filmes | Disney+" to "Filme Disney",
                 "Filmes | Ação" to "Filme Um", "Notícias" to "Canal Notícias"),
         )
-        AppDriver().controller.pause().stop().destroy()
+        AppDriver.registerDevice()
         server.addPlaylist(server.deviceIds().last(), "Minha lista", "streaming.m3u", false)
         val app = AppDriver()
         app.press("ok")

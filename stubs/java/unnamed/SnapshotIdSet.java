@@ -55,6 +55,22 @@ public final class SnapshotIdSet {
         return ids;
     }
 
+    /** This set without id. */
+    public SnapshotIdSet clear(long id) {
+        if (!get(id)) {
+            return this;
+        }
+        long offset = id - lowerBound;
+        if (offset >= 0 && offset < 64) {
+            return new SnapshotIdSet(upperSet, lowerSet & ~(1L << offset), lowerBound, belowBound);
+        }
+        if (offset >= 64) {
+            return new SnapshotIdSet(upperSet & ~(1L << offset - 64), lowerSet, lowerBound, belowBound);
+        }
+        long[] below = java.util.Arrays.stream(belowBound).filter(each -> each != id).toArray();
+        return new SnapshotIdSet(upperSet, lowerSet, lowerBound, below.length == 0 ? null : below);
+    }
+
     /** This set with id added; the windows move up when id lies above them. */
     public SnapshotIdSet add(long id) {
         long offset = id - lowerBound;

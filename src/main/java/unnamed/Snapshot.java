@@ -92,7 +92,7 @@ public abstract class Snapshot {
     }
 
     public void applyLocked() {
-        SnapshotState.openSnapshots = SnapshotState.openSnapshots.add(getId());
+        SnapshotState.openSnapshots = SnapshotState.openSnapshots.clear(getId());
     }
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.Reader;
 
-// Stand-in for Gson's com.google.gson.stream.JsonReader: it is that reader; nextNull() is declared
+// Stand-in for Gson's com.google.gson.stream.JsonReader: it is that reader; nextNull() and skipValue() are declared
 // without IOException, as the callers (JsonAdapter.read) declare none; an IOException still passes.
 public class JsonReader extends com.google.gson.stream.JsonReader {
     public JsonReader(Reader in) {
@@ -14,6 +14,15 @@ public class JsonReader extends com.google.gson.stream.JsonReader {
     public void nextNull() {
         try {
             super.nextNull();
+        } catch (IOException e) {
+            throw JsonCodec.rethrow(e);
+        }
+    }
+
+    @Override
+    public void skipValue() {
+        try {
+            super.skipValue();
         } catch (IOException e) {
             throw JsonCodec.rethrow(e);
         }

@@ -73,9 +73,9 @@ public final class LazyDelegatingTypeAdapter extends JsonAdapter {
 
     @Override
     public final Object read(JsonReader jsonReader) {
-        // Consumes the null token so the reader stays positioned correctly, then yields null.
+        // Skips the value, whatever it is, so the reader stays positioned correctly, then yields null.
         if (skipRead) {
-            jsonReader.nextNull();
+            jsonReader.skipValue();
             return null;
         }
         JsonAdapter adapter = this.delegate;

@@ -72,7 +72,7 @@ public final class ScreenLambda implements BinaryFunction {
     /**
      * Kind 7 has no case of its own and runs through the default branch.
      */
-    public ScreenLambda(ChannelGuideState guideState, List list, Function0 function0, Callback callback, Function0 function02, int i) {
+    public ScreenLambda(TrackType guideState, List list, Callback function0, Callback callback, Callback function02, int i) {
         this.kind = 7;
         this.first = guideState;
         this.second = list;

@@ -37,7 +37,7 @@ public final class FocusKeys {
         }
         if (item instanceof M3uEntry) {
             M3uEntry entry = (M3uEntry) item;
-            return entry.id != null ? entry.id : entry.streamUrl;
+            return ContentKeys.contentType(entry) == CatalogType.LIVE ? liveKey(entry) : movieKey(entry);
         }
         return String.valueOf(item);
     }

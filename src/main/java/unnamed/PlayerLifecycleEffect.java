@@ -23,6 +23,8 @@ public final class PlayerLifecycleEffect implements Callback {
         final LifecycleEventObserver observer = (source, event) -> {
             if (event == Lifecycle.Event.ON_PAUSE) {
                 target.pause();
+            } else if (event == Lifecycle.Event.ON_RESUME) {
+                target.play();
             }
         };
         lifecycle.addObserver(observer);

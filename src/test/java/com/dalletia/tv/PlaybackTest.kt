@@ -108,6 +108,13 @@ class PlaybackTest {
         val times = Regex("\\n  (\\d\\d:\\d\\d)\\n  -(\\d\\d:\\d\\d)\\n")
         val (position, left) = times.find(player)!!.destructured
         assertTrue(player, position > times.find(first)!!.groupValues[1] && left < times.find(first)!!.groupValues[2])
+        // The app sent to the background pauses the channel; brought back, it plays on.
+        app.controller.pause()
+        app.settle()
+        assertTrue(app.screen(), app.screen().contains("[clickable] ▶\n"))
+        app.controller.resume()
+        app.settle()
+        assertTrue(app.screen(), app.screen().contains("[clickable] Ⅱ\n"))
         app.press("back")
         assertTrue(app.screen().contains("Canal Notícias | Canal Notícias | Notícias"))
     }

@@ -3,12 +3,12 @@ package unnamed;
 import android.view.KeyEvent;
 
 /**
- * Key handler of the playlist forms' text fields (kind 1 the URL form, kind 2 the partner-source form, where it
- * is also named ClickEffect). A field that is only focused starts editing on OK / Enter. While editing, BACK ends
- * editing, and D-pad up or down ends it and moves the focus that way. Only key-down events count; everything else
- * goes on to the field.
+ * Key handler of the text fields (kind 0 the profile fields, which call it as ex0; kind 1 the URL form, kind 2 the
+ * partner-source form, where it is also named ClickEffect). A field that is only focused starts editing on OK /
+ * Enter. While editing, BACK ends editing, and D-pad up or down ends it and moves the focus that way. Only key-down
+ * events count; everything else goes on to the field.
  */
-public class FieldKeyHandler implements Callback2 {
+public class FieldKeyHandler implements Callback2, ex0 {
     public final FocusController focusController;
     public final MutableValue editing;
     public final int kind;
@@ -17,6 +17,11 @@ public class FieldKeyHandler implements Callback2 {
         this.focusController = focusController;
         this.editing = editing;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object event) {
+        return invoke(event);
     }
 
     @Override

@@ -1834,7 +1834,7 @@ public abstract class ProfileScreens {
             boolean managerChanged = composer.h(focusManager);
             Object rememberedKeyHandler = composer.Q();
             if (managerChanged || rememberedKeyHandler == empty) {
-                rememberedKeyHandler = new TextFieldKeyHandler(focusManager, editing, 0);
+                rememberedKeyHandler = new FieldKeyHandler(focusManager, (MutableValue) editing, 0);
                 composer.m0(rememberedKeyHandler);
             }
             // The border is 2 wide in focusColor when focused, and 1 wide in a fixed color
